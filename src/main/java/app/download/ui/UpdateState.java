@@ -1,0 +1,15 @@
+package app.download.ui;
+
+/**
+ * The button disables its action while Downloading or Installing.
+ */
+public enum UpdateState {
+    UpdatingInfo,
+    Ready,
+    Downloading,
+    Installing,
+    NoAvailableUpdate,
+    CheckError,
+    DownloadError,
+    InstallError
+}

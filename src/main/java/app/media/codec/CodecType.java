@@ -1,0 +1,19 @@
+package app.media.codec;
+
+/**
+ * Constant order fixes ordinal(). CodecInfoData compares type by identity.
+ */
+public enum CodecType {
+    Encoder,
+    Decoder;
+
+    public static final Companion companion;
+
+    CodecType() {
+    }
+
+    static {
+        Companion instance = new Companion();
+        companion = instance;
+    }
+}

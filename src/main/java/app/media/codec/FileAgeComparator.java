@@ -1,0 +1,24 @@
+package app.media.codec;
+
+import app.common.CommonUtils;
+
+import java.io.File;
+import java.util.Comparator;
+
+public final class FileAgeComparator implements Comparator<File> {
+    public final int order;
+
+    public FileAgeComparator(int newestFirst) {
+        this.order = newestFirst;
+    }
+
+    @Override
+    public final int compare(File first, File second) {
+        switch (order) {
+            case 0:
+                return CommonUtils.compareNullable(first.lastModified(), second.lastModified());
+            default:
+                return CommonUtils.compareNullable(first.lastModified(), second.lastModified());
+        }
+    }
+}

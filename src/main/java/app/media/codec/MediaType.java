@@ -1,0 +1,19 @@
+package app.media.codec;
+
+/**
+ * Constant order fixes ordinal(). CodecInfoData compares media by identity.
+ */
+public enum MediaType {
+    Audio,
+    Video;
+
+    public static final Companion companion;
+
+    MediaType() {
+    }
+
+    static {
+        Companion instance = new Companion();
+        companion = instance;
+    }
+}

@@ -1,0 +1,21 @@
+package app.net.client;
+
+public final class CloseContinuation extends b8.c_2 {
+    public final Buvid3Store owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so close continues with this frame instead of allocating
+        // another.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.close(null, 0L, 0, null, this);
+    }
+
+    public CloseContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {
+        super(continuation);
+        this.owner = buvid3Store;
+    }
+}

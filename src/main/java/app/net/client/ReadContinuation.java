@@ -1,0 +1,20 @@
+package app.net.client;
+
+public final class ReadContinuation extends b8.c_2 {
+    public final Buvid3Store owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so read reuses this frame rather than allocating.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.read(0L, null, this);
+    }
+
+    public ReadContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {
+        super(continuation);
+        this.owner = buvid3Store;
+    }
+}

@@ -1,0 +1,37 @@
+package app.player.ui;
+
+/** Passes the negation of {@link #value} to {@link #callback}. */
+public final class NegatedToggleAction implements functions.Function0 {
+    public final int dispatchId;
+    public final functions.Function1 callback;
+    public final boolean value;
+
+    public NegatedToggleAction(functions.Function1 callback, boolean value, int dispatchId) {
+        this.dispatchId = dispatchId;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All branches are identical, so every dispatchId behaves the same way. value is fixed at
+        // construction: with value true, each call sends false until a new instance is made.
+        switch (this.dispatchId) {
+            case 0: {
+                Boolean negated = !this.value;
+                this.callback.invoke(negated);
+                return base.Unit.INSTANCE;
+            }
+            case 1: {
+                Boolean negated = !this.value;
+                this.callback.invoke(negated);
+                return base.Unit.INSTANCE;
+            }
+            default: {
+                Boolean negated = !this.value;
+                this.callback.invoke(negated);
+                return base.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.player.ui2;
+
+import functions.Function0;
+import jvm.Intrinsics;
+import requests.RequestContext;
+import ui.FocusModifierDefaults;
+import ui.Modifier;
+
+public abstract class ConditionalModifier {
+    /**
+     * The condition is evaluated once, at call time. The result appends the chosen modifier with
+     * then, and only the true branch is null-checked.
+     */
+    public static final Modifier modifyIf(Modifier modifier, Function0 condition, Modifier ifTrueModifier, Modifier ifFalseModifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(ifTrueModifier, "ifTrueModifier");
+        return modifier.then(!((Boolean) condition.invoke()).booleanValue() ? ifFalseModifier : ifTrueModifier);
+    }
+
+    /**
+     * A disabled state appends the default modifier, which leaves the chain unchanged in effect.
+     */
+    public static Modifier modifyIfEnabled(Modifier modifier, boolean enabled, Modifier ifTrueModifier) {
+        FocusModifierDefaults ifFalseModifier = FocusModifierDefaults.INSTANCE;
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(ifTrueModifier, "ifTrueModifier");
+        return modifyIf(modifier, new io.ktor.client.plugins.b_2(1, enabled), ifTrueModifier, ifFalseModifier);
+    }
+
+    public boolean isEnabled(RequestContext requestContext) {
+        // Always returns true, whatever the request context.
+        return true;
+    }
+
+    public abstract void log(String str);
+}

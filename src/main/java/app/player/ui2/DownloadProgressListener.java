@@ -1,0 +1,22 @@
+package app.player.ui2;
+
+import io.ktor.client.content.ProgressListener;
+import runtime.MutableState;
+
+/**
+ * Shows download progress as a percentage in the given state.
+ */
+public final class DownloadProgressListener implements ProgressListener {
+    public final MutableState progressText;
+
+    public DownloadProgressListener(MutableState progressText) {
+        this.progressText = progressText;
+    }
+
+    @Override
+    public final void a(long bytesReadTotal, Long contentLength) {
+        // 512 of 1024 bytes shows 50.0. A null length makes the divisor 0, and float division then
+        // gives Infinity, or NaN when no bytes have been read.
+        progressText.setValue("正在下载(" + (((float) bytesReadTotal) / ((float) (contentLength != null ? contentLength.longValue() : 0L)) * 100) + "%)");
+    }
+}

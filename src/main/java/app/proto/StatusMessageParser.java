@@ -1,0 +1,37 @@
+package app.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Every failure path attaches whatever the builder read so far as the unfinished message, so
+ * callers can inspect partially parsed input.
+ */
+public final class StatusMessageParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      StatusMessageBuilder builder = StatusMessage.defaultInstance.toBuilder();
+
+      try {
+         // readFromStream rethrows I/O errors undeclared; this keeps the checked catch clauses valid
+         if (false) {
+            throw (InvalidProtocolBufferException) null;
+         }
+         builder.readFromStream(input, registry);
+         return builder.buildPartial();
+      } catch (InvalidProtocolBufferException e) {
+         // Java rejects this clause if it comes after the IOException one, because
+         // InvalidProtocolBufferException is a subclass of IOException.
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+      }
+   }
+}
