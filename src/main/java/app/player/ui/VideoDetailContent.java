@@ -35,7 +35,7 @@ import counts.CountFormatter;
 
 import danmaku.DanmakuRenderer;
 
-import dev.aaa1115910.bv.R;
+import app.R;
 import dev.aaa1115910.bv.activities.video.UpInfoActivity;
 
 import errors.UnsupportedStateException;
