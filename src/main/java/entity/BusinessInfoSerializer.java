@@ -320,7 +320,7 @@ public final class BusinessInfoSerializer implements X9.E_2 {
                     break;
                 default:
                     // Any index other than -1 and 0 to 36 throws, carrying that index.
-                    throw new T9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.u(serialDesc);

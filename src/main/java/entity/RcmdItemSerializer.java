@@ -100,7 +100,7 @@ public final class RcmdItemSerializer implements X9.E_2 {
         W9.a_2 input = decoder.h(serialDesc);
         // An element that never arrives keeps its start value here (0 or null) and leaves its bit
         // clear.
-        Y9.n_2 avFeature = null;
+        kotlinx.serialization.json.JsonElement avFeature = null;
         BusinessInfo businessInfo = null;
         String bvid = null;
         long cid = 0L;
@@ -110,13 +110,13 @@ public final class RcmdItemSerializer implements X9.E_2 {
         long id = 0L;
         int isFollowed = 0;
         int isStock = 0;
-        Y9.n_2 ogvInfo = null;
+        kotlinx.serialization.json.JsonElement ogvInfo = null;
         Interaction owner = null;
         String pic = null;
         int pos = 0;
         int pubdate = 0;
         RcmdReason rcmdReason = null;
-        Y9.n_2 roomInfo = null;
+        kotlinx.serialization.json.JsonElement roomInfo = null;
         int showInfo = 0;
         Stat stat = null;
         String title = null;
@@ -132,7 +132,7 @@ public final class RcmdItemSerializer implements X9.E_2 {
                     reading = false;
                     break;
                 case 0:
-                    avFeature = (Y9.n_2) input.e(serialDesc, 0, Y9.p_2.a, avFeature);
+                    avFeature = (kotlinx.serialization.json.JsonElement) input.e(serialDesc, 0, Y9.p_2.a, avFeature);
                     bitMask |= 1;
                     break;
                 case 1:
@@ -172,7 +172,7 @@ public final class RcmdItemSerializer implements X9.E_2 {
                     bitMask |= 0x200;
                     break;
                 case 10:
-                    ogvInfo = (Y9.n_2) input.e(serialDesc, 10, Y9.p_2.a, ogvInfo);
+                    ogvInfo = (kotlinx.serialization.json.JsonElement) input.e(serialDesc, 10, Y9.p_2.a, ogvInfo);
                     bitMask |= 0x400;
                     break;
                 case 11:
@@ -196,7 +196,7 @@ public final class RcmdItemSerializer implements X9.E_2 {
                     bitMask |= 0x8000;
                     break;
                 case 16:
-                    roomInfo = (Y9.n_2) input.e(serialDesc, 16, Y9.p_2.a, roomInfo);
+                    roomInfo = (kotlinx.serialization.json.JsonElement) input.e(serialDesc, 16, Y9.p_2.a, roomInfo);
                     bitMask |= 0x10000;
                     break;
                 case 17:
@@ -223,7 +223,7 @@ public final class RcmdItemSerializer implements X9.E_2 {
                     break;
                 default:
                     // Any index other than -1 and 0 to 21 throws, carrying that index.
-                    throw new T9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.u(serialDesc);

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import l8.x_2;
 
-import s8.v_2;
+import kotlin.reflect.KType;
 
 public final class JsoupConfig {
 
@@ -24,8 +24,8 @@ public final class JsoupConfig {
     static {
         // If building the full type fails, the key's TypeInfo falls back to the class alone, with
         // a null type.
-        s8.c_2 kClass = x_2.a.b(JsoupConfig.class);
-        v_2 kType = null;
+        kotlin.reflect.KClass kClass = x_2.a.b(JsoupConfig.class);
+        KType kType = null;
         try {
             kType = x_2.a(JsoupConfig.class);
         } catch (Throwable unused) {

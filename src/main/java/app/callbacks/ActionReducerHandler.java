@@ -25,7 +25,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import layout.ItemLayout;
 import listeners.ItemListener;
-import reflect.PreferenceProperty;
+import kotlin.reflect.KProperty;
 import state.ItemSizing;
 import state.ItemStyle;
 import state.PlayerState;
@@ -56,7 +56,7 @@ public final class ActionReducerHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        PreferenceProperty[] properties;
+        KProperty[] properties;
         switch (kind) {
             case 0:
                 // A null arg throws while unboxing, before anything is dispatched or applied.

@@ -922,7 +922,7 @@ public abstract class CommonUtils {
                 String avatar = settingsStore.getAvatar();
                 String sign = settingsStore.getSign();
                 String region = settingsStore.getRegion();
-                s8.u_2[] properties = SettingsStore.properties;
+                kotlin.reflect.KProperty[] properties = SettingsStore.properties;
                 long time = ((Date) SettingsStore.lastUpdated.getValue(settingsStore, properties[6])).getTime();
                 String token = settingsStore.getToken();
                 String appVersion = (String) SettingsStore.appVersion.getValue(settingsStore, properties[8]);
@@ -936,7 +936,7 @@ public abstract class CommonUtils {
                 UserProfile value = (UserProfile) userProfile$delegate.getValue();
                 // The JSON string is encoded once from the initial profile. Later changes to
                 // userProfile$delegate do not re-encode it here.
-                rememberedValue3 = V.b_2.v(json.c((T9.a_2) UserProfile.Companion.serializer(), value));
+                rememberedValue3 = V.b_2.v(json.c((kotlinx.serialization.KSerializer) UserProfile.Companion.serializer(), value));
                 $composer.f0(rememberedValue3);
             }
             final V.X_2 packageMd5$delegate = (V.X_2) rememberedValue3;
@@ -1717,26 +1717,26 @@ public abstract class CommonUtils {
      * If X9.c0_2.l returns normally, throw null raises NullPointerException, so this method never
      * returns null.
      */
-    public static final T9.a_2 findPolymorphicDeserializer(X9.b_2 serializer, W9.a_2 decoder, String serializedClassName) {
+    public static final kotlinx.serialization.DeserializationStrategy findPolymorphicDeserializer(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, W9.a_2 decoder, String serializedClassName) {
         l8.k_2.e(serializer, "<this>");
-        T9.a_2 polymorphic = serializer.e(decoder, serializedClassName);
+        kotlinx.serialization.DeserializationStrategy polymorphic = serializer.findPolymorphicSerializerOrNull(decoder, serializedClassName);
         if (polymorphic == null) {
-            X9.c0_2.l(serializedClassName, serializer.g());
+            X9.c0_2.l(serializedClassName, serializer.getBaseClass());
             throw null;
         }
         return polymorphic;
     }
 
-    public static final T9.a_2 findPolymorphicSerializer(X9.b_2 serializer, Z9.D_2 encoder, Object value) {
+    public static final kotlinx.serialization.SerializationStrategy findPolymorphicSerializer(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, Z9.D_2 encoder, Object value) {
         l8.k_2.e(serializer, "<this>");
         l8.k_2.e(value, "value");
-        T9.a_2 polymorphic = serializer.f(encoder, value);
+        kotlinx.serialization.SerializationStrategy polymorphic = serializer.findPolymorphicSerializerOrNull(encoder, value);
         if (polymorphic == null) {
             Class valueClass = value.getClass();
-            s8.c_2 subClass = l8.x_2.a.b(valueClass);
-            s8.c_2 baseClass = serializer.g();
+            kotlin.reflect.KClass subClass = l8.x_2.a.b(valueClass);
+            kotlin.reflect.KClass baseClass = serializer.getBaseClass();
             l8.k_2.e(baseClass, "baseClass");
-            String simpleName = subClass.c();
+            String simpleName = subClass.getSimpleName();
             // A class without a simple name is reported by its string form.
             X9.c0_2.l(simpleName == null ? String.valueOf(subClass) : simpleName, baseClass);
             throw null;
@@ -1754,7 +1754,7 @@ public abstract class CommonUtils {
         final ArrayList subtitles = new ArrayList<>();
         try {
             Y9.d json = Y9.d.d;
-            doc = (SubtitleDocument) json.b((T9.a_2) SubtitleDocument.Companion.serializer(), bcc);
+            doc = (SubtitleDocument) json.b((kotlinx.serialization.KSerializer) SubtitleDocument.Companion.serializer(), bcc);
         } catch (Throwable t) {
             doc = V7.a_2.b(t);
         }

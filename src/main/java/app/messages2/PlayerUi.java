@@ -1157,7 +1157,7 @@ public abstract class PlayerUi {
                 // destination state seeded from it and tabs all come from the same first read.
                 app.media.codec.F_2 settings = app.media.codec.F_2.a;
                 settings.getClass();
-                s8.u_2 property = app.media.codec.F_2.b[39];
+                kotlin.reflect.KProperty property = app.media.codec.F_2.b[39];
                 cached1 = (z6.m_2) app.media.codec.F_2.S.E(settings, property);
                 composer.f0(cached1);
             }
@@ -1621,7 +1621,7 @@ public abstract class PlayerUi {
                 // Read from settings property 18 only while nothing is cached.
                 app.media.codec.F_2 settings = app.media.codec.F_2.a;
                 settings.getClass();
-                s8.u_2 property = app.media.codec.F_2.b[18];
+                kotlin.reflect.KProperty property = app.media.codec.F_2.b[18];
                 cached = V.b_2.v((J6.S_2) app.media.codec.F_2.w.E(settings, property));
                 composer.f0(cached);
             }
@@ -1953,7 +1953,7 @@ public abstract class PlayerUi {
             } else {
                 resolvedModifier = h0.m_2.a;
                 Sa.a_2 rootScope = Fa.a_2.b(composer).a.b;
-                s8.c_2 repositoryClass = l8.x_2.a.b(R6.g_2.class);
+                kotlin.reflect.KClass repositoryClass = l8.x_2.a.b(R6.g_2.class);
                 rootScope.getClass();
                 resolvedRepository = (R6.g_2) rootScope.b(repositoryClass, null);
             }

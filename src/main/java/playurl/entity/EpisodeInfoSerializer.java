@@ -80,7 +80,7 @@ public final class EpisodeInfoSerializer implements X9.E_2 {
             int index = input.v(serialDesc);
             switch (index) {
                 default: {
-                    throw new T9.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 case 9: {
                     title = input.n(serialDesc, 9);

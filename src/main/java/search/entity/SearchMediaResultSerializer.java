@@ -68,7 +68,7 @@ public final class SearchMediaResultSerializer implements GeneratedSerializer<Se
       output.encodeBooleanElement(desc, 8, value.isAvid);
       // Optional elements (9, 19, 20 and 30) are left out when null unless the encoder asks for
       // defaults. A reader then sees them as absent, and they keep null.
-      if (output.shouldEncodeElementDefault(desc) || value.hitColumns != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || value.hitColumns != null) {
          output.encodeNullableSerializableElement(desc, 9, (KSerializer) SearchMediaResult.lazySerializers[9].getValue(), value.hitColumns);
       }
 
@@ -81,11 +81,11 @@ public final class SearchMediaResultSerializer implements GeneratedSerializer<Se
       output.encodeStringElement(desc, 16, value.buttonText);
       output.encodeIntElement(desc, 17, value.isFollow);
       output.encodeIntElement(desc, 18, value.isSelection);
-      if (output.shouldEncodeElementDefault(desc) || value.eps != null) {
+      if (output.shouldEncodeElementDefault(desc, 19) || value.eps != null) {
          output.encodeNullableSerializableElement(desc, 19, (KSerializer) SearchMediaResult.lazySerializers[19].getValue(), value.eps);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.badges != null) {
+      if (output.shouldEncodeElementDefault(desc, 20) || value.badges != null) {
          output.encodeNullableSerializableElement(desc, 20, (KSerializer) SearchMediaResult.lazySerializers[20].getValue(), value.badges);
       }
 
@@ -100,7 +100,7 @@ public final class SearchMediaResultSerializer implements GeneratedSerializer<Se
       // Element 29 is required and non-nullable, so it is always written, unlike display_info at
       // 30.
       output.encodeSerializableElement(desc, 29, DisplayInfoSerializer.INSTANCE, value.mediaScore);
-      if (output.shouldEncodeElementDefault(desc) || value.displayInfo != null) {
+      if (output.shouldEncodeElementDefault(desc, 30) || value.displayInfo != null) {
          output.encodeNullableSerializableElement(desc, 30, (KSerializer) SearchMediaResult.lazySerializers[30].getValue(), value.displayInfo);
       }
 

@@ -160,7 +160,7 @@ public final class AppLambda implements Function1 {
                 jsonBuilder.d = true;
                 return Unit.INSTANCE;
             case 10:
-                s8.c_2 kClass = (s8.c_2) p0;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) p0;
                 Intrinsics.checkNotNullParameter(kClass, "it");
                 return Ta.a_2.a(kClass);
             case 11:
@@ -278,25 +278,25 @@ public final class AppLambda implements Function1 {
                 ((h3.B_2) p0).setPlayer(null);
                 return Unit.INSTANCE;
             case 27:
-                s8.b_2 callable = (s8.f_2) p0;
+                kotlin.reflect.KCallable callable = (kotlin.reflect.KFunction) p0;
                 ThreadLocal threadLocal = AutoReloadUtilsKt.a;
                 Intrinsics.checkNotNullParameter(callable, "it");
                 // This returns false for an empty parameter list without calling
                 // AutoReloadUtilsKt.c. Otherwise only the first parameter is tested.
-                return Boolean.valueOf(!callable.f().isEmpty() && AutoReloadUtilsKt.c((s8.n_2) callable.f().get(0)));
+                return Boolean.valueOf(!callable.getParameters().isEmpty() && AutoReloadUtilsKt.c((kotlin.reflect.KParameter) callable.getParameters().get(0)));
             case 28:
-                s8.b_2 callable2 = (s8.f_2) p0;
+                kotlin.reflect.KCallable callable2 = (kotlin.reflect.KFunction) p0;
                 ThreadLocal threadLocal2 = AutoReloadUtilsKt.a;
                 Intrinsics.checkNotNullParameter(callable2, "it");
                 int count = 0;
-                List parameters = callable2.f();
+                List parameters = callable2.getParameters();
                 // An empty collection skips iteration and yields 0.
                 if (!(parameters instanceof Collection) || !parameters.isEmpty()) {
                     Iterator iterator = parameters.iterator();
                     while (iterator.hasNext()) {
                         // This counts the parameters whose d() is false. If the count wraps
                         // negative past Integer.MAX_VALUE, throwCountOverflow throws.
-                        if (!((v8.a0_2) (s8.n_2) iterator.next()).d() && ++count < 0) {
+                        if (!((kotlin.reflect.KParameter) iterator.next()).isOptional() && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -304,11 +304,11 @@ public final class AppLambda implements Function1 {
                 }
                 return Integer.valueOf(count);
             default:
-                s8.b_2 callable3 = (s8.f_2) p0;
+                kotlin.reflect.KCallable callable3 = (kotlin.reflect.KFunction) p0;
                 ThreadLocal threadLocal3 = AutoReloadUtilsKt.a;
                 Intrinsics.checkNotNullParameter(callable3, "it");
                 // This counts all parameters, whatever their d() value.
-                return Integer.valueOf(callable3.f().size());
+                return Integer.valueOf(callable3.getParameters().size());
         }
     }
 }

@@ -120,23 +120,23 @@ public final class DispatchTask implements k8.a_2 {
                     }
                 case 6:
                     {
-                        V9.c_2 kind = V9.c_2.e;
+                        kotlinx.serialization.descriptors.PolymorphicKind kind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
                         V9.g_2[] typeParameters = new V9.g_2[0];
-                        T9.d serializer = (T9.d) obj;
+                        kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) obj;
                         // The serial name string is part of the descriptor's identity in
                         // kotlinx.serialization. Changing it changes which descriptor this one is
                         // equal to.
                         V9.h descriptor = N3.l_2.q("kotlinx.serialization.Polymorphic", kind, typeParameters,
-                                new C9.k_2(serializer, 5));
-                        s8.c_2 context = serializer.a;
+                                new app.util.text.LambdaDispatcher(serializer, 5));
+                        kotlin.reflect.KClass context = serializer.getBaseClass();
                         l8.k_2.e(context, "context");
                         return new V9.b_2(descriptor, context);
                     }
                 case 7:
                     {
-                        V9.c_2 kind = V9.c_2.f;
+                        kotlinx.serialization.descriptors.PolymorphicKind kind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
                         V9.g_2[] typeParameters = new V9.g_2[0];
-                        T9.f_2 serializer = (T9.f_2) obj;
+                        kotlinx.serialization.SealedClassSerializer serializer = (kotlinx.serialization.SealedClassSerializer) obj;
                         return N3.l_2.q("dev.aaa1115910.biliapi.http.entity.search.SearchResultItem", kind,
                                 typeParameters, new T9.e_2(serializer, 0));
                     }
@@ -151,10 +151,10 @@ public final class DispatchTask implements k8.a_2 {
                     return l8.k_2.g((Object[]) obj);
                 case 11:
                     {
-                        V9.k_2 kind = V9.k_2.h;
+                        kotlinx.serialization.descriptors.StructureKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                         V9.g_2[] typeParameters = new V9.g_2[0];
-                        X9.a0_2 serializer = (X9.a0_2) obj;
-                        return N3.l_2.q("kotlin.Unit", kind, typeParameters, new C9.k_2(serializer, 9));
+                        kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer) obj;
+                        return N3.l_2.q("kotlin.Unit", kind, typeParameters, new app.util.text.LambdaDispatcher(serializer, 9));
                     }
                 case 12:
                     // True only when the current media is a video and the web API is selected.

@@ -37,7 +37,7 @@ public final class ClientConfigBlocks implements k8.k_2 {
     @Override
     public final Object a(Object obj) {
         r.x_2 transform;
-        T9.a_2 fallback = null;
+        kotlinx.serialization.KSerializer fallback = null;
         Object nullable = null;
         Object reordered = W7.w.r;
         switch (this.kind) {
@@ -118,28 +118,28 @@ public final class ClientConfigBlocks implements k8.k_2 {
                 url2.e(URLProtocol.v);
                 return V7.A_2.a;
             case 10:
-                s8.c_2 it = (s8.c_2) obj;
+                kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;
                 l8.k_2.e(it, "it");
                 // If no serializer is found and the check on the class passes, T9.d wraps the
                 // class; otherwise the result is null.
-                T9.a_2 serializer = L3.g0_2.b0(it);
+                kotlinx.serialization.KSerializer serializer = L3.g0_2.b0(it);
                 if (serializer == null) {
                     if (X9.c0_2.g(it)) {
-                        fallback = new T9.d(it);
+                        fallback = new kotlinx.serialization.PolymorphicSerializer(it);
                     }
                     serializer = fallback;
                 }
                 return serializer;
             case 11:
-                s8.c_2 it2 = (s8.c_2) obj;
+                kotlin.reflect.KClass it2 = (kotlin.reflect.KClass) obj;
                 l8.k_2.e(it2, "it");
-                T9.a_2 serializer2 = L3.g0_2.b0(it2);
+                kotlinx.serialization.KSerializer serializer2 = L3.g0_2.b0(it2);
                 if (serializer2 != null) {
                     // Same lookup as kind 10, but the result is passed through ka.e_2.E; a class
                     // with no serializer yields null.
                     nullable = ka.e_2.E(serializer2);
                 } else if (X9.c0_2.g(it2)) {
-                    nullable = ka.e_2.E(new T9.d(it2));
+                    nullable = ka.e_2.E(new kotlinx.serialization.PolymorphicSerializer(it2));
                 }
                 return nullable;
             case 12:

@@ -113,7 +113,7 @@ public final class StateUpdateAction implements k8.a_2 {
                 Boolean bool = (Boolean) this.state.getValue();
                 bool.booleanValue();
                 settingsStore.getClass();
-                s8.u_2 property = SettingsStore.delegatedProperties[35];
+                kotlin.reflect.KProperty property = SettingsStore.delegatedProperties[35];
                 SettingsStore.booleanDelegate35.setValue(bool, property);
                 return A_2.a;
             case 18:
@@ -130,7 +130,7 @@ public final class StateUpdateAction implements k8.a_2 {
                 Boolean bool2 = (Boolean) this.state.getValue();
                 bool2.getClass();
                 settingsStore3.getClass();
-                s8.u_2 property2 = SettingsStore.delegatedProperties[41];
+                kotlin.reflect.KProperty property2 = SettingsStore.delegatedProperties[41];
                 SettingsStore.booleanDelegate41.setValue(bool2, property2);
                 return A_2.a;
             case 21:

@@ -115,18 +115,15 @@ import kotlin.reflect.KCallable
 import kotlin.reflect.KFunction
 import kotlin.reflect.KProperty
 import kotlin.reflect.KType
-import kotlin.reflect.computeJavaType
-import kotlin.reflect.jvm.internal.KTypeImpl
-import kotlin.reflect.jvm.internal.asKFunctionImpl
-import kotlin.reflect.jvm.internal.asKPropertyImpl
-import kotlin.reflect.jvm.internal.calls.Caller
-import kotlin.reflect.jvm.internal.calls.arity
+import kotlin.reflect.jvm.javaType
+import kotlin.reflect.jvm.javaField
+import kotlin.reflect.jvm.javaMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import model.PlaylistItemModel
@@ -507,21 +504,21 @@ abstract class ComposeHelpers {
         }
 
         fun getJavaField(property: KProperty<*>): Field? {
-            return property.asKPropertyImpl()?.javaField
+            return property.javaField
         }
 
         fun getJavaMethod(function: KFunction<*>): Method? {
             // Gives null when there is no KFunctionImpl or caller, or when the member is not a
             // Method, such as a constructor.
-            return function.asKFunctionImpl()?.caller?.member as? Method
+            return function.javaMethod
         }
 
-        fun getJavaType(type: KTypeImpl): Type {
-            val computeJavaType = type.computeJavaType
+        fun getJavaType(type: KType): Type {
+            val computeJavaType = { type.javaType }
             // the lazily computed type is read twice before it is computed from scratch
             return computeJavaType?.invoke()
                 ?: computeJavaType?.invoke()
-                ?: (type as KType).computeJavaType(forceWrapper = false)
+                ?: type.javaType
         }
 
         fun invokeSuspendingScope(
@@ -834,18 +831,18 @@ abstract class ComposeHelpers {
 
         fun <T> toNullableSerializer(serializer: KSerializer<T>): KSerializer<T?> {
             @Suppress("UNCHECKED_CAST")
-            return if (!serializer.descriptor.isNullable) NullableSerializer(serializer) else serializer as KSerializer<T?>
+            return if (!serializer.descriptor.isNullable) (serializer as KSerializer<Any>).nullable as KSerializer<T?> else serializer as KSerializer<T?>
         }
 
         fun checkArgumentCount(
-            caller: Caller<*>,
+            caller: KCallable<*>,
             args: Array<Any?>,
         ) {
             // The argument count must equal the arity exactly. Neither extra nor missing arguments
             // are allowed.
-            if (caller.arity != args.size) {
+            if (caller.parameters.size != args.size) {
                 throw IllegalArgumentException(
-                    "Callable expects ${caller.arity} arguments, but ${args.size} were provided.",
+                    "Callable expects ${caller.parameters.size} arguments, but ${args.size} were provided.",
                 )
             }
         }

@@ -72,18 +72,18 @@ class LambdaDispatcher(
             }
 
             5 -> {
-                (arg as V9.a_2).apply {
+                (arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder).apply {
                     V9.a_2.a(this, "type", q0_2.b)
                     V9.a_2.a(
                         this,
                         "value",
                         N3.l_2.r(
-                            "kotlinx.serialization.Polymorphic<" + (target as T9.d).a.c() + ">",
-                            V9.i_2.e,
+                            "kotlinx.serialization.Polymorphic<" + (target as kotlinx.serialization.PolymorphicSerializer<*>).baseClass.simpleName + ">",
+                            kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL,
                             arrayOf<V9.g_2>()
                         )
                     )
-                    b = emptyList()
+                    annotations = emptyList()
                 }
                 Unit
             }
@@ -114,18 +114,18 @@ class LambdaDispatcher(
             }
 
             9 -> {
-                (arg as V9.a_2).apply { b = emptyList() }
+                (arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder).apply { annotations = emptyList() }
                 Unit
             }
 
             10 -> {
-                "${(target as V9.g_2).h(arg as Int)}: ${
-                    target.j(arg).a()
+                "${(target as kotlinx.serialization.descriptors.SerialDescriptor).getElementName(arg as Int)}: ${
+                    target.getElementDescriptor(arg).serialName
                 }"
             }
 
             11 -> {
-                (arg as V9.a_2).run {
+                (arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder).run {
                     with(target as r0_2) {
                         V9.a_2.a(this@run, "first", a.descriptor)
                         V9.a_2.a(this@run, "second", b.descriptor)
