@@ -16,7 +16,7 @@ import app.compose.runtime.LongState;
 import app.compose.runtime.MutableState;
 import app.core.Unit;
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.DispatcherCatalog;
 import app.danmaku.DanmakuRenderer;
 import app.data.DataState;

@@ -15,7 +15,7 @@ import app.compose.runtime.Counter;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.MutableState;
 import app.core.Unit;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.danmaku.DanmakuRenderer;
 import app.danmaku.DanmakuSettings;
 import app.data.DataState;

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V7.ResultKt;
 import V7.Unit;
-import Z7.Continuation;
+import kotlin.coroutines.Continuation;
 import app.media.codec.SearchHistory;
 import b8.SuspendLambda;
 import k8.Function2;

@@ -5,7 +5,7 @@ import app.player.monitor.PageSelection;
 import app.player.monitor.SeasonSelection;
 import app.player.monitor.Selection;
 import collections.FilterCollections;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flow.StateFlowHolder;
 import functions.Function0;
 import lang.Unit;

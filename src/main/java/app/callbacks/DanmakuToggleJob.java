@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import danmaku.DanmakuRenderer;
 import functions.Function2;
 import lang.CoroutineResult;

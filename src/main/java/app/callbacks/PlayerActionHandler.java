@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import I9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import V7.Unit;
 import app.media.ColorSet;
 import app.media.Season;

@@ -3,12 +3,12 @@ package app.callbacks;
 import continuations.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import app.media.codec.SearchHistory;
 import model.UserStatus;
 import model.UserStatusDetails;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block run in a CoroutineScope. It copies the current status into loadingState and then

@@ -4,10 +4,10 @@ import app.player.net.PlayerController;
 import base.CoroutineResult;
 import base.Unit;
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import playback.VideoPlayer;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets the player. It never suspends, so invoke finishes all work before

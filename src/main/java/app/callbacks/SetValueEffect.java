@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V.MutableState;
 import V7.ResultKt;
 import V7.Unit;
-import Z7.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.UserStatusResult;
 import b8.SuspendLambda;
 import k8.Function2;

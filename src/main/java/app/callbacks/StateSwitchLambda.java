@@ -4,7 +4,7 @@ import actions.ActionCallback;
 import app.bangumi.mapper.BangumiRepository;
 import app.player.ui2.NavGraphRoute;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherCatalog;
 import dispatch.DispatcherType;
 import dispatch.DispatchersHolder;

@@ -17,9 +17,9 @@ public final class RefreshLambda extends b8.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        F9.C_2 coroutineScope = (F9.C_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
-        RefreshLambda refreshLambda = (RefreshLambda) u((Z7.c_2) continuation, coroutineScope);
+        RefreshLambda refreshLambda = (RefreshLambda) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         refreshLambda.x(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import F9.F_2;
 import F9.Q;
 import F9.z0_2;

@@ -1,11 +1,11 @@
 package app.download.ui;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V7.ResultKt;
 import V7.Unit;
 
-import Z7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b8.SuspendLambda;
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import checks.Intrinsics;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.media.codec.SearchHistory;
 

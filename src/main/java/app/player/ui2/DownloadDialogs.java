@@ -25,7 +25,7 @@ import runtime.EmptyComposerKey;
 import runtime.FlagUtils;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateFactory;
 import app.callbacks.PlaybackActionTask;
 import ui.FocusModifierDefaults;

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import base.CoroutineResult;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import format.StringFormat;
 import functions.Function2;
 import app.media.codec.SearchHistory;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine step that shows the install failure together with the error's message.

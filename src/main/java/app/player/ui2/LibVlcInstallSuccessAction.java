@@ -4,11 +4,11 @@ import android.content.Context;
 
 import base.CoroutineResult;
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import functions.Function2;
 import app.media.codec.SearchHistory;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine step that shows the LibVLC install-success message.

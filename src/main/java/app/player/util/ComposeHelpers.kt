@@ -107,7 +107,7 @@ import java.text.DecimalFormatSymbols
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import b8.c_2 as ContinuationImpl
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

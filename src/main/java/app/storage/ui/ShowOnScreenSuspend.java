@@ -21,8 +21,8 @@ public final class ShowOnScreenSuspend extends b8.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F9.C_2 coroutineScope = (F9.C_2) obj;
-        ShowOnScreenSuspend suspend = (ShowOnScreenSuspend) u((Z7.c_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ShowOnScreenSuspend suspend = (ShowOnScreenSuspend) u((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         suspend.x(unit);
         return unit;

@@ -1,0 +1,15 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under the name coroutines.CoroutineLauncher: launch is launch$default (F9.F_2.B). */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return F9.F_2.B(scope, context, start, block, mask);
+    }
+}
