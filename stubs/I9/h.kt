@@ -5,4 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class h(block: suspend FlowCollector<Any?>.() -> Unit) : d, Flow<Any?> by flow(block)
+/**
+ * [block] is a `suspend FlowCollector.() -> Unit`; it is taken as Any so that a block written as a
+ * Java suspend lambda (a b8.j_2 that is a Function2) is accepted too.
+ */
+@Suppress("UNCHECKED_CAST")
+class h(block: Any) : d, Flow<Any?> by flow(block as suspend FlowCollector<Any?>.() -> Unit)
