@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel under its obfuscated name: a real channel of the given capacity.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under its obfuscated name: a real channel of the given capacity (in Kotlin: Java cannot implement Channel, whose members have mangled names).
 package H9
 
 import kotlinx.coroutines.channels.Channel

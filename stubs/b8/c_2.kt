@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name, whose invokeSuspend is called x; it extends the real class and opens its intercepted property.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name, whose invokeSuspend is called x; it extends the real class and opens its intercepted property (in Kotlin, so that Kotlin subclasses see invokeSuspend implemented).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package b8

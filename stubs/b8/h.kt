@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its obfuscated name, whose invokeSuspend is called x; it extends the real class.
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its obfuscated name, whose invokeSuspend is called x; it extends the real class (in Kotlin, as b8.c_2).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package b8
