@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' merged top-level functions (launch$default, delay, cancel, the context's job) under the obfuscated name F9.F_2.
+// Stand-in for kotlinx.coroutines' merged top-level functions (launch$default, delay, cancel, the context's job) under the obfuscated name F9.F_2 (in Kotlin: Kotlin calls n as a suspend function; Java calls the static B).
 package F9
 
 import java.util.concurrent.CancellationException
