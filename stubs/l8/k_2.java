@@ -22,4 +22,9 @@ public final class k_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** The array iterator of kotlin.jvm.internal.ArrayIteratorKt, merged into this class under the name g. */
+    public static <T> java.util.Iterator<T> g(T[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

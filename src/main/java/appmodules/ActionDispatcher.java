@@ -92,7 +92,7 @@ public final class ActionDispatcher implements Function1 {
         switch (this.action) {
             case 0:
                 Module module = (Module) obj;
-                Intrinsics.e(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Kind kind = Kind.Singleton;
                 Qa.a_2 rootQualifier = Ra.a_2.c;
                 // An Application context is bound under both Application and Context, so both
@@ -109,7 +109,7 @@ public final class ActionDispatcher implements Function1 {
                     // The key is the type name, then "::", then the qualifier. It points at the
                     // same instance factory added above, so no second singleton is created.
                     String mapping = Ta.a_2.a(contextClass) + "::" + rootQualifier;
-                    Intrinsics.d(mapping, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(mapping, "toString(...)");
                     module.c.put(mapping, instanceFactory);
                 } else {
                     // Type 1 hands back the context unchanged.
@@ -128,7 +128,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 DynamicItem dynamicItem = (DynamicItem) obj;
-                Intrinsics.e(dynamicItem, "dynamic");
+                Intrinsics.checkNotNullParameter(dynamicItem, "dynamic");
                 int dynamicStable = VideoInfoActivity.$stable;
                 Origin.Companion.getClass();
                 // cid may be null. It is passed through as is, along with the origin mapped from
@@ -139,20 +139,20 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 UgcItem ugcItem = (UgcItem) obj;
-                Intrinsics.e(ugcItem, "ugcItem");
+                Intrinsics.checkNotNullParameter(ugcItem, "ugcItem");
                 int ugcStable = VideoInfoActivity.$stable;
                 VideoPlayerLauncher.startVideoInfo$default(context, ugcItem.aid, null, false, null, 60);
                 return Unit.INSTANCE;
             case 4:
                 UgcItem ugcEntry = (UgcItem) obj;
-                Intrinsics.e(ugcEntry, "ugcItem");
+                Intrinsics.checkNotNullParameter(ugcEntry, "ugcItem");
                 int ugcEntryStable = VideoInfoActivity.$stable;
                 // This does the same as case 3.
                 VideoPlayerLauncher.startVideoInfo$default(context, ugcEntry.aid, null, false, null, 60);
                 return Unit.INSTANCE;
             case 5:
                 ResultItem resultItem = (ResultItem) obj;
-                Intrinsics.e(resultItem, "resultItem");
+                Intrinsics.checkNotNullParameter(resultItem, "resultItem");
                 boolean isVideoItem = resultItem instanceof VideoItem;
                 // Results are dispatched by subtype. Any other ResultItem subtype does nothing and
                 // still returns Unit.
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 SupportedFrameRate supportedFrameRate = (SupportedFrameRate) obj;
-                Intrinsics.e(supportedFrameRate, "supportedFrameRate");
+                Intrinsics.checkNotNullParameter(supportedFrameRate, "supportedFrameRate");
                 int intValue = ((Number) supportedFrameRate.resolution.s).intValue();
                 // Each of the seven listed heights has its own label, and any other height gets
                 // the last, shared label. For example, 1080 has its own label, while 1200 falls
@@ -192,12 +192,12 @@ public final class ActionDispatcher implements Function1 {
                 }
                 if (fpsText == null) {
                     fpsText = context.getString(2131886149);
-                    Intrinsics.d(fpsText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(fpsText, "getString(...)");
                 }
                 return string + ": " + fpsText;
             case 7:
                 SupportedFrameRate achievableFrameRates = (SupportedFrameRate) obj;
-                Intrinsics.e(achievableFrameRates, "achievableFrameRates");
+                Intrinsics.checkNotNullParameter(achievableFrameRates, "achievableFrameRates");
                 int achievableValue = ((Number) achievableFrameRates.resolution.s).intValue();
                 // This matches case 6 except for the argument name.
                 String achievableLabel = achievableValue != 360 ? achievableValue != 480 ? achievableValue != 720 ? achievableValue != 1080 ? achievableValue != 1440 ? achievableValue != 2160 ? achievableValue != 4320 ? context.getString(2131886158) : context.getString(2131886155) : context.getString(2131886153) : context.getString(2131886152) : context.getString(2131886151) : context.getString(2131886157) : context.getString(2131886156) : context.getString(2131886154);
@@ -209,40 +209,40 @@ public final class ActionDispatcher implements Function1 {
                 }
                 if (fpsText == null) {
                     fpsText = context.getString(2131886149);
-                    Intrinsics.d(fpsText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(fpsText, "getString(...)");
                 }
                 return achievableLabel + ": " + fpsText;
             case 8:
                 SelectionLabel selectionLabel = (SelectionLabel) obj;
-                Intrinsics.e(selectionLabel, "it");
+                Intrinsics.checkNotNullParameter(selectionLabel, "it");
                 return selectionLabel.getLabel(context);
             case 9:
                 LabelResource labelResource = (LabelResource) obj;
-                Intrinsics.e(labelResource, "it");
+                Intrinsics.checkNotNullParameter(labelResource, "it");
                 // labelRes is a string resource id, resolved against this context.
                 String label = context.getString(labelResource.labelRes);
-                Intrinsics.d(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
             case 10:
                 TextStyleSet textStyleSet = (TextStyleSet) obj;
-                Intrinsics.e(textStyleSet, "it");
+                Intrinsics.checkNotNullParameter(textStyleSet, "it");
                 return textStyleSet.getLabel(context);
             case 11:
                 Preferences preferences = (Preferences) obj;
-                Intrinsics.e(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 return preferences.getLabel(context);
             case 12:
                 NavDestination navDestination = (NavDestination) obj;
-                Intrinsics.e(navDestination, "it");
+                Intrinsics.checkNotNullParameter(navDestination, "it");
                 return navDestination.getLabel(context);
             case 13:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Intrinsics.e(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 return navBackStackEntry.getLabel(context);
             case 14:
                 long uid = ((Long) obj).longValue();
                 int userLockStable = UserLockSettingsActivity.$stable;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, UserLockSettingsActivity.class);
                 // The user id travels as a long extra under the key "uid".
                 intent.putExtra("uid", uid);
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 EpisodeItem episodeItem = (EpisodeItem) obj;
-                Intrinsics.e(episodeItem, "item");
+                Intrinsics.checkNotNullParameter(episodeItem, "item");
                 int episodeSeasonStable = SeasonInfoActivity.$stable;
                 Origin.Companion.getClass();
                 // Episodes pass both the episode and season ids, with no default mask.
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements Function1 {
                 // files/vlc_libs with its entries.
                 try {
                     File file = (File) obj;
-                    Intrinsics.e(file, "zipFile");
+                    Intrinsics.checkNotNullParameter(file, "zipFile");
                     File libDir = new File(context.getFilesDir(), "vlc_libs");
                     // The result is ignored. An existing directory is simply reused.
                     libDir.mkdir();

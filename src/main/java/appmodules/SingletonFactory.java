@@ -33,23 +33,23 @@ public final class SingletonFactory implements Function2 {
             case 0:
                 Scope singleScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.e(singleScope, "$this$single");
-                Intrinsics.e(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(singleScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The cast requires an Application. ActionDispatcher uses type 0 only after its
                 // instanceof Application check.
                 return (Application) context;
             case 1:
                 Scope scope = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return context;
             default:
                 // Any other type takes a Long mid and a String upName, opens the up-info screen,
                 // and returns Unit.
                 long longValue = ((Long) obj).longValue();
                 String str = (String) obj2;
-                Intrinsics.e(str, "upName");
+                Intrinsics.checkNotNullParameter(str, "upName");
                 int upInfoStable = UpInfoActivity.$stable;
                 AudioManagerHolder.startUpInfo(context, longValue, str);
                 return Unit.INSTANCE;

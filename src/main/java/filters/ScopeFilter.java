@@ -29,10 +29,10 @@ public final class ScopeFilter implements ClassMemberProvider, ClassFilter {
         // branch, so those two behave the same here.
         switch (mode) {
             case 1:
-                Intrinsics.e(classDescriptor, "classDescriptor");
+                Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
                 return true;
             default:
-                Intrinsics.e(classDescriptor, "classDescriptor");
+                Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
                 // Include the class only when the module context's g() result does not report
                 // Names.CLASS_ID.
                 return !moduleContext.g().d(Names.CLASS_ID);
@@ -41,27 +41,27 @@ public final class ScopeFilter implements ClassMemberProvider, ClassFilter {
 
     @Override // filters.ClassMemberProvider
     public Collection getNestedClasses(ClassDescriptor classDescriptor) {
-        Intrinsics.e(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         // This is the shared empty list, so callers get no members and must not add to it.
         return EmptyList.INSTANCE;
     }
 
     @Override // filters.ClassMemberProvider
     public Collection getConstructors(ClassDescriptor classDescriptor) {
-        Intrinsics.e(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         return EmptyList.INSTANCE;
     }
 
     @Override // filters.ClassMemberProvider
     public Collection getFunctions(Name name, ClassDescriptor classDescriptor) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         return EmptyList.INSTANCE;
     }
 
     @Override // filters.ClassMemberProvider
     public Collection getProperties(ClassDescriptor classDescriptor) {
-        Intrinsics.e(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         return EmptyList.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class Duration implements Comparable {
     public static long elapsedSince(long duration) {
         long now = Clock.elapsedNanos();
         TimeUnit timeUnit = TimeUnit.NANOSECONDS;
-        Intrinsics.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // Marks at Long.MAX_VALUE or Long.MIN_VALUE are infinite
         if ((1 | (duration - 1)) != Long.MAX_VALUE) {
             // Finite marks go through a saturating difference, so values far apart do not wrap

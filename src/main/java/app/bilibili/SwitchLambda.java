@@ -86,7 +86,7 @@ public final class SwitchLambda implements k8.k_2 {
         // Any Throwable is rethrown unchanged through sneakyThrow. This covers the checked
         // exceptions from new URL and channel.write, which a() cannot declare.
         try {
-            V7.A_2 unit = V7.A_2.a;
+            kotlin.Unit unit = V7.A_2.a;
             switch (kind) {
                 case 0:
                     {

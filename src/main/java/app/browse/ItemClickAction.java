@@ -1,10 +1,10 @@
 package app.browse;
 
 import app.bangumi.model.BangumiItem;
-import app.func.Function0;
-import app.func.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * switchId 0 passes the whole item to onClick. Every other value passes only item.id.

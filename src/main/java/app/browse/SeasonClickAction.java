@@ -2,10 +2,10 @@ package app.browse;
 
 import app.bangumi.model.BangumiItem;
 import app.episode.EpisodeRef;
-import app.func.Function0;
-import app.func.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * For switchId 0, source must be a BangumiItem, and for any other value an EpisodeRef. Otherwise

@@ -3,11 +3,11 @@ package app.browse;
 import app.compose.modifier.Modifier2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.FlagUtils;
-import app.core.Function;
-import app.core.Unit;
-import app.func.Function0;
-import app.func.Function1;
-import app.func.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.popular.RowWidgets;
 import app.ui.components.TagChips;
 

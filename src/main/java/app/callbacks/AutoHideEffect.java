@@ -1,12 +1,12 @@
 package app.callbacks;
 
 import F9.CoroutineScope;
-import V7.ResultKt;
-import V7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import Z7.Continuation;
 import app.media.codec.SearchHistory;
 import b8.SuspendLambda;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that schedules hiding one of two states, chosen by the pager count. It does nothing when

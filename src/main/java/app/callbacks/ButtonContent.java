@@ -2,9 +2,9 @@ package app.callbacks;
 
 import app.common.ChoiceGroup;
 import app.player.ui2.PlayerWidgets;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.FlagUtils;
 import ui.Modifier2;

@@ -3,7 +3,7 @@ package app.callbacks;
 import app.compose.canvas.Color;
 import app.compose.canvas.Shapes;
 import app.envelope.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
 import images.RemoteImage;
 import intrinsics.Intrinsics;

@@ -4,9 +4,9 @@ import app.messages.ActionHelpers;
 
 import h0.p_2;
 
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k8.k_2;
 
@@ -14,7 +14,7 @@ import V.b_2;
 
 import V.Composer;
 
-import V7.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of ActionHelpers.videoCard so the card can be rerun with a fresh Composer.

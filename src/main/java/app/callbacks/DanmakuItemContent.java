@@ -11,7 +11,7 @@ import column.ColumnScope;
 import functions.ContentLambda;
 import intrinsics.Intrinsics;
 import keys.HashCombiner;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxKt;
 import layout.SpacerKt;
 import layout.SurfaceScope;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.envelope.UiHelpersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 to 2 return a description of value. Any other mode returns value passed through

@@ -3,9 +3,9 @@ package app.callbacks;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import danmaku.DanmakuRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.CoroutineResult;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.ContinuationImpl2;
 
 /**

@@ -8,9 +8,9 @@ import h0.p_2;
 
 import java.util.List;
 
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k8.k_2;
 
@@ -18,9 +18,9 @@ import V.b_2;
 
 import V.Composer;
 
-import V7.Unit;
+import kotlin.Unit;
 
-import V7.e_2;
+import kotlin.Function;
 
 import d0.c_2;
 
@@ -30,7 +30,7 @@ import d0.c_2;
  */
 public final class DeferredCall2 implements Function2 {
     public final int mode;
-    public final e_2 callback;
+    public final Function callback;
     public final int flags;
     public final int index;
     public final p_2 state;

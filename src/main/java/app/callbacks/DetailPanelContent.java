@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import app.common.ChoiceGroup;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import runtime.Composer;
 import runtime.FlagUtils;

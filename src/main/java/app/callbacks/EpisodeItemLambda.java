@@ -12,9 +12,9 @@ public final class EpisodeItemLambda extends l8.l_2 implements k8.p_2 {
     public final m0.o_2 scope;
     public final long selectedId;
     public final int highlightColor;
-    public final V7.e_2 onItemClick;
+    public final kotlin.Function onItemClick;
 
-    public EpisodeItemLambda(List episodes, m0.o_2 scope, long selectedId, int highlightColor, V7.e_2 onItemClick, int kind) {
+    public EpisodeItemLambda(List episodes, m0.o_2 scope, long selectedId, int highlightColor, kotlin.Function onItemClick, int kind) {
         super(4);
         this.kind = kind;
         this.episodes = episodes;

@@ -1,9 +1,9 @@
 package app.callbacks;
 
 import V.MutableState;
-import V7.Failure;
-import V7.ResultKt;
-import V7.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import W7.CollectionsKt__CollectionsKt;
 import W7.CollectionsKt__IterablesKt;
 import app.list.EpisodeListSink;

@@ -25,7 +25,7 @@ public final class EpisodeScreenLambda implements k8.n_2 {
      * Kind 0 or 1 comes from the argument. Any other number runs the default branch, which expects
      * the fields laid out by the second constructor.
      */
-    public EpisodeScreenLambda(F9.C_2 navigator, C.z_2 host, V7.e_2 onEpisodeClick, V.c0_2 listState, m0.o_2 scope, V.c0_2 rowState, f0.r_2 focusState, m0.o_2 composeScope, int kind) {
+    public EpisodeScreenLambda(F9.C_2 navigator, C.z_2 host, kotlin.Function onEpisodeClick, V.c0_2 listState, m0.o_2 scope, V.c0_2 rowState, f0.r_2 focusState, m0.o_2 composeScope, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.host = host;

@@ -69,7 +69,7 @@ public final class EpisodeTitleUpdater implements k8.q_2 {
                     parsed = V7.a_2.b(th);
                 }
                 // a non-numeric title keeps its raw text
-                if (!(parsed instanceof V7.m_2)) {
+                if (!(parsed instanceof kotlin.Result.Failure)) {
                     titleIndex = parsed;
                 }
                 // Title "7" with g "Finale" gives "第 7 集 Finale". A null g appends "null".

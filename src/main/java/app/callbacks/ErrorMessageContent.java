@@ -2,8 +2,8 @@ package app.callbacks;
 
 import app.common.ChoiceGroup;
 import app.refresh.SessionViewModel;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import input.KeyEventUtil;
 import runtime.Composer;
 import runtime.FlagUtils;

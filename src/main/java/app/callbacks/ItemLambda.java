@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import V.MutableState;
-import V7.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import app.components.OptionChips;
 import app.list.EpisodeListSink;
@@ -14,9 +14,9 @@ import app.messages.ActionHelpers;
 import app.settings.OptionClickAction;
 import app.media.codec.SettingsStore;
 import app.envelope.UiHelpersKt;
-import k8.Function0;
-import k8.Function1;
-import k8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import k8.Function5;
 import l8.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.callbacks;
 
 import android.view.KeyEvent;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.KeyCodes;
 import input.KeyEventUtil;
 import input.KeyEventWrapper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyCodeMapper;
 import runtime.Counter;
 import app.player.ui2.KeyChecker;

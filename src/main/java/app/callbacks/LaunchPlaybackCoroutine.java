@@ -2,13 +2,13 @@ package app.callbacks;
 
 import actions.ActionCallback;
 import app.bangumi.mapper.BangumiRepository;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.DispatcherCatalog;
 import dispatch.DispatcherType;
 import dispatch.DispatchersHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**

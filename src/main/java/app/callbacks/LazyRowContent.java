@@ -1,11 +1,11 @@
 package app.callbacks;
 
 import app.compose.content.ItemKeyProvider;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableBlock;
 import focus.DanmakuRenderer;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.Counter;
 import shapes.ShapeValue;

@@ -5,13 +5,13 @@ import app.compose.content.ItemKeyProvider;
 import app.download.ui.SettingsLambda;
 import app.selection.IndexedListLambda;
 import composition.ComposableLambda;
-import core.Deferred;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import coroutines.ItemKeyProvider2;
 import danmaku.DanmakuRenderer;
 import episodes.Episode;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.HashHelper;
 import helpers.LazyItemsBlock;
 import java.util.ArrayList;
@@ -34,9 +34,9 @@ public final class LazyRowContent2 implements Function1 {
     public final DanmakuRenderer theme;
     public final int pageSize;
     public final List items;
-    public final Deferred onItemClick;
+    public final Function onItemClick;
 
-    public LazyRowContent2(boolean showHeader, List items, MutableState header, long selectedId, Deferred onItemClick, DanmakuRenderer theme, int pageSize, int caseId) {
+    public LazyRowContent2(boolean showHeader, List items, MutableState header, long selectedId, Function onItemClick, DanmakuRenderer theme, int pageSize, int caseId) {
         this.caseId = caseId;
         this.showHeader = showHeader;
         this.items = items;

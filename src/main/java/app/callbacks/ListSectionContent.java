@@ -2,11 +2,11 @@ package app.callbacks;
 
 import app.common.ChoiceGroup;
 import app.video.PlayRecord;
-import core.Unit;
+import kotlin.Unit;
 import danmaku.DanmakuRenderer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.FlagUtils;

@@ -2,14 +2,14 @@ package app.callbacks;
 
 import F9.CoroutineScope;
 import V.MutableState;
-import V7.ResultKt;
-import V7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import Z7.Continuation;
 import app.actions.ActionCallback;
 import app.model.UserStatusDetails;
 import app.player.ui.StateUpdateAction;
 import b8.SuspendLambda;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 import l8.Intrinsics;
 
 /**

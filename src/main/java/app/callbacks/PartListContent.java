@@ -2,8 +2,8 @@ package app.callbacks;
 
 import app.compose.canvas.Color;
 import app.envelope.UiHelpersKt;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.SpacerKt;
 import material.TextKt;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import I9.MutableStateFlow;
-import V7.Unit;
+import kotlin.Unit;
 import app.media.ColorSet;
 import app.media.Season;
 import app.player.net.PlayerController;
@@ -17,7 +17,7 @@ import app.viewmodel.PlayerAction;
 import app.viewmodel.SourceInfo;
 import app.viewmodel.SpeedAction;
 import app.viewmodel.TrackAction;
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 import l8.Intrinsics;
 
 /**

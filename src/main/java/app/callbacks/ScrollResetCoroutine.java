@@ -2,10 +2,10 @@ package app.callbacks;
 
 import app.player.net.PlayerController;
 import base.CoroutineResult;
-import base.Unit;
+import kotlin.Unit;
 import continuations.ContinuationImpl2;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import playback.VideoPlayer;
 import scopes.CoroutineScope;
 

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import V7.Unit;
+import kotlin.Unit;
 import app.model.EpisodeItem;
-import k8.Function0;
-import k8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action that passes the track's id and sourceId to onSeek. Both kinds make the same call.

@@ -2,12 +2,12 @@ package app.callbacks;
 
 import F9.CoroutineScope;
 import V.MutableState;
-import V7.ResultKt;
-import V7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import Z7.Continuation;
 import app.model.UserStatusResult;
 import b8.SuspendLambda;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that writes one UserStatusResult into a MutableState. The value is fixed when the effect

@@ -9,7 +9,7 @@ import coroutines.DispatcherCatalog;
 import dispatch.DispatcherType;
 import dispatch.DispatchersHolder;
 import errors.UnsupportedStateException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyListState;
 import runtime.MutableState;
 

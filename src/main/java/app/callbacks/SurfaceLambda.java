@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import V7.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
-import k8.Function3;
+import kotlin.jvm.functions.Function3;
 import l8.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.messages.BooleanHashHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the click description only when invoke runs. The text starts "onClickVideo: [avid=" and

@@ -8,9 +8,9 @@ import dev.aaa1115910.bv.activities.video.VideoInfoActivity;
 import playurl.entity.VideoStats;
 import playurl.entity.VideoData;
 
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import V7.Unit;
+import kotlin.Unit;
 
 import app.navigation.VideoPlayerLauncher;
 

@@ -947,7 +947,7 @@ public abstract class CommonUtils {
             }
             final k8.a_2 onForceRefresh = (k8.a_2) rememberedValue4;
             $composer.p(false);
-            V7.A_2 a = V7.A_2.a;
+            kotlin.Unit a = V7.A_2.a;
             $composer.U(5004770);
             Object rememberedValue5 = $composer.J();
             if (rememberedValue5 == emptyComposerKey) {
@@ -1107,7 +1107,7 @@ public abstract class CommonUtils {
         }
     }
     public static R0.a_2 createParagraph(String text, R0.M textStyle, long width, d1.c_2 density, V0.m_2 fontFamilyResolver, int maxLines, int overflow) {
-        W7.w emptyList = W7.w.r;
+        java.util.List emptyList = W7.w.r;
         return new R0.a_2(new Z0.c_2(text, textStyle, emptyList, emptyList, fontFamilyResolver, density), maxLines, 1, width);
     }
     /**
@@ -1179,7 +1179,7 @@ public abstract class CommonUtils {
             }
             k8.a_2 refresh = (k8.a_2) rememberedValue5;
             composer.p(false);
-            V7.A_2 unit = V7.A_2.a;
+            kotlin.Unit unit = V7.A_2.a;
             composer.U(-1224400529);
             boolean startChanged = composer.i(context) | composer.i(logger) | composer.i(player) | composer.g(refresh);
             Object rememberedValue6 = composer.J();
@@ -1458,7 +1458,7 @@ public abstract class CommonUtils {
             }
             k8.k_2 onAction = (k8.k_2) rememberedValue2;
             composer.p(false);
-            V7.A_2 unit = V7.A_2.a;
+            kotlin.Unit unit = V7.A_2.a;
             composer.U(-1633490746);
             boolean screenChanged = composer.i(screenState) | composer.i(context);
             Object rememberedValue3 = composer.J();
@@ -1544,7 +1544,7 @@ public abstract class CommonUtils {
             C.z_2 gridState = C.B_2.a($composer);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             V.X_2 collectAsState = V.b_2.l(favorites.activities, $composer);
-            V7.A_2 a = V7.A_2.a;
+            kotlin.Unit a = V7.A_2.a;
             $composer.U(-1633490746);
             boolean collectChanged = $composer.i(context) | $composer.i(favorites);
             Object rememberedValue = $composer.J();
@@ -1759,7 +1759,7 @@ public abstract class CommonUtils {
             doc = V7.a_2.b(t);
         }
         // A value of type V7.m_2 is treated as having no document.
-        final SubtitleDocument doc2 = (SubtitleDocument) ((doc instanceof V7.m_2) ? null : doc);
+        final SubtitleDocument doc2 = (SubtitleDocument) ((doc instanceof kotlin.Result.Failure) ? null : doc);
         if (doc2 != null) {
             final Iterable lines = doc2.body;
             if (lines != null) {

@@ -10,7 +10,7 @@ import node.NodeFactoryHolder;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import ui.FocusModifierDefaults;
 import ui.Modifier2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.HashCombiner;
 
@@ -42,7 +42,7 @@ import runtime.Updaters;
 
 import checks.Preconditions;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import containers.RowKt;
 import containers.Arrangements;
@@ -69,7 +69,7 @@ public final class ContentBlock implements Function2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind selects which layout wraps the content lambda
         switch (kind) {
             case 0:

@@ -108,7 +108,7 @@ public final class DeferredRenderer implements Function1 {
     /**
      * Here the second argument goes to scope and the third to state.
      */
-    public DeferredRenderer(Object composable, o_2 danmakuRenderer, Object customModifier, V7.e_2 someDeferred, Object strings, int kind) {
+    public DeferredRenderer(Object composable, o_2 danmakuRenderer, Object customModifier, kotlin.Function someDeferred, Object strings, int kind) {
         this.kind = kind;
         this.items = composable;
         this.scope = danmakuRenderer;

@@ -16,7 +16,7 @@ import text.TextStyle;
 import runtime.ComposeScope;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import renderer.TextRenderer;
 
@@ -27,8 +27,8 @@ import shapes.Shapes;
 import ui.FocusModifierDefaults;
 import ui.Modifier2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a text and a kind, and render draws the text in the way that kind selects. Both fields are
@@ -48,7 +48,7 @@ public final class SwitchableContent implements Function2 {
      * ClassCastException at the cast. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind selects which composable body this instance renders
         switch (kind) {
             case 0:

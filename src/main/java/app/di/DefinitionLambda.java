@@ -34,7 +34,7 @@ import java.text.Collator;
 import java.util.Locale;
 import java.util.Set;
 
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l8.Intrinsics;
 import l8.Reflection;

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.UUID;
 
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l8.Intrinsics;
 import l8.Reflection;

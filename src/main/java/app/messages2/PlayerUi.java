@@ -1187,7 +1187,7 @@ public abstract class PlayerUi {
             }
             List tabs = (List) cached5;
             composer.p(false);
-            V7.A_2 unit = V7.A_2.a;
+            kotlin.Unit unit = V7.A_2.a;
             composer.U(-1224400529);
             boolean loadChanged = composer.g(coroutineScope) | composer.i(resolvedContent) | composer.i(resolvedSection)
                     | composer.i(resolvedFeed) | composer.i(resolvedUser);
@@ -1870,7 +1870,7 @@ public abstract class PlayerUi {
             }
             V.S0_2 derivedInput = (V.S0_2) cached4;
             composer.p(false);
-            V7.A_2 unit = V7.A_2.a;
+            kotlin.Unit unit = V7.A_2.a;
             composer.U(5004770);
             Object cached5 = composer.J();
             if (cached5 == empty) {
@@ -1987,7 +1987,7 @@ public abstract class PlayerUi {
             }
             V.X_2 userState = (V.X_2) cached1;
             composer.p(false);
-            V7.A_2 unit = V7.A_2.a;
+            kotlin.Unit unit = V7.A_2.a;
             composer.U(-1224400529);
             boolean loadChanged = composer.i(context) | composer.i(resolvedRepository) | composer.i(log);
             Object cached2 = composer.J();

@@ -24,7 +24,7 @@ public final class ComposableInvoker implements k8.n_2 {
      * Used for kinds 0, 3 and any other value. Changed becomes paramBits, which is OR'd with 1
      * before the call for these kinds.
      */
-    public ComposableInvoker(h0.p_2 modifier, Object groups, Object onSelect, V7.e_2 onGroupSelected, int changed, int i) {
+    public ComposableInvoker(h0.p_2 modifier, Object groups, Object onSelect, kotlin.Function onGroupSelected, int changed, int i) {
         this.kind = i;
         this.content = modifier;
         this.text = groups;

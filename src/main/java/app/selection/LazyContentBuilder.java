@@ -533,7 +533,7 @@ public final class LazyContentBuilder implements k8.k_2 {
                         }
                         // A job result that is a V7.m_2 is not used as the cause. In that case the
                         // read error, or the lookup failure, is thrown.
-                        Throwable mapped = (CancellationException) (!(jobResult instanceof V7.m_2) ? jobResult : null);
+                        Throwable mapped = (CancellationException) (!(jobResult instanceof kotlin.Result.Failure) ? jobResult : null);
                         if (mapped == null) {
                             mapped = fallback;
                         }

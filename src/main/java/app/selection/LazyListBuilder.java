@@ -31,7 +31,7 @@ public final class LazyListBuilder implements k8.k_2 {
 
     @Override
     public final Object a(Object obj) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.classId) {
             case 0:
                 List list = (List) obj;

@@ -107,7 +107,7 @@ public final class ModeSelectorContent implements Function3 {
                 // holds V.k_2.a. Otherwise the stored instance is reused. Every case below follows
                 // the same pattern.
                 if (itemsChanged || itemsCallback == V.k_2.a) {
-                    itemsCallback = new LazyListBuilder(selectedItems, itemsChangeHandler, 0);
+                    itemsCallback = new LazyListBuilder(selectedItems, itemsChangeHandler::invoke, 0);
                     ((V.o_2) composer).f0(itemsCallback);
                 }
                 Function1 onItemsSelected = (Function1) itemsCallback;

@@ -29,7 +29,7 @@ import runtime.Counter;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.ClickCallback;
 import callbacks.ItemContent;
@@ -50,11 +50,11 @@ import modifiers.Modifier;
 import app.media.codec.CodecInfoData;
 import app.media.codec.Partition;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4Lambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SuspendLambda;
 
 import danmaku.DanmakuRenderer;

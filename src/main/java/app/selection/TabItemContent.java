@@ -45,7 +45,7 @@ public final class TabItemContent extends l8.l_2 implements k8.p_2 {
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.classId) {
             case 0:
                 B.c_2 lazyItemScope = (B.c_2) obj;

@@ -7,7 +7,7 @@ import format.StringFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred work over one MaskSegmentParser. The kind picks the action: 0 decodes all segments, any

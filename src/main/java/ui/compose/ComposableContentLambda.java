@@ -7,8 +7,8 @@ import container.Containers;
 import runtime.Composer;
 import runtime.FlagUtils;
 
-import core.Deferred;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import views.CodecInfoViews;
 
@@ -18,9 +18,9 @@ import ui.Modifier2;
 
 import app.media.codec.CodecInfoData;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import preview.PreviewComposables;
 
@@ -35,14 +35,14 @@ public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Modifier2 modifier;
-    public final Deferred content;
+    public final Function content;
     public final int changedFlags;
 
     /**
      * General constructor where the caller picks the kind. value and content must then be a String
      * and a Function0 for kind 0, or a List and a Function1 for kinds above 2.
      */
-    public ComposableContentLambda(Modifier2 modifier, Object value, Deferred deferred, int changedFlags, int kind) {
+    public ComposableContentLambda(Modifier2 modifier, Object value, Function deferred, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.value = value;

@@ -9,15 +9,15 @@ import app.compose.canvas.PlayerListener;
 import runtime.Composer;
 import runtime.FlagUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
 import ui.Modifier2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import render.DanmakuRenderer;
 

@@ -15,7 +15,7 @@ import runtime.ComposerKeys;
 import runtime.CompositionLocals;
 import runtime.FlagUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.ModifierCompanion;
@@ -23,7 +23,7 @@ import ui.ModifierLayout;
 import ui.Modifier2;
 
 import functions.ContentLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -2,10 +2,10 @@ package ui.compose;
 
 import text.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred callback over a fixed text. Kind 1 hands over the text minus its last character; other

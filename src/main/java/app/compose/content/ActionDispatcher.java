@@ -44,7 +44,7 @@ public final class ActionDispatcher implements k8.a_2 {
 
     @Override
     public final Object i() {
-        V7.A_2 unit;
+        kotlin.Unit unit;
         if (this.kind == 0) {
             ComposeHelpers.dispatchAction(stateS, stateT, counterU, callbackV, counterW, flowX, scopeY, stateZ, handlerA, flagB, actionC, stateD, stateE);
             unit = V7.A_2.a;

@@ -267,7 +267,7 @@ public final class AnimatedMenuContent implements k8.o_2 {
                             String fallback = e2.d.k(code, "unknown: ");
                             // The fallback is built for every code, even when a label was found.
                             // Any label that is not a V7.m_2 must be a String for the cast below.
-                            if (label instanceof V7.m_2) {
+                            if (label instanceof kotlin.Result.Failure) {
                                 label = fallback;
                             }
                             labels.add((String) label);

@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements k8.o_2 {
 
     @Override // k8.o_2
     public final Object m(Object scopeObject, Object composerObject, Object changedObject) {
-        V7.A_2 unit = V7.A_2.a;
+        kotlin.Unit unit = V7.A_2.a;
         h0.m_2 companion = h0.m_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -19,7 +19,7 @@ public final class DismissCoroutine extends b8.j_2 implements k8.n_2 {
         // A fresh instance is built on every call, so the captured flag and requester travel with
         // the new continuation.
         DismissCoroutine coroutine = (DismissCoroutine) u((Z7.c_2) o2, o1);
-        V7.A_2 unit = V7.A_2.a;
+        kotlin.Unit unit = V7.A_2.a;
         coroutine.x(unit);
         return unit;
     }

@@ -84,7 +84,7 @@ public final class DispatchTask implements k8.a_2 {
         // Every branch runs inside this try so that checked exceptions, such as the ones rethrown
         // by the bitmap decoder, leave i() unwrapped even though it declares none.
         try {
-            V7.A_2 unit = V7.A_2.a;
+            kotlin.Unit unit = V7.A_2.a;
             Object obj = this.target;
             switch (this.id) {
                 case 0:

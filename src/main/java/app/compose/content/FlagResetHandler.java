@@ -9,7 +9,7 @@ public final class FlagResetHandler implements k8.k_2 {
 
     @Override
     public final Object a(Object value) {
-        V7.A_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             // Kind 0 calls handler before clearing stateT. Other kinds clear stateT first, so
             // handler already sees false. Keep this order per kind.

@@ -38,7 +38,7 @@ public final class MaintenanceAction implements k8.a_2 {
 
     @Override
     public final Object i() {
-        V7.A_2 unit = V7.A_2.a;
+        kotlin.Unit unit = V7.A_2.a;
         Object callback = this.callback;
         Object owner = this.owner;
         V.X_2 stateT = this.stateT;

@@ -77,7 +77,7 @@ public final class RouteInvoker implements k8.n_2 {
         // For kinds 0 to 25, first must be the composer and second an Integer that is only
         // null-checked; a null second throws NullPointerException. The constant given to V.b_2.C
         // differs between kinds, so keep each one paired with its own call.
-        V7.A_2 unit = V7.A_2.a;
+        kotlin.Unit unit = V7.A_2.a;
         Object argU = this.argU;
         Object argT = this.argT;
         Object argS = this.argS;

@@ -24,7 +24,7 @@ public final class TextSurfaceLambda implements k8.o_2 {
 
     @Override // k8.o_2
     public final Object m(Object scopeObject, Object composerObject, Object changedObject) {
-        V7.A_2 unit = V7.A_2.a;
+        kotlin.Unit unit = V7.A_2.a;
         h0.m_2 companion = h0.m_2.a;
         if (this.caseIndex == 0) {
             r.u_2 scope = (r.u_2) scopeObject;

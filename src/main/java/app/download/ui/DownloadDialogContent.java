@@ -34,9 +34,9 @@ import app.player.ui.StateUpdateAction;
 import app.server.probe.TextChangeLambda;
 import app.storage.ui.ActionSlots;
 
-import k8.Function0;
-import k8.Function1;
-import k8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l8.Intrinsics;
 

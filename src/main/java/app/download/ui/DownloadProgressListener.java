@@ -5,7 +5,7 @@ import runtime.LongState;
 
 import io.ktor.client.content.ProgressListener;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Results;
 
 /**

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import runtime.AnimatedState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the current progress value on demand. Each call reads the state again, so one

@@ -15,8 +15,8 @@ import android.content.Context;
 
 import app.actions.ActionCallback;
 
-import k8.Function0;
-import k8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a download. The status changes before the coroutine is launched, and the launched job is

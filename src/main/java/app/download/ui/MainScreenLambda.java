@@ -36,7 +36,7 @@ import app.widgets.KeyEventUtil;
 
 import B3.TextKt;
 
-import D7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import E0.MeasurePolicy;
 
@@ -62,7 +62,7 @@ import z.h0_2;
  * so every construction must pair the index with the types that case casts to. A mismatch only
  * shows up as a ClassCastException when invoke runs.
  */
-public final class MainScreenLambda implements k8.Function2 {
+public final class MainScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object stateHolder;
@@ -80,7 +80,7 @@ public final class MainScreenLambda implements k8.Function2 {
      * case 1 uses for the button at ordinal 1. The second is stored in firstArg, which case 1 uses
      * for ordinals 5 to 7.
      */
-    public MainScreenLambda(k8.Function0 secondArg, k8.Function0 firstArg, MutableState stateHolder) {
+    public MainScreenLambda(kotlin.jvm.functions.Function0 secondArg, kotlin.jvm.functions.Function0 firstArg, MutableState stateHolder) {
         this.caseIndex = 1;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -103,7 +103,7 @@ public final class MainScreenLambda implements k8.Function2 {
      * Fixes caseIndex 3. secondArg is the action that keys the remembered ItemAction, and both
      * states are handed to it as they are.
      */
-    public MainScreenLambda(k8.Function0 secondArg, MutableState stateHolder, MutableState firstArg) {
+    public MainScreenLambda(kotlin.jvm.functions.Function0 secondArg, MutableState stateHolder, MutableState firstArg) {
         this.caseIndex = 3;
         this.secondArg = secondArg;
         this.stateHolder = stateHolder;
@@ -112,7 +112,7 @@ public final class MainScreenLambda implements k8.Function2 {
 
     @Override // k8.Function2
     public final Object invoke(Object obj, Object changed) {
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         h0.m_2 focusModifierDefaults = h0.m_2.a;
         final S_2 emptyComposerKey = V.k_2.a;
         V.o_2 composer = (V.o_2) obj;
@@ -129,7 +129,7 @@ public final class MainScreenLambda implements k8.Function2 {
                     composer.U(-1746271574);
                     Context context = (Context) firstArg;
                     boolean contextChanged = composer.i(context);
-                    k8.Function0 action = (k8.Function0) secondArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) secondArg;
                     // The handler is rebuilt when context or action changes. stateHolder is not a
                     // key, so swapping only the state object keeps the earlier handler.
                     boolean inputsChanged = contextChanged | composer.g(action);
@@ -143,7 +143,7 @@ public final class MainScreenLambda implements k8.Function2 {
                     // Closes the U(-1746271574) group before IconButton is emitted, so the button
                     // sits outside that group.
                     composer.p(false);
-                    IconButtons.IconButton((k8.Function0) remembered, null, false, null, null, null, ComposableSingletons.mainIconContent, composer, 805306368);
+                    IconButtons.IconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ComposableSingletons.mainIconContent, composer, 805306368);
                 } else {
                     composer.P();
                 }
@@ -167,7 +167,7 @@ public final class MainScreenLambda implements k8.Function2 {
                         case 1:
                             composer.U(-535128433);
                             d0.c_2 updateContent = UpdateButtonContents.updateButtonContent;
-                            AudioManagerHolder.Button((k8.Function0) secondArg, null, false, null, null, updateContent, composer, 0, 4094);
+                            AudioManagerHolder.Button((kotlin.jvm.functions.Function0) secondArg, null, false, null, null, updateContent, composer, 0, 4094);
                             composer.p(false);
                             break;
                         case 5:
@@ -175,7 +175,7 @@ public final class MainScreenLambda implements k8.Function2 {
                         case 7:
                             composer.U(-534873489);
                             d0.c_2 failureContent = UpdateButtonContents.failureButtonContent;
-                            AudioManagerHolder.Button((k8.Function0) firstArg, null, false, null, null, failureContent, composer, 0, 4094);
+                            AudioManagerHolder.Button((kotlin.jvm.functions.Function0) firstArg, null, false, null, null, failureContent, composer, 0, 4094);
                             composer.p(false);
                             break;
                         default:
@@ -205,7 +205,7 @@ public final class MainScreenLambda implements k8.Function2 {
                         remembered = new StateToggle(animatedState, 2);
                         composer.f0(remembered);
                     }
-                    z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(indicatorModifier, (k8.Function1) remembered),
+                    z.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(indicatorModifier, (kotlin.jvm.functions.Function1) remembered),
                             ((SessionHolder) secondArg).indicatorColor, (app.compose.canvas.I_2) stateHolder), composer, 0);
                 } else {
                     composer.P();
@@ -216,7 +216,7 @@ public final class MainScreenLambda implements k8.Function2 {
                 int flags = ((Number) changed).intValue();
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.U(-1746271574);
-                    k8.Function0 action = (k8.Function0) secondArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) secondArg;
                     boolean actionChanged = composer.g(action);
                     Object remembered = composer.J();
                     // Only action is a key. If stateHolder or firstArg are replaced by other state
@@ -226,7 +226,7 @@ public final class MainScreenLambda implements k8.Function2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    AudioManagerHolder.Button((k8.Function0) remembered, null, false, null, null, ItemActions.buttonContent, composer, 0, 4094);
+                    AudioManagerHolder.Button((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ItemActions.buttonContent, composer, 0, 4094);
                 } else {
                     composer.P();
                 }
@@ -313,13 +313,13 @@ public final class MainScreenLambda implements k8.Function2 {
                 int flags = ((Number) changed).intValue();
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.U(-1746271574);
-                    k8.Function1 callback = (k8.Function1) firstArg;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstArg;
                     boolean callbackChanged = composer.g(callback);
                     MutableState mutableState = (MutableState) stateHolder;
                     // All three inputs are keys here, so replacing any one of them rebuilds the
                     // handler.
                     boolean stateChanged = callbackChanged | composer.g(mutableState);
-                    k8.Function0 action = (k8.Function0) secondArg;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) secondArg;
                     boolean inputsChanged = stateChanged | composer.g(action);
                     Object remembered = composer.J();
                     if (inputsChanged || remembered == emptyComposerKey) {
@@ -327,7 +327,7 @@ public final class MainScreenLambda implements k8.Function2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    AudioManagerHolder.Button((k8.Function0) remembered, null, false, null, null, ActionSlots.buttonContent, composer, 0, 4094);
+                    AudioManagerHolder.Button((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ActionSlots.buttonContent, composer, 0, 4094);
                 } else {
                     composer.P();
                 }
@@ -360,7 +360,7 @@ public final class MainScreenLambda implements k8.Function2 {
                                 remembered = new SelectionAction(22, activity, selectionState);
                                 composer.f0(remembered);
                             }
-                            k8.Function1 selectionHandler = (k8.Function1) remembered;
+                            kotlin.jvm.functions.Function1 selectionHandler = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
                             LoadHelpers.ActivityContent(null, null, selectionHandler, composer, 0);
                             composer.p(false);

@@ -10,8 +10,8 @@ import V7.Unit;
 
 import app.effects.DisposeLambda;
 
-import k8.Function0;
-import k8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l8.Intrinsics;
 

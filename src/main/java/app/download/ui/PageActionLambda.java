@@ -26,11 +26,11 @@ import V7.Unit;
  * Renders one of nine bodies around a single action. Indices 0 to 7 are explicit. Any other value,
  * including a negative one, falls to the default button instead of throwing.
  */
-public final class PageActionLambda implements k8.Function2 {
+public final class PageActionLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final k8.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public PageActionLambda(int caseIndex, k8.Function0 action) {
+    public PageActionLambda(int caseIndex, kotlin.jvm.functions.Function0 action) {
         this.caseIndex = caseIndex;
         this.action = action;
     }
@@ -45,7 +45,7 @@ public final class PageActionLambda implements k8.Function2 {
                 int flags = ((Number) changed).intValue();
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.U(5004770);
-                    k8.Function0 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean actionChanged = composer.g(action);
                     Object remembered = composer.J();
                     // The FolderListContinuation is rebuilt only when action changes or the slot
@@ -56,7 +56,7 @@ public final class PageActionLambda implements k8.Function2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    IconButtons.IconButton((k8.Function0) remembered, null, false, null, null, null, ComposableSingletons.pageIconContent, composer, 805306368);
+                    IconButtons.IconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ComposableSingletons.pageIconContent, composer, 805306368);
                 } else {
                     composer.P();
                 }
@@ -141,7 +141,7 @@ public final class PageActionLambda implements k8.Function2 {
                 int flags = ((Number) changed).intValue();
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.U(5004770);
-                    k8.Function0 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean actionChanged = composer.g(action);
                     Object remembered = composer.J();
                     if (actionChanged || remembered == V.k_2.a) {
@@ -149,7 +149,7 @@ public final class PageActionLambda implements k8.Function2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    AudioManagerHolder.Button((k8.Function0) remembered, null, false, null, null, ChipDefaults.buttonContent, composer, 0, 4094);
+                    AudioManagerHolder.Button((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ChipDefaults.buttonContent, composer, 0, 4094);
                 } else {
                     composer.P();
                 }

@@ -14,7 +14,7 @@ import app.media.codec.SettingsStore;
 import app.player.task.PathBuilder;
 import app.storage.ui.StorageAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Maps;
 
@@ -24,14 +24,14 @@ import confirm.ConfirmComposables;
 
 import controls.AudioManagerHolder;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import errors.UnsupportedStateException;
 
 import functions.ContentLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hash.HashCombiner;
 

@@ -2,15 +2,15 @@ package app.download.ui;
 
 import F9.CoroutineScope;
 
-import V7.ResultKt;
+import kotlin.ResultKt;
 import V7.Unit;
 
 import Z7.Continuation;
 
 import b8.SuspendLambda;
 
-import k8.Function0;
-import k8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend wrapper that runs `action` once, synchronously, when the coroutine starts.
@@ -28,7 +28,7 @@ public final class StartDownloadCoroutine extends SuspendLambda implements Funct
         // u() makes a fresh instance for every call, so no state carries over between runs. The
         // result of invokeSuspend is discarded and Unit returned.
         StartDownloadCoroutine startDownloadCoroutine = (StartDownloadCoroutine) u((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         startDownloadCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.AudioManagerHolder;
 
@@ -12,8 +12,8 @@ import lambda.ComposableLambdaFactory;
 
 import app.player.ui2.ButtonContentHolder;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for an update action button, picked by variant. Variant 0 reads updateState as

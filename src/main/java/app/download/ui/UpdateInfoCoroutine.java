@@ -4,15 +4,15 @@ import F9.CoroutineScope;
 
 import V.MutableState;
 
-import V7.ResultKt;
+import kotlin.ResultKt;
 import V7.Unit;
 
 import Z7.Continuation;
 
 import b8.SuspendLambda;
 
-import k8.Function0;
-import k8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With `reload` true only `action` runs. With it false only the status becomes UpdatingInfo and
@@ -35,7 +35,7 @@ public final class UpdateInfoCoroutine extends SuspendLambda implements Function
         // A fresh instance is made per call, carrying the same reload, action and statusState. The
         // invokeSuspend result is discarded.
         UpdateInfoCoroutine updateInfoCoroutine = (UpdateInfoCoroutine) u((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         updateInfoCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ import runtime.FlagUtils;
 import runtime.LongState;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bilibili.ProgressIndicators;
 
@@ -38,9 +38,9 @@ import modifier.FocusModifierDefaults;
 import modifier.Modifier2;
 import modifier.ModifierLayout;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import focus.DanmakuRenderer;
 

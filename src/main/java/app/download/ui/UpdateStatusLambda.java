@@ -18,7 +18,7 @@ import B3.L0_2;
 
 import B3.TextKt;
 
-import D7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import E0.MeasurePolicy;
 
@@ -37,7 +37,7 @@ import z.h0_2;
  * reads titleState as a String and updateState as an o0.e_2 image, while the default case reads
  * them as UpdateState and VersionInfo.
  */
-public final class UpdateStatusLambda implements k8.Function2 {
+public final class UpdateStatusLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final MutableState titleState;
     public final MutableState updateState;
@@ -50,7 +50,7 @@ public final class UpdateStatusLambda implements k8.Function2 {
 
     @Override // k8.Function2
     public final Object invoke(Object obj, Object changed) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         V.o_2 composer = (V.o_2) obj;
         // Any caseIndex other than 0 takes the default branch.
         switch (this.caseIndex) {
@@ -110,7 +110,7 @@ public final class UpdateStatusLambda implements k8.Function2 {
                         remembered = new ValueChangeHandler(4, mutableState);
                         composer.f0(remembered);
                     }
-                    k8.Function1 onValueChange = (k8.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     LayoutConstants.InputField(str, onValueChange, null, false, null, null, null, null, null, false, 5, 0, null, null, composer, 48,
                             100663296, 8126460);

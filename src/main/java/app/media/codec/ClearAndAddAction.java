@@ -22,7 +22,7 @@ public final class ClearAndAddAction extends b8.j_2 implements k8.n_2 {
     public final Object s(Object coroutineScope, Object continuation) {
         F9.C_2 coroutineScope1 = (F9.C_2) coroutineScope;
         ClearAndAddAction clearAndAddAction = (ClearAndAddAction) u((Z7.c_2) continuation, coroutineScope1);
-        V7.A_2 unit = V7.A_2.a;
+        kotlin.Unit unit = V7.A_2.a;
         // Unlike the add actions, s returns a fixed value, not the result of the call.
         clearAndAddAction.x(unit);
         return unit;

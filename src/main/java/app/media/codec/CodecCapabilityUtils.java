@@ -40,7 +40,7 @@ public abstract class CodecCapabilityUtils {
                 obj = V7.a_2.b(e);
             }
 
-            if(obj instanceof V7.m_2){
+            if(obj instanceof kotlin.Result.Failure){
                 obj = null;
             }
             Range<Double> range = (Range<Double>) obj;
@@ -75,7 +75,7 @@ public abstract class CodecCapabilityUtils {
                 obj = V7.a_2.b(e);
             }
 
-            if(obj instanceof V7.m_2){
+            if(obj instanceof kotlin.Result.Failure){
                 obj = null;
             }
             Range<Double> range = (Range<Double>) obj;

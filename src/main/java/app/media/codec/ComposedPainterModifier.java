@@ -160,7 +160,7 @@ public final class ComposedPainterModifier implements k8.o_2 {
                     // A document that fails to parse yields no mask bitmap
                     remembered = null;
                     // A result that is an instance of V7.m_2 counts as a failed parse.
-                    final r0_2 svgDocument = (r0_2) (parsed instanceof V7.m_2 ? null : parsed);
+                    final r0_2 svgDocument = (r0_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (svgDocument != null) {
                         if (svgDocument.a == null) {
                             throw new IllegalArgumentException("SVG document is empty");

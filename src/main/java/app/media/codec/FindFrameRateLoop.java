@@ -27,7 +27,7 @@ public final class FindFrameRateLoop extends b8.j_2 implements k8.n_2 {
     public final Object s(Object coroutineScope, Object continuation) {
         F9.C_2 coroutineScope1 = (F9.C_2) coroutineScope;
         FindFrameRateLoop findFrameRateLoop = (FindFrameRateLoop) u((Z7.c_2) continuation, coroutineScope1);
-        V7.A_2 unit = V7.A_2.a;
+        kotlin.Unit unit = V7.A_2.a;
         // The return value of x is ignored. The work is the write to loader.currentSegment.
         findFrameRateLoop.x(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -27,15 +27,15 @@ import strings.Strings;
  * is a Function0. In mode 1, textState holds the typed code as a String and callback is a
  * Function1 that receives the entry.
  */
-public final class KeyEventHandler implements functions.Function1 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final int dispatchId;
     public final Object target;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final MutableState textState;
-    public final base.Function callback;
+    public final kotlin.Function callback;
     public final Object context;
 
-    public KeyEventHandler(CoroutineScope target, functions.Function0 onDismiss, MutableState textState, functions.Function0 callback, ListState context) {
+    public KeyEventHandler(CoroutineScope target, kotlin.jvm.functions.Function0 onDismiss, MutableState textState, kotlin.jvm.functions.Function0 callback, ListState context) {
         this.dispatchId = 0;
         this.target = target;
         this.onDismiss = onDismiss;
@@ -61,7 +61,7 @@ public final class KeyEventHandler implements functions.Function1 {
                         // The job starts only when the flag goes from false to true, so repeated
                         // events while the key stays held never launch a second job.
                         if (!((Boolean) textState.getValue()).booleanValue()) {
-                            ProgressAnimator longPressJob = new ProgressAnimator((functions.Function0) callback, textState, (ListState) context, null);
+                            ProgressAnimator longPressJob = new ProgressAnimator((kotlin.jvm.functions.Function0) callback, textState, (ListState) context, null);
                             CoroutineLauncher.launch((CoroutineScope) target, null, null, longPressJob, 3);
                         }
                         textState.setValue(Boolean.TRUE);
@@ -99,7 +99,7 @@ public final class KeyEventHandler implements functions.Function1 {
                     } else if (KeyCodes.matches(key, KeyCodes.CENTER)) {
                         model.UserEntry entry = (model.UserEntry) target;
                         if (Intrinsics.areEqual(entry.passcode, (String) textState.getValue())) {
-                            ((functions.Function1) callback).invoke(entry);
+                            ((kotlin.jvm.functions.Function1) callback).invoke(entry);
                         } else {
                             // A wrong code clears the input, so the next attempt starts from
                             // empty.
@@ -123,7 +123,7 @@ public final class KeyEventHandler implements functions.Function1 {
         }
     }
 
-    public KeyEventHandler(model.UserEntry target, functions.Function1 callback, Context context, functions.Function0 onDismiss, MutableState textState) {
+    public KeyEventHandler(model.UserEntry target, kotlin.jvm.functions.Function1 callback, Context context, kotlin.jvm.functions.Function0 onDismiss, MutableState textState) {
         this.dispatchId = 1;
         this.target = target;
         this.callback = callback;

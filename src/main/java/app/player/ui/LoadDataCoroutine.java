@@ -32,7 +32,7 @@ public final class LoadDataCoroutine extends b8.j_2 implements k8.n_2 {
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // A_2.a. The result is always A_2.a.
         LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) u((Z7.c_2) obj2, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         loadDataCoroutine.x(unit);
         return unit;
     }

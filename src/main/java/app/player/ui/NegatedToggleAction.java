@@ -1,12 +1,12 @@
 package app.player.ui;
 
 /** Passes the negation of {@link #value} to {@link #callback}. */
-public final class NegatedToggleAction implements functions.Function0 {
+public final class NegatedToggleAction implements kotlin.jvm.functions.Function0 {
     public final int dispatchId;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
-    public NegatedToggleAction(functions.Function1 callback, boolean value, int dispatchId) {
+    public NegatedToggleAction(kotlin.jvm.functions.Function1 callback, boolean value, int dispatchId) {
         this.dispatchId = dispatchId;
         this.callback = callback;
         this.value = value;
@@ -20,17 +20,17 @@ public final class NegatedToggleAction implements functions.Function0 {
             case 0: {
                 Boolean negated = !this.value;
                 this.callback.invoke(negated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean negated = !this.value;
                 this.callback.invoke(negated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean negated = !this.value;
                 this.callback.invoke(negated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ParameterizedContent implements k8.n_2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
-    public final V7.e_2 callback;
+    public final kotlin.Function callback;
     public final k8.a_2 onAction;
     public final Object firstValue;
     public final Object secondValue;

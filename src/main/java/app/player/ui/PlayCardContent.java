@@ -6,9 +6,9 @@ import app.compose.canvas.Color;
 import app.compose.canvas.MediaSource;
 import app.message.FileSizes;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

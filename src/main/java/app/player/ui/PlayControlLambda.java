@@ -5,18 +5,18 @@ import app.popular.RowWidgets;
 /**
  * Recomposition lambda that calls controlRow again with the arguments captured when it was built.
  */
-public final class PlayControlLambda implements functions.Function2 {
+public final class PlayControlLambda implements kotlin.jvm.functions.Function2 {
     public final composeui.Modifier2 modifier;
     public final int flags;
     public final String title;
     public final boolean enabled;
     public final boolean visible;
     public final String label;
-    public final functions.Function0 onClick;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public PlayControlLambda(composeui.Modifier2 modifier, int flags, String title, boolean enabled, boolean visible, String label, functions.Function0 onClick, functions.Function1 onSelect, int changed) {
+    public PlayControlLambda(composeui.Modifier2 modifier, int flags, String title, boolean enabled, boolean visible, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.modifier = modifier;
         this.flags = flags;
         this.title = title;
@@ -36,6 +36,6 @@ public final class PlayControlLambda implements functions.Function2 {
         // forwarded as the callee's flags.
         int index = runtime.FlagUtils.updateChangedFlags(changed | 1);
         RowWidgets.controlRow(modifier, flags, title, enabled, visible, label, onClick, onSelect, composer, index);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RecomposeWrapper implements k8.n_2 {
     public final Object data;
     public final k8.a_2 onAction;
     public final Object extra;
-    public final V7.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 

@@ -1,10 +1,10 @@
 package app.player.ui2;
 
 import animation.AnimatedContentScope;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function4Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**

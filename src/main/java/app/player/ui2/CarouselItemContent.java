@@ -3,9 +3,9 @@ package app.player.ui2;
 import java.util.List;
 
 import animation.AnimatedContentScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function4Lambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.CarouselEntry;
 import runtime.Composer;
 import widgets.UiHelpers;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import requests.RequestContext;
 import ui.FocusModifierDefaults;
 import ui.Modifier;

@@ -3,13 +3,13 @@ package app.player.ui2;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import base.Unit;
+import kotlin.Unit;
 import com.kuaishou.akdanmaku.ecs.DanmakuContext;
 import danmaku.DanmakuDisplayer;
 import danmaku.DanmakuView;
 import danmaku.ItemListener;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 unbinds the player from a view, and any other mode binds the player to the view.

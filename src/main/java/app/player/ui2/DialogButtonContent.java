@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ButtonScope;
 import runtime.Composer;
 import text.TextKt;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layouts.SpacerKt;
 import runtime.Composer;
 import text.TextKt;

@@ -2,14 +2,14 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import blocks.UpdateScopeBlock;
 import composable.ComposableLambda;
 import format.StringFormat;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.canvas.Color;
 import helpers.HashCombiner;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxMeasureKt;
 import measure.MeasurePolicy;
 import node.NodeFactories;

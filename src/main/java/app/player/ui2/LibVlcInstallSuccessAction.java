@@ -3,10 +3,10 @@ package app.player.ui2;
 import android.content.Context;
 
 import base.CoroutineResult;
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media.codec.SearchHistory;
 import scope.CoroutineScope;
 

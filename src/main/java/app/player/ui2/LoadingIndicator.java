@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose.canvas.Color;
 import helpers.HashCombiner;
 import jul.JulLogger;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import layouts.Arrangement;
 import layouts.ColumnKt;

@@ -22,7 +22,7 @@ public final class ConditionalClearSuspend extends b8.j_2 implements k8.n_2 {
     public final Object s(Object obj, Object continuation) {
         F9.C_2 coroutineScope = (F9.C_2) obj;
         ConditionalClearSuspend suspend = (ConditionalClearSuspend) u((Z7.c_2) continuation, coroutineScope);
-        V7.A_2 unit = V7.A_2.a;
+        kotlin.Unit unit = V7.A_2.a;
         suspend.x(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ import app.messages.ActionHelpers;
  * back per mode.
  */
 public final class CacheCard implements k8.n_2 {
-    public final V7.e_2 onClick;
+    public final kotlin.Function onClick;
     public final Object target;
     public final float size;
     public final int mode;

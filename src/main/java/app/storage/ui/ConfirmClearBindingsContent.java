@@ -131,7 +131,7 @@ public final class ConfirmClearBindingsContent implements Function3 {
                     boolean changedAny = changed | composer2.changed(function0);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changedAny || rememberedValue == V.k_2.a) {
-                        rememberedValue = new SequentialActions(function02, function0, 2);
+                        rememberedValue = new SequentialActions(function02::invoke, function0::invoke, 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

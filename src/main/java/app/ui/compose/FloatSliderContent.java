@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import modifier.Modifier;
 
@@ -21,14 +21,14 @@ public final class FloatSliderContent implements Function2 {
     public final float $value;
     public final Function0 $valueListener;
     public final String $action;
-    public final ClosedFloatRange $valueRange;
+    public final ClosedFloatingPointRange<Float> $valueRange;
     public final Function1 $onValueChange;
     public final Modifier $modifier;
 
     /**
      * The last int is not stored. invoke always passes updateChanged(3079) as flags.
      */
-    public FloatSliderContent(Modifier modifier, float f1, String str, ClosedFloatRange valueRange, Function1 onValueChange, Function0 function0, int i) {
+    public FloatSliderContent(Modifier modifier, float f1, String str, ClosedFloatingPointRange<Float> valueRange, Function1 onValueChange, Function0 function0, int i) {
         
         this.$modifier = modifier;
         this.$value = f1;

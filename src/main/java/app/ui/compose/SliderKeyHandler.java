@@ -11,7 +11,7 @@ import key.KeyEventUtil;
 import key.KeyEventWrapper;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Key handler that moves $value by 0.01 per press, clamped to $valueRange. It reports whether the
@@ -19,10 +19,10 @@ import kotlin.ranges.ClosedFloatRange;
  */
 public final class SliderKeyHandler implements Function1 {
     public final float $value;
-    public final ClosedFloatRange $valueRange;
+    public final ClosedFloatingPointRange<Float> $valueRange;
     public final Function1 $onValueChange;
 
-    public SliderKeyHandler(float f, ClosedFloatRange valueRange, Function1 onValueChange) {
+    public SliderKeyHandler(float f, ClosedFloatingPointRange<Float> valueRange, Function1 onValueChange) {
         
         this.$value = f;
         this.$valueRange = valueRange;
@@ -34,7 +34,7 @@ public final class SliderKeyHandler implements Function1 {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
         long keyValue = HashHelper.getKeyValue(keyEvent, "it");
         boolean isIncrement = KeyCodes.matches(keyValue, KeyCodes.INCREMENT);
-        ClosedFloatRange valueRange = this.$valueRange;
+        ClosedFloatingPointRange<Float> valueRange = this.$valueRange;
         Function1 function1 = this.$onValueChange;
         float f = this.$value;
         if (isIncrement) {

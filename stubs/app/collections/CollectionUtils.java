@@ -1,0 +1,13 @@
+package app.collections;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt under the name app.collections.CollectionUtils: sizeOrDefault is collectionSizeOrDefault. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,38 @@
+package c8;
+
+/**
+ * Stand-in for kotlin.enums.EnumEntriesList (internal in the stdlib) under an obfuscated name: the
+ * list of an enum's constants, in declaration order. It is a real kotlin.enums.EnumEntries.
+ */
+public final class b_2<E extends Enum<E>> extends W7.e_2<E> implements a_2<E> {
+    private final E[] entries;
+
+    public b_2(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public int getSize() {
+        return entries.length;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return element instanceof Enum && indexOf(element) >= 0;
+    }
+
+    @Override
+    public int indexOf(Object element) {
+        for (int i = 0; i < entries.length; i++) {
+            if (entries[i] == element) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,62 @@
+package r8;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/**
+ * Stand-in for kotlin.ranges.ClosedFloatRange (private in the stdlib) under an obfuscated name:
+ * the closed range start..endInclusive of floats. It is a real ClosedFloatingPointRange.
+ */
+public final class d implements ClosedFloatingPointRange<Float> {
+    private final float start;
+
+    private final float endInclusive;
+
+    public d(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d)) {
+            return false;
+        }
+        d that = (d) other;
+        return (isEmpty() && that.isEmpty()) || (start == that.start && endInclusive == that.endInclusive);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : Float.hashCode(start) * 31 + Float.hashCode(endInclusive);
+    }
+
+    @Override
+    public String toString() {
+        return start + ".." + endInclusive;
+    }
+}
