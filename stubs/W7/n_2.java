@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for kotlin.collections.CollectionsKt under an obfuscated name; each member delegates to
  * the real function: C0/E0 firstOrNull, L0 lastOrNull, I0 joinToString (with the mask of left-out arguments), d1 toList,
- * e1 toMutableList, z0 take, a1 drop, Q0/N0 plus, Z0 sortedWith, x0 contains.
+ * e1 toMutableList, z0 take, a1 drop, Q0/N0/R0 plus, Z0 sortedWith, x0 contains.
  */
 public final class n_2 {
     private n_2() {
@@ -56,6 +56,10 @@ public final class n_2 {
 
     public static <T> List<T> N0(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    public static <T> List<T> R0(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
     }
 
     public static <T> List<T> Z0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {

@@ -32,7 +32,7 @@ import java.util.zip.ZipInputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import l8.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Function1 {
                 // lookups reach one instance. Any other context is bound under Context only.
                 if (context instanceof Application) {
                     SingletonFactory singletonFactory = new SingletonFactory(context, 0);
-                    ReflectionFactory reflectionFactory = Reflection.factory;
+                    l8.y_2 reflectionFactory = Reflection.factory;
                     BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, reflectionFactory.b(Application.class), singletonFactory, kind);
                     SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                     module.a(instanceFactory);
