@@ -20,9 +20,4 @@ public final class h<T> implements p_2<T> {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
-    }
 }

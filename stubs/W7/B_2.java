@@ -30,9 +30,4 @@ public final class B_2<K, V> extends AbstractMap<K, V> {
     public boolean containsKey(Object key) {
         return r.containsKey(key);
     }
-
-    @Override
-    public V put(K key, V value) {
-        return r.put(key, value);
-    }
 }

@@ -22,11 +22,6 @@ public final class b_2<E extends Enum<E>> extends W7.e_2<E> implements a_2<E> {
     }
 
     @Override
-    public boolean contains(Object element) {
-        return element instanceof Enum && indexOf(element) >= 0;
-    }
-
-    @Override
     public int indexOf(Object element) {
         for (int i = 0; i < entries.length; i++) {
             if (entries[i] == element) {

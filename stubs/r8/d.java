@@ -40,23 +40,4 @@ public final class d implements ClosedFloatingPointRange<Float> {
     public boolean isEmpty() {
         return !(start <= endInclusive);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof d)) {
-            return false;
-        }
-        d that = (d) other;
-        return (isEmpty() && that.isEmpty()) || (start == that.start && endInclusive == that.endInclusive);
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : Float.hashCode(start) * 31 + Float.hashCode(endInclusive);
-    }
-
-    @Override
-    public String toString() {
-        return start + ".." + endInclusive;
-    }
 }
