@@ -6,7 +6,7 @@ import V7.Unit;
 import kotlin.coroutines.Continuation;
 import app.media.codec.SearchHistory;
 import b8.SuspendLambda;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that schedules hiding one of two states, chosen by the pager count. It does nothing when

@@ -9,7 +9,7 @@ import app.actions.ActionCallback;
 import app.model.UserStatusDetails;
 import app.player.ui.StateUpdateAction;
 import b8.SuspendLambda;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 import l8.Intrinsics;
 
 /**

@@ -17,7 +17,7 @@ import app.viewmodel.PlayerAction;
 import app.viewmodel.SourceInfo;
 import app.viewmodel.SpeedAction;
 import app.viewmodel.TrackAction;
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 import l8.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.player.net.PlayerController;
 import base.CoroutineResult;
-import base.Unit;
+import kotlin.Unit;
 import continuations.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

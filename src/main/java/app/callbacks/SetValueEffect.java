@@ -7,7 +7,7 @@ import V7.Unit;
 import kotlin.coroutines.Continuation;
 import app.model.UserStatusResult;
 import b8.SuspendLambda;
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that writes one UserStatusResult into a MutableState. The value is fixed when the effect

@@ -7,7 +7,7 @@ import base.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import format.StringFormat;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media.codec.SearchHistory;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import base.CoroutineResult;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media.codec.SearchHistory;
 import kotlinx.coroutines.CoroutineScope;
 
