@@ -14,7 +14,7 @@ import app.compose.runtime.ComposerKeys;
 import app.compose.runtime.Counter;
 import app.compose.runtime.EmptyComposerKey;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.danmaku.DanmakuRenderer;
 import app.danmaku.DanmakuSettings;

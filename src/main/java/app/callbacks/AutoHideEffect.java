@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import kotlinx.coroutines.CoroutineScope;
-import V7.ResultKt;
-import V7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.media.codec.SearchHistory;
 import b8.SuspendLambda;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import compat.BackDispatcherCompat;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import messaging.HandlerQueue;
 import messaging.PendingMessage;
 import runtime.MutableState;

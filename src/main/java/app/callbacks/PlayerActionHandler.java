@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import V7.Unit;
+import kotlin.Unit;
 import app.media.ColorSet;
 import app.media.Season;
 import app.player.net.PlayerController;

@@ -1,10 +1,10 @@
 package app.callbacks;
 
 import continuations.SuspendLambda;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media.codec.SearchHistory;
 import model.UserStatus;
 import model.UserStatusDetails;

@@ -5,7 +5,7 @@ import base.CoroutineResult;
 import kotlin.Unit;
 import continuations.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import playback.VideoPlayer;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,8 +2,8 @@ package app.callbacks;
 
 import kotlinx.coroutines.CoroutineScope;
 import V.MutableState;
-import V7.ResultKt;
-import V7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.model.UserStatusResult;
 import b8.SuspendLambda;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import android.content.Context;
 
 import base.CoroutineResult;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import kotlin.jvm.functions.Function2;
