@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
  *     {@code getApplyCoroutineContext()}; they run after the pass, on the composition's coroutine scope.</li>
  * </ul>
  */
-public class Composer {
+public abstract class Composer {
     /** The value of a slot that holds nothing yet. */
     public static final Object Empty = ComposerEmpty.INSTANCE;
 
@@ -77,6 +77,7 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<NodeFrame> nodeFrames = new ArrayList<>();
     private CompositionLocalMap locals;
+
 
     protected Composer(Composition composition) {
         this.composition = composition;
@@ -527,8 +528,8 @@ public class Composer {
         return locals.get(key);
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals;
+    public PersistentCompositionLocalMapImpl getCurrentCompositionLocalMap() {
+        return (PersistentCompositionLocalMapImpl) locals;
     }
 
     public void startProviders(ProvidedValue<?>[] values) {
@@ -586,9 +587,13 @@ public class Composer {
     }
 
     /** rememberCoroutineScope: a scope on the composition's context, cancelled when it leaves the composition. */
-    public CoroutineScope rememberCoroutineScope() {
-        RememberedCoroutineScope holder = (RememberedCoroutineScope) cache(false, () -> new RememberedCoroutineScope(composition));
-        return holder.scope;
+    public CompositionCoroutineScope rememberCoroutineScope() {
+        return (CompositionCoroutineScope) cache(false, this::createCompositionCoroutineScope);
+    }
+
+    /** A new scope on the composition's context (a child Job), cancelled when forgotten; the caller remembers it. */
+    public CompositionCoroutineScope createCompositionCoroutineScope() {
+        return new CompositionCoroutineScope(composition.newChildContext());
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {
@@ -646,28 +651,6 @@ public class Composer {
 
         @Override
         public void onAbandoned() {
-        }
-    }
-
-    static final class RememberedCoroutineScope implements RememberObserver {
-        final CoroutineScope scope;
-
-        RememberedCoroutineScope(Composition composition) {
-            this.scope = composition.newChildScope();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 }

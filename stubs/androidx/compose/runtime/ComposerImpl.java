@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the class of the one composer object, below every alias name of Composer.
 package androidx.compose.runtime;
 
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends composition.UiComposer {
     ComposerImpl(Composition composition) {
         super(composition);
     }

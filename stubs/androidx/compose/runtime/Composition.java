@@ -200,8 +200,8 @@ public class Composition implements ReadObserver {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    CoroutineScope newChildScope() {
+    CoroutineContext newChildContext() {
         Job parent = JobKt.getJob(effectContext);
-        return CoroutineScopeKt.CoroutineScope(effectContext.plus(SupervisorKt.SupervisorJob(parent)));
+        return effectContext.plus(SupervisorKt.SupervisorJob(parent));
     }
 }

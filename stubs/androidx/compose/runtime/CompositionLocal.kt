@@ -2,10 +2,10 @@
 package androidx.compose.runtime
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    StaticProvidableCompositionLocal(defaultFactory)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    StaticProvidableCompositionLocal(defaultFactory)
 
 /** Runs {@code content} with {@code values} in force. */
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {

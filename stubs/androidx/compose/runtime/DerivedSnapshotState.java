@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A value computed from other states: computed on first read, kept until a state it read is written,
  * then computed again on the next read. Its readers re-run only when the computed value changes.
  */
-public final class DerivedSnapshotState<T> extends StateObjectImpl implements State<T>, ReadObserver {
+public final class DerivedSnapshotState<T> extends StateObjectImpl implements V.S0_2<T>, runtime.AnimatedState<T>, app.compose.runtime.AnimatedState<T>, composition.ObservableValue<T>, ReadObserver {
     private final Function0<? extends T> calculation;
     private boolean valid;
     private T value;

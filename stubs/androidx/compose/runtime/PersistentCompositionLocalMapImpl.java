@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An immutable map from composition locals to the values provided for them. */
-public final class PersistentCompositionLocalMapImpl implements CompositionLocalMap {
+public final class PersistentCompositionLocalMapImpl implements V.i0_2, runtime.ComposeScope, composition.ComposeScope, runtime.LocalValues, runtime.CompositionLocals {
     public static final PersistentCompositionLocalMapImpl EMPTY = new PersistentCompositionLocalMapImpl(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
-    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 

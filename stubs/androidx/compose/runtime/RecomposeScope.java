@@ -35,7 +35,7 @@ public abstract class RecomposeScope {
         return !released && !composition.isDisposed();
     }
 
-    void release() {
+    public void release() {
         released = true;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public final class SnapshotMutableFloatStateImpl extends StateObjectImpl implements MutableFloatState {
+public final class SnapshotMutableFloatStateImpl extends StateObjectImpl implements V.b0_2 {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

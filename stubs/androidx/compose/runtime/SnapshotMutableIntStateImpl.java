@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public final class SnapshotMutableIntStateImpl extends StateObjectImpl implements MutableIntState {
+public final class SnapshotMutableIntStateImpl extends StateObjectImpl implements V.c0_2 {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public final class SnapshotMutableLongStateImpl extends StateObjectImpl implements MutableLongState {
+public class SnapshotMutableLongStateImpl extends StateObjectImpl implements V.d0_2 {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

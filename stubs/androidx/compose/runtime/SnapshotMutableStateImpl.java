@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 /** A value whose reads are recorded and whose writes (of a value not equal to the old one) re-run the readers. */
-public final class SnapshotMutableStateImpl<T> extends StateObjectImpl implements MutableState<T> {
+public final class SnapshotMutableStateImpl<T> extends StateObjectImpl implements V.f0_2<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

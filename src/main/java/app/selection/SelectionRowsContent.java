@@ -129,7 +129,7 @@ public final class SelectionRowsContent extends SuspendLambda implements Functio
                     Intrinsics.checkNotNullParameter((Context) context, "context");
                     String string = ((Context) context).getString(tabKind.titleRes);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    MutableState mutableState = (AnimatedState) this.handler;
+                    MutableState mutableState = (MutableState) this.handler;
                     // Identity comparison is enough here because tabs are enum constants.
                     boolean isCurrentTab = ((TabKind) mutableState.getValue()) == tabKind;
                     // rememberedValue takes no key, so each remembered slot is matched by its

@@ -3,14 +3,14 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNodeConstructor implements Function0<LayoutNode> {
+public final class LayoutNodeConstructor implements uinode.NodeFactory {
     public static final LayoutNodeConstructor INSTANCE = new LayoutNodeConstructor();
 
     private LayoutNodeConstructor() {
     }
 
     @Override
-    public LayoutNode invoke() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

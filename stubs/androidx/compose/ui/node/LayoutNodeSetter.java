@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** {@code invoke(node, value)} sets one property of a {@link ComposeUiNode}. */
-public final class LayoutNodeSetter implements Function2<Object, Object, Unit> {
+public final class LayoutNodeSetter implements uinode.NodeSetter {
     public static final LayoutNodeSetter SET_MODIFIER = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter SET_MEASURE_POLICY = new LayoutNodeSetter(1);
     public static final LayoutNodeSetter SET_COMPOSITION_LOCALS = new LayoutNodeSetter(2);

@@ -26,9 +26,9 @@ import java.util.List;
  */
 public final class StateUpdateAction implements k8.a_2 {
     public final int variant;
-    public final X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateAction(int i, X_2 mutableState) {
+    public StateUpdateAction(int i, androidx.compose.runtime.MutableState mutableState) {
         this.variant = i;
         this.state = mutableState;
     }

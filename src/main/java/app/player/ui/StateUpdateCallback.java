@@ -23,16 +23,16 @@ import app.player.ui2.NavGraphRoute;
  */
 public final class StateUpdateCallback implements k8.k_2 {
     public final int variant;
-    public final X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateCallback(int i, X_2 mutableState) {
+    public StateUpdateCallback(int i, androidx.compose.runtime.MutableState mutableState) {
         this.variant = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object a(Object obj) {
-        X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 m0.u_2 focusState = (m0.u_2) obj;

@@ -9,9 +9,9 @@ import androidx.webkit.WebViewClientCompat;
 
 public final class ScaledPageClient extends WebViewClientCompat {
     public final int $bufferMs;
-    public final X_2 $showSpeed$delegate;
+    public final androidx.compose.runtime.MutableState $showSpeed$delegate;
 
-    public ScaledPageClient(int i, X_2 mutableState) {
+    public ScaledPageClient(int i, androidx.compose.runtime.MutableState mutableState) {
         this.$bufferMs = i;
         this.$showSpeed$delegate = mutableState;
     }

@@ -1,0 +1,23 @@
+// Stand-in for Compose's outlined composer helpers (set a node's composite key hash; end a group and start a replace group) under the name app.compose.hash.HashCombiner.
+package app.compose.hash;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object endAndStart(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** set the composite key hash of a new node: updateRememberedValue(hash); apply(hash, setter) */
+    public static void updateHash(int keyHash, Composer composer, int value, Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberComposableLambda under the name composition.ComposableLambdaFactory.composableLambda.
+package composition;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, block): one lambda object per call site, its block updated each pass */
+    public static composition.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        app.compose.lambda.ComposableLambda lambda = (app.compose.lambda.ComposableLambda) composer.cache(false,
+                () -> new app.compose.lambda.ComposableLambda(key, block, true));
+        lambda.update(block);
+        return lambda;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's outlined composer helpers (set a node's composite key hash; end a group and start a replace group) under the name keys.HashCombiner.
+package keys;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** set the composite key hash of a new node: updateRememberedValue(hash); apply(hash, setter) */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+}

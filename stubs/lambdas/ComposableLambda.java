@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda (ctor (key, block, tracked)).
+package lambdas;
+
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-outlined Compose composer helpers (B: set a new node's composite key hash; s: end, startReplaceGroup, rememberedValue) under the name p.D_2.
+package p;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** set the composite key hash of a new node: updateRememberedValue(hash); apply(hash, setter) */
+    public static void B(int keyHash, Composer composer, int value, Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object s(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8-outlined Compose remember helpers (a: remember mutableIntStateOf; d: end, startReplaceGroup, changedInstance) under the name y0.a_2.
+package y0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** remember { mutableIntStateOf(value) } */
+    public static SnapshotMutableIntStateImpl a(int value, Composer composer) {
+        return (SnapshotMutableIntStateImpl) composer.cache(false, () -> new SnapshotMutableIntStateImpl(value));
+    }
+
+    /** end(isNode); startReplaceGroup(key); changedInstance(value) */
+    public static boolean d(Composer composer, boolean isNode, int key, Object value) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+}
