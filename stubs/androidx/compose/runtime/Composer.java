@@ -383,14 +383,14 @@ public abstract class Composer {
     }
 
     public void updateRememberedValue(Object value) {
-        Object slot = value;
-        if (value instanceof RememberObserver) {
-            slot = new ObserverHolder((RememberObserver) value);
-            composition.queueRemembered((RememberObserver) value);
-        }
+        Object slot = value instanceof RememberObserver ? new ObserverHolder((RememberObserver) value) : value;
         Object old = writeSlot(slot);
-        if (old instanceof ObserverHolder && ((ObserverHolder) old).observer != value) {
+        boolean same = old instanceof ObserverHolder && ((ObserverHolder) old).observer == value;
+        if (!same) {
             forgetSlot(old);
+            if (value instanceof RememberObserver) {
+                composition.queueRemembered((RememberObserver) value);
+            }
         }
     }
 

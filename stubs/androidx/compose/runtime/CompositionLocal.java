@@ -10,13 +10,20 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
+    private boolean defaultComputed;
+    private T defaultValue;
 
     protected CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public T defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+    /** The default, computed once on first use. */
+    public synchronized T defaultValue() {
+        if (!defaultComputed) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultComputed = true;
+        }
+        return defaultValue;
     }
 
     public final T getCurrent() {
