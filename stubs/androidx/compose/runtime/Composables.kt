@@ -5,8 +5,9 @@ package androidx.compose.runtime
 val currentComposer: Composer
     get() = Composer.current() ?: throw IllegalStateException("not inside a composition pass")
 
+/** The key of this call site (Kotlin composables here start no groups: see Composer.getCallSiteKeyHash). */
 val currentCompositeKeyHash: Int
-    get() = currentComposer.compoundKeyHash
+    get() = currentComposer.callSiteKeyHash
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation) as T

@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  * <li>slots of the current group: {@code rememberedValue() (Empty when none) / updateRememberedValue(v)
  *     / changed(v) / changedInstance(v) / cache(invalid, calc)}. A remembered {@link RememberObserver} is told
  *     onRemembered after the pass and onForgotten when its slot or group goes.</li>
+ * <li>{@code getCallSiteKeyHash()}: the group's hash mixed with the slot position (Kotlin's
+ *     {@code currentCompositeKeyHash}, as Kotlin composables here start no groups).</li>
  * <li>skipping never happens: {@code getSkipping()} is false and {@code shouldExecute(..)} true; every pass
  *     runs every composable, so a state write re-runs the whole composition.</li>
  * <li>nodes: {@code startNode / startReusableNode}, then {@code createNode(factory)} when {@link #inserting}
@@ -356,6 +358,15 @@ public abstract class Composer {
 
     public int getCompoundKeyHash() {
         return compoundKeyHash;
+    }
+
+    /**
+     * The key of the current call site: the compound key hash of the group mixed with the position
+     * of the next slot. Kotlin composables here start no groups of their own, so the slot position
+     * is what tells two calls in one group apart (currentCompositeKeyHash).
+     */
+    public int getCallSiteKeyHash() {
+        return Integer.rotateLeft(compoundKeyHash, 3) ^ top().slotIdx;
     }
 
     /** The scope of the innermost restart group, or null. */
