@@ -1,4 +1,4 @@
-// Stand-in helper for Compose's snapshot read observation: who is reading state on this thread.
+// Stand-in for a part of the Compose snapshot system: who observes state reads on this thread (a composition pass, a derived state).
 package androidx.compose.runtime.snapshots;
 
 import java.util.function.Supplier;
