@@ -59,10 +59,10 @@ import layout.LayoutPolicy;
 
 import lines.LayoutLine;
 
-import nodes.NodeFactories;
-import nodes.NodeFactory;
-import nodes.NodeFactoryHolder;
-import nodes.NodeSetter;
+import node.NodeFactories;
+import node.NodeFactory;
+import node.NodeFactoryHolder;
+import node.NodeSetter;
 
 import app.messages2.PlayerUi;
 

@@ -33,10 +33,10 @@ import lambdas.ContentLambda;
 
 import layout.LayoutPolicy;
 
-import nodes.NodeFactories;
-import nodes.NodeFactory;
-import nodes.NodeFactoryHolder;
-import nodes.NodeSetter;
+import node.NodeFactories;
+import node.NodeFactory;
+import node.NodeFactoryHolder;
+import node.NodeSetter;
 
 import providers.Provider;
 
