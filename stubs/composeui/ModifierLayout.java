@@ -1,0 +1,5 @@
+// Stands in for Compose (composeui.ModifierLayout): SKELETON
+package composeui;
+
+public class ModifierLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose (modifier.ModifierLayout): SKELETON
+package modifier;
+
+public class ModifierLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose (ui.ModifierLayout): SKELETON
+package ui;
+
+public class ModifierLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose (uimodifier.ModifierLayout): SKELETON
+package uimodifier;
+
+public class ModifierLayout {
+}
