@@ -1,0 +1,26 @@
+// Stands in for tv-material3's ButtonKt and SurfaceKt (merged under an obfuscated name: j Button, k Surface); the class's other members belong to other families.
+package L3;
+
+import androidx.compose.material3.Components;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /**
+     * Button(onClick, modifier, onLongClick, enabled, scale, shape, colors, tonalElevation, border, glow, content,
+     * composer, changed, changed1, default)
+     */
+    public static void j(Object onClick, Object modifier, Object onLongClick, boolean enabled, float scale, Object shape,
+            Object colors, Object tonalElevation, Object border, Object glow, Object content, Object composer, int changed,
+            int changed1, int mask) {
+        boolean isEnabled = Components.isDefault(mask, 3) || enabled;
+        Components.clickable(composer, "Button", modifier, isEnabled, onClick, androidx.compose.foundation.layout.b_2.a,
+                content);
+    }
+
+    /** Surface(modifier, shape, colors, content, composer, changed): a non-interactive surface. */
+    public static void k(Object modifier, Object shape, Object colors, Object content, Object composer, int changed) {
+        Components.box(composer, "Surface", modifier, androidx.compose.foundation.layout.b_2.a, content);
+    }
+}

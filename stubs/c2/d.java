@@ -1,0 +1,25 @@
+// Stands in for tv-material3's button family under an obfuscated name (b Button, g Button with a row scope); the class's other members belong to other families.
+package c2;
+
+import androidx.compose.material3.Components;
+
+public final class d {
+    private d() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, content, composer, changed, default) */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int mask) {
+        boolean isEnabled = Components.isDefault(mask, 2) || enabled;
+        Components.clickable(composer, "Button", modifier, isEnabled, onClick, androidx.compose.foundation.layout.b_2.a,
+                content);
+    }
+
+    /** Button(onClick, modifier, enabled, content, composer, changed, default) */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed,
+            int mask) {
+        boolean isEnabled = Components.isDefault(mask, 2) || enabled;
+        Components.clickable(composer, "Button", modifier, isEnabled, onClick, androidx.compose.foundation.layout.b_2.a,
+                content);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's LazyListScope / TvLazyListScope / TvLazyGridScope under another name (n, items = items(count, key, contentType, itemContent)).
+package lazy;
+
+public interface LazyListScope {
+    void n(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType,
+            Object itemContent);
+
+    void items(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType,
+            Object itemContent);
+}

@@ -1,0 +1,27 @@
+// Stands in for tv-material3's ListItemKt under its obfuscated name (h ListItem); the class's other members belong to other families.
+package xa;
+
+import androidx.compose.material3.Components;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * ListItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, trailingContent, tonalElevation,
+     * shape, colors, scale, border, glow, composer, changed, default): a clickable row showing its contents.
+     */
+    public static void h(boolean selected, Object onClick, Object headlineContent, Object modifier, boolean enabled,
+            Object onLongClick, Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object composer, int changed, int mask) {
+        boolean isEnabled = Components.isDefault(mask, 4) || enabled;
+        String kind = LayoutKt.kind("ListItem", selected ? "selected" : null);
+        Components.clickable(composer, kind, modifier, isEnabled, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    LayoutKt.invoke(headlineContent, null, c);
+                    LayoutKt.invoke(trailingContent, null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
