@@ -1,29 +1,11 @@
-// Stands in for Compose UI's KeyEvent (a value class over the Android KeyEvent) under its obfuscated name: field a the native event.
+// Stands in for Compose UI's KeyEvent under its obfuscated name (field a the Android event); the end of the chain every KeyEvent name shares, so one event passes as all of them.
 package y0;
 
-public final class c_2 {
+public final class c_2 extends app.input.KeyEventWrapper {
     public final android.view.KeyEvent a;
 
     public c_2(android.view.KeyEvent nativeKeyEvent) {
+        super(nativeKeyEvent);
         this.a = nativeKeyEvent;
-    }
-
-    public android.view.KeyEvent getNativeKeyEvent() {
-        return a;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof c_2 && ((c_2) o).a.equals(a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "KeyEvent(" + a + ")";
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimatedVisibilityScope / AnimatedContentScope under another name.
+package animation;
+
+public interface AnimatedContentScope {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's KeyEvent under an invented name (field event); one link of the chain every KeyEvent name shares.
+package app.input;
+
+public class KeyEventWrapper extends input.KeyEventWrapper {
+    public final android.view.KeyEvent event;
+
+    public KeyEventWrapper(android.view.KeyEvent nativeKeyEvent) {
+        super(nativeKeyEvent);
+        this.event = nativeKeyEvent;
+    }
+}
