@@ -4,6 +4,9 @@ package P3;
 import androidx.compose.foundation.lazy.LazyListKt;
 
 public final class J_2 {
+    /** A cached icon vector kept in this merged class. */
+    public static u0.f_2 d_2;
+
     private J_2() {
     }
 

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's TextStyle under an invented name.
+package typography;
+
+public interface TextStyle {
+}

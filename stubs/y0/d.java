@@ -1,0 +1,34 @@
+// Stands in for merged Compose statics under an obfuscated name (g tv MaterialTheme, M KeyEvent type, F KeyEvent key); the class's other members belong to other families.
+package y0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class d {
+    private d() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed): provides them, then the content. */
+    public static void g(Object colorScheme, Object shapes, Object typography, Object content, Object composerObject,
+            int changed) {
+        Composer composer = (Composer) composerObject;
+        B3.Q scheme = colorScheme instanceof B3.Q ? (B3.Q) colorScheme : B3.Q.standard();
+        B3.K0_2 shape = shapes instanceof B3.K0_2 ? (B3.K0_2) shapes : new B3.K0_2();
+        B3.G1 type = typography instanceof B3.G1 ? (B3.G1) typography : new B3.G1();
+        composer.startProviders(new ProvidedValue<?>[] {B3.T_2.a.provides(scheme), B3.L0_2.a.provides(shape),
+            B3.H1_2.a.provides(type)});
+        LayoutKt.invoke(content, null, composer);
+        composer.endProviders();
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp. */
+    public static int M(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEvent.type(event);
+    }
+
+    /** KeyEvent.key */
+    public static long F(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEvent.key(event);
+    }
+}
