@@ -42,4 +42,8 @@ public class Q {
     public long o() {
         return colors[14];
     }
+
+    public long p() {
+        return colors[15];
+    }
 }

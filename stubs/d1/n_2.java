@@ -1,5 +1,11 @@
-// Stands in for Compose (d1.n_2): SKELETON
+// Stands in for Compose UI's LayoutDirection under its obfuscated name.
 package d1;
 
-public class n_2 {
+public enum n_2 {
+    Ltr, Rtl;
+
+    @Override
+    public String toString() {
+        return name();
+    }
 }
