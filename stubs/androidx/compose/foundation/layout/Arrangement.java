@@ -17,7 +17,8 @@ public final class Arrangement {
     }
 
     /** One arrangement: its name, the space between children (dp) and, for spacedBy, the alignment it carries. */
-    public static class SpacedAligned implements HorizontalOrVertical, z.d, z.f_2, z.J_2 {
+    public static class SpacedAligned implements HorizontalOrVertical, z.d, z.f_2, z.J_2, arrangement.HorizontalArrangement,
+            arrange.SpacedArrangement {
         public final String name;
         public final float space;
         public final Object alignment;

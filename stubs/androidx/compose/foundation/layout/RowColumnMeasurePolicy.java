@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, E0.L_2, z.s_2, z.h0_2 {
+public final class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, E0.L_2, z.s_2, z.h0_2,
+        measure.MeasurePolicy, E0.MeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.LayoutPolicy, layout.PlaybackSession, layout.VerticalLayoutPolicy, layout.RowMeasurePolicy, layouts.ColumnMeasurePolicy, measure.ColumnMeasurePolicy, arrange.ColumnMeasure, arrange.RowMeasure, containers.RowMeasurePolicy {
     /** Box, Row or Column. */
     public final String kind;
     public final Object arrangement;
@@ -15,6 +16,20 @@ public final class RowColumnMeasurePolicy implements androidx.compose.ui.layout.
         this.arrangement = arrangement;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** A Column when the alignment is horizontal (it places children across), else a Row. */
+    public static RowColumnMeasurePolicy rowOrColumn(Object arrangement, Object alignment) {
+        return new RowColumnMeasurePolicy(alignment instanceof androidx.compose.ui.Alignment.Horizontal ? "Column" : "Row",
+                arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new RowColumnMeasurePolicy("Box", null, alignment, propagateMinConstraints);
+    }
+
+    public static RowColumnMeasurePolicy column(Object arrangement, Object alignment) {
+        return new RowColumnMeasurePolicy("Column", arrangement, alignment, false);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.ModifierValue;
 
 public final class b_2 implements z.p_2, layout.SurfaceScope, layout.BoxScope, layout.ButtonScope, layout.IconButtonScope,
         layout.RowScope, layout.BoxWithConstraintsScope, layouts.ButtonScope, layout.TabScope, column.ColumnScope,
-        columns.ColumnScope, scope.ColumnScope, app.compose.layout.ColumnScope, arrange.EmptyScope {
+        columns.ColumnScope, scope.ColumnScope, app.compose.layout.ColumnScope, arrange.EmptyScope, containers.RowScopeInstance {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Box/Row/Column measure-policy functions under an invented name.
+package containers;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's Box/Row/Column measure-policy functions under an invented name.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.rowOrColumn(arrangement, alignment);
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.rowOrColumn(arrangement, alignment);
+    }
+}

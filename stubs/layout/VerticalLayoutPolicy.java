@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy (a Box/Row/Column policy) under an invented name.
+package layout;
+
+public interface VerticalLayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
