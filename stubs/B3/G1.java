@@ -41,4 +41,31 @@ public class G1 {
         n = sized(12);
         o = sized(11);
     }
+
+    /** A copy of another typography's styles. */
+    protected G1(G1 other) {
+        a = other.a;
+        b = other.b;
+        c = other.c;
+        d = other.d;
+        e = other.e;
+        f = other.f;
+        g = other.g;
+        h = other.h;
+        i = other.i;
+        j = other.j;
+        k = other.k;
+        l = other.l;
+        m = other.m;
+        n = other.n;
+        o = other.o;
+    }
+
+    /** The typography under every name the code reads it as (the app theme names included). */
+    public static text.ThemeConfig of(Object typography) {
+        if (typography instanceof text.ThemeConfig) {
+            return (text.ThemeConfig) typography;
+        }
+        return new text.ThemeConfig(typography instanceof G1 ? (G1) typography : new G1());
+    }
 }

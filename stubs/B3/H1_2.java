@@ -2,7 +2,7 @@
 package B3;
 
 public final class H1_2 {
-    public static final V.z_2<G1> a = new V.z_2<G1>(G1::new) {
+    public static final V.z_2<G1> a = new V.z_2<G1>(() -> G1.of(null)) {
     };
 
     private H1_2() {

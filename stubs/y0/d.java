@@ -15,7 +15,7 @@ public final class d {
         Composer composer = (Composer) composerObject;
         B3.Q scheme = colorScheme instanceof B3.Q ? (B3.Q) colorScheme : B3.Q.standard();
         B3.K0_2 shape = shapes instanceof B3.K0_2 ? (B3.K0_2) shapes : new B3.K0_2();
-        B3.G1 type = typography instanceof B3.G1 ? (B3.G1) typography : new B3.G1();
+        B3.G1 type = B3.G1.of(typography);
         composer.startProviders(new ProvidedValue<?>[] {B3.T_2.a.provides(scheme), B3.L0_2.a.provides(shape),
             B3.H1_2.a.provides(type)});
         LayoutKt.invoke(content, null, composer);

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ContentScale type under an invented name.
+package measure;
+
+public interface ContentScale {
+}
