@@ -20,4 +20,9 @@ public final class TextKt {
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
         Components.text(composer, text, modifier);
     }
+
+    /** ProvideTextStyle(style, content, composer, changed): the content, with the style in force. */
+    public static void ProvideTextStyle(Object style, Object content, Object composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.invoke(content, null, composer);
+    }
 }

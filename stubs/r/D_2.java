@@ -36,4 +36,14 @@ public final class D_2 {
     public static J_2 k(kotlin.jvm.functions.Function1<?, ?> targetOffset) {
         return new J_2(List.of("slideOut"));
     }
+
+    /** slideInVertically(initialOffsetY) */
+    public static I_2 j(kotlin.jvm.functions.Function1<Integer, Integer> initialOffset) {
+        return new I_2(List.of("slideInVertically"));
+    }
+
+    /** slideOutVertically(targetOffsetY) */
+    public static J_2 l(kotlin.jvm.functions.Function1<Integer, Integer> targetOffset) {
+        return new J_2(List.of("slideOutVertically"));
+    }
 }
