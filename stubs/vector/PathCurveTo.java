@@ -1,0 +1,8 @@
+// Stands in for Compose UI's PathNode.RelativeCurveTo under an invented name.
+package vector;
+
+public class PathCurveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathCurveTo(float v0, float v1, float v2, float v3, float v4, float v5) {
+        super("RelativeCurveTo", v0, v1, v2, v3, v4, v5);
+    }
+}
