@@ -29,4 +29,9 @@ public class Color extends androidx.compose.ui.graphics.Color {
     public static long copyWithAlpha(float alpha, long color) {
         return androidx.compose.ui.graphics.Color.copy(color, alpha);
     }
+
+    /** The colour as a boxed value. */
+    public static colorspace.ColorValue colorValueOf(long color) {
+        return new colorspace.ColorValue(color);
+    }
 }

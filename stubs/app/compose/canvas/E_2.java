@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 
 public final class E_2 {
-    public static final Shape a = Shape.Rectangle;
+    public static final Shape.RectangleShape a = Shape.Rectangle;
 
     private E_2() {
     }

@@ -3,7 +3,8 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class RoundedCornerShape implements Shape {
+public class RoundedCornerShape implements Shape, color.BorderBrush, graphics.ShapeStyle, video.render.Shape,
+        app.compose.canvas.I_2 {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

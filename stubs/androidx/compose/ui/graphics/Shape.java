@@ -3,10 +3,17 @@ package androidx.compose.ui.graphics;
 
 public interface Shape {
     /** RectangleShape */
-    Shape Rectangle = new Shape() {
+    RectangleShape Rectangle = new RectangleShape();
+
+    /** The rectangle, under every Shape name. */
+    final class RectangleShape implements Shape, color.BorderBrush, graphics.ShapeStyle, video.render.Shape,
+            app.compose.canvas.I_2 {
+        private RectangleShape() {
+        }
+
         @Override
         public String toString() {
             return "RectangleShape";
         }
-    };
+    }
 }
