@@ -1,7 +1,7 @@
 // Stands in for tv-material3's ColorScheme under its obfuscated name: 29 colours (primary, onPrimary, ...) read by a()..C().
 package B3;
 
-public class Q {
+public class Q implements material.ColorScheme {
     public final long[] colors;
 
     public Q(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -27,6 +27,7 @@ public class Q {
                 t[19], t[20], t[21], t[22], t[23], t[24], t[25], t[26], t[27], t[28]);
     }
 
+    @Override
     public long a() {
         return colors[0];
     }

@@ -8,11 +8,11 @@ public final class I0 {
     }
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, default)
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1,
             int mask) {
         LayoutKt.node(composer, "AlertDialog", modifier, null, null, null, null,

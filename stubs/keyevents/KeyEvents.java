@@ -5,7 +5,9 @@ public final class KeyEvents {
     private KeyEvents() {
     }
 
-    public static long keyOf(int nativeKeyCode) {
-        return y0.b_2.key(nativeKeyCode);
+    /** KeyEvent.key, after the null check named by the caller. */
+    public static long keyOf(android.view.KeyEvent event, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, name);
+        return y0.b_2.key(event.getKeyCode());
     }
 }

@@ -15,6 +15,11 @@ public final class a_2 {
         return ModifierValue.record(modifier, "background", brush, shape);
     }
 
+    /** background(brush) */
+    public static CombinedModifier a(Modifier modifier, Object brush) {
+        return ModifierValue.record(modifier, "background", brush, androidx.compose.ui.graphics.Shape.Rectangle);
+    }
+
     /** background(color, shape) */
     public static CombinedModifier b(Modifier modifier, long color, Object shape) {
         return ModifierValue.record(modifier, "background", new o0.p_2(color), shape);

@@ -10,6 +10,13 @@ public final class E_2 {
     private E_2() {
     }
 
+    /** ImageBitmap(width, height, config): 0 Argb8888, 1 Alpha8, 2 Rgb565. */
+    public static o0.e_2 g(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new o0.e_2(android.graphics.Bitmap.createBitmap(width, height, c));
+    }
+
     /** Color(red, green, blue, alpha) */
     public static long d(int red, int green, int blue, int alpha) {
         return Color.fromArgb(red, green, blue, alpha);

@@ -19,6 +19,11 @@ public class FocusRequester implements m0.o_2, danmaku.DanmakuRenderer, focus.Da
         return false;
     }
 
+    /** requestFocus$default */
+    public static void b(Object requester) {
+        of(requester).requestFocus();
+    }
+
     /** Any value that stands for a focus requester, as the one class all its names share. */
     public static FocusRequester of(Object requester) {
         return (FocusRequester) requester;
