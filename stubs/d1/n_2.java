@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutDirection under its obfuscated name.
+// Stands in for Compose UI's LayoutDirection under its obfuscated name (the one LayoutDirection type of this stand-in).
 package d1;
 
 public enum n_2 {

@@ -20,4 +20,10 @@ public final class D_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with defaults by mask (a Compose UI drawing helper): recorded on the scope. */
+    public static void e(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end,
+            float strokeWidth, int cap, int mask) {
+        scope.record("line", new androidx.compose.ui.graphics.Color(color), start, end, (mask & 8) != 0 ? 0f : strokeWidth, cap);
+    }
 }
