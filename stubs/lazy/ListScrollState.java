@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyListState type under an invented name.
+package lazy;
+
+public interface ListScrollState {
+}
