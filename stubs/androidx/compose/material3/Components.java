@@ -57,4 +57,22 @@ public final class Components {
     public static boolean isDefault(int mask, int bit) {
         return (mask & (1 << bit)) != 0;
     }
+
+    /**
+     * NavigationDrawer(drawerContent, modifier, drawerState, content): the drawer content (scope, drawer value,
+     * composer, changed), then the content. The drawer counts as open while focus is inside it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void navigationDrawer(Object composer, Object drawerContent, Object modifier, B3.A1_2 drawerState,
+            Object content) {
+        box(composer, "NavigationDrawer", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            box(c, "Drawer", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                B3.z0_2 scope = () -> drawerState.getCurrentValue() == B3.Z_2.Open;
+                ((kotlin.jvm.functions.Function4) drawerContent).invoke(scope, drawerState.getCurrentValue(), c2, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            LayoutKt.invoke(content, null, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
