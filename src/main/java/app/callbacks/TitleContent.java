@@ -51,7 +51,7 @@ public final class TitleContent implements Function2 {
             default: {
                 int changed = FlagUtils.updateChangedFlags(this.flags | 1);
                 List items = (List) this.value;
-                PgcScreensKt.ItemList(this.modifier, items, composer, changed);
+                PgcScreensKt.ItemList((h0.p_2) this.modifier, items, composer, changed);
                 return Unit.INSTANCE;
             }
         }

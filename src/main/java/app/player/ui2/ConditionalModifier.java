@@ -4,14 +4,14 @@ import functions.Function0;
 import jvm.Intrinsics;
 import requests.RequestContext;
 import ui.FocusModifierDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ConditionalModifier {
     /**
      * The condition is evaluated once, at call time. The result appends the chosen modifier with
      * then, and only the true branch is null-checked.
      */
-    public static final Modifier modifyIf(Modifier modifier, Function0 condition, Modifier ifTrueModifier, Modifier ifFalseModifier) {
+    public static final androidx.compose.ui.CombinedModifier modifyIf(Modifier modifier, Function0 condition, Modifier ifTrueModifier, Modifier ifFalseModifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(condition, "condition");
         Intrinsics.checkNotNullParameter(ifTrueModifier, "ifTrueModifier");
@@ -21,7 +21,7 @@ public abstract class ConditionalModifier {
     /**
      * A disabled state appends the default modifier, which leaves the chain unchanged in effect.
      */
-    public static Modifier modifyIfEnabled(Modifier modifier, boolean enabled, Modifier ifTrueModifier) {
+    public static androidx.compose.ui.CombinedModifier modifyIfEnabled(Modifier modifier, boolean enabled, Modifier ifTrueModifier) {
         FocusModifierDefaults ifFalseModifier = FocusModifierDefaults.INSTANCE;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(ifTrueModifier, "ifTrueModifier");

@@ -148,7 +148,7 @@ public abstract class PgcScreensKt {
         }
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitleContent(modifier, list, changed, 2);
+            scope.d = new TitleContent((ui.Modifier2) modifier, list, changed, 2);
         }
     }
 
