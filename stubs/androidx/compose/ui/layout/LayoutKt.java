@@ -20,6 +20,9 @@ public final class LayoutKt {
     public static LayoutNode node(Object composerObject, String kind, Object modifier, Object measurePolicy, String text,
             Object image, Object scope, Object content) {
         Composer composer = (Composer) composerObject;
+        // One group per kind of node, so that a node of another kind at this place is not reused.
+        int bracket = kind.indexOf('[');
+        composer.startReplaceGroup((bracket < 0 ? kind : kind.substring(0, bracket)).hashCode());
         Object materialized = h0.a_2.d(composer, modifier instanceof Modifier ? (Modifier) modifier : null);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -35,6 +38,7 @@ public final class LayoutKt {
         node.image = image;
         invoke(content, scope, composer);
         composer.end(true);
+        composer.endReplaceGroup();
         return node;
     }
 
