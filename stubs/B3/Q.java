@@ -1,7 +1,7 @@
 // Stands in for tv-material3's ColorScheme under its obfuscated name: 29 colours (primary, onPrimary, ...) read by a()..C().
 package B3;
 
-public class Q implements material.ColorScheme {
+public class Q implements ColorScheme, material.ColorScheme {
     public final long[] colors;
 
     public Q(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -28,23 +28,12 @@ public class Q implements material.ColorScheme {
     }
 
     @Override
+    public long[] colors() {
+        return colors;
+    }
+
+    @Override
     public long a() {
         return colors[0];
-    }
-
-    public long c() {
-        return colors[2];
-    }
-
-    public long e() {
-        return colors[4];
-    }
-
-    public long o() {
-        return colors[14];
-    }
-
-    public long p() {
-        return colors[15];
     }
 }

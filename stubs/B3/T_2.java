@@ -8,7 +8,7 @@ public final class T_2 {
     private T_2() {
     }
 
-    public static long b(Q scheme, C3.l_2 token) {
-        return scheme.colors[token.slot];
+    public static long b(ColorScheme scheme, C3.l_2 token) {
+        return scheme.colors()[token.slot];
     }
 }

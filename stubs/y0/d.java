@@ -31,4 +31,14 @@ public final class d {
     public static long F(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEvent.key(event);
     }
+
+    private static u0.f_2 icon;
+
+    /** A default icon vector (built once, no paths drawn). */
+    public static u0.f_2 E() {
+        if (icon == null) {
+            icon = new u0.e_2("Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
 }
