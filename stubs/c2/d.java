@@ -1,4 +1,4 @@
-// Stands in for tv-material3's button family under an obfuscated name (b Button, g Button with a row scope); the class's other members belong to other families.
+// Stands in for tv-material3's button family under an obfuscated name (b Button, g Button with a row scope) and Size(w, h) (h); the class's other members belong to other families.
 package c2;
 
 import androidx.compose.material3.Components;
@@ -21,5 +21,10 @@ public final class d {
         boolean isEnabled = Components.isDefault(mask, 2) || enabled;
         Components.clickable(composer, "Button", modifier, isEnabled, onClick, androidx.compose.foundation.layout.b_2.a,
                 content);
+    }
+
+    /** Size(width, height) packed as two floats (a Compose UI geometry helper merged here). */
+    public static long h(int width, int height) {
+        return n0.e_2.pack(width, height);
     }
 }
