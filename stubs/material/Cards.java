@@ -2,6 +2,10 @@
 package material;
 
 public final class Cards {
+    /** Spacing between cards in dp (plain values of this stand-in). */
+    public static final float baseSpacing = 8f;
+    public static final float itemSpacing = 8f;
+
     private Cards() {
     }
 

@@ -34,6 +34,52 @@ public final class Arrangement {
             return space;
         }
 
+        /**
+         * Places children of the given sizes in totalSize pixels (spacePx between them for spacedBy), left to
+         * right, mirrored when rtl; writes each child's start offset into out.
+         */
+        public void arrange(int totalSize, int[] sizes, boolean rtl, int spacePx, int[] out) {
+            int n = sizes.length;
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            float gap = 0f;
+            float start = 0f;
+            int free = totalSize - used;
+            switch (name) {
+                case "End":
+                case "Bottom":
+                    start = free;
+                    break;
+                case "Center":
+                    start = free / 2f;
+                    break;
+                case "SpaceEvenly":
+                    gap = n == 0 ? 0f : free / (float) (n + 1);
+                    start = gap;
+                    break;
+                case "SpaceBetween":
+                    gap = n <= 1 ? 0f : free / (float) (n - 1);
+                    break;
+                case "SpaceAround":
+                    gap = n == 0 ? 0f : free / (float) n;
+                    start = gap / 2f;
+                    break;
+                case "spacedBy":
+                    gap = spacePx;
+                    break;
+                default:
+                    break;
+            }
+            float x = start;
+            for (int i = 0; i < n; i++) {
+                int pos = Math.round(x);
+                out[i] = rtl ? totalSize - pos - sizes[i] : pos;
+                x += sizes[i] + gap;
+            }
+        }
+
         @Override
         public String toString() {
             return name + (space != 0f ? "(" + space + ")" : "");
