@@ -3,7 +3,7 @@ package H0;
 
 public final class w0_2 {
     /** A density of one pixel per dp and font scale one, until the host provides the screen's. */
-    public static final class PlainDensity implements d1.c_2 {
+    public static final class PlainDensity implements d1.c_2, unit.Density {
         private final float density;
         private final float fontScale;
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierValue;
 
-public final class b_2 implements z.p_2, layout.SurfaceScope, layout.BoxScope, layout.ButtonScope, layout.IconButtonScope,
-        layout.RowScope, layout.BoxWithConstraintsScope, layouts.ButtonScope, layout.TabScope, column.ColumnScope,
+public final class b_2 extends layout.BoxWithConstraintsScope implements z.p_2, layout.SurfaceScope, layout.BoxScope, layout.ButtonScope, layout.IconButtonScope,
+        layout.RowScope, layouts.ButtonScope, layout.TabScope, column.ColumnScope,
         columns.ColumnScope, scope.ColumnScope, app.compose.layout.ColumnScope, arrange.EmptyScope, containers.RowScopeInstance {
     public static final b_2 a = new b_2();
 
