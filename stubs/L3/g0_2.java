@@ -23,4 +23,11 @@ public final class g0_2 {
     public static void k(Object modifier, Object shape, Object colors, Object content, Object composer, int changed) {
         Components.box(composer, "Surface", modifier, androidx.compose.foundation.layout.b_2.a, content);
     }
+
+    // kotlinx.serialization's SerializersKt, merged into this class: b0 serializerOrNull.
+
+    /** KClass.serializerOrNull(): the class's compiled or built-in serializer, or null. */
+    public static kotlinx.serialization.KSerializer b0(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
 }

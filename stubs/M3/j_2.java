@@ -21,4 +21,26 @@ public final class j_2 {
     public static String S(int id, Object[] formatArgs, Object composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
+
+    // kotlin.ranges.RangesKt, merged into this class: v coerceAtLeast, x coerceAtMost, z and B coerceIn.
+
+    /** coerceAtLeast(value, minimumValue) */
+    public static float v(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtMost(value, maximumValue) */
+    public static float x(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue) for doubles */
+    public static double z(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue) for ints */
+    public static int B(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -2,8 +2,8 @@ package l8;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under the name l8.Intrinsics, called both by its real
- * member names and by the short ones of l8.k_2 (a areEqual, d checkNotNullExpressionValue,
- * e checkNotNullParameter). Each delegates to the real one.
+ * member names and by the short ones of l8.k_2 (a areEqual, b checkNotNull,
+ * d checkNotNullExpressionValue, e checkNotNullParameter). Each delegates to the real one.
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -31,5 +31,9 @@ public final class Intrinsics {
 
     public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -26,4 +26,16 @@ public final class D_2 {
             float strokeWidth, int cap, int mask) {
         scope.record("line", new androidx.compose.ui.graphics.Color(color), start, end, (mask & 8) != 0 ? 0f : strokeWidth, cap);
     }
+
+    // R8-outlined string concatenations (StringBuilder appends of a Kotlin string template).
+
+    /** first + second + third */
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix + value + suffix */
+    public static String t(long value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
 }

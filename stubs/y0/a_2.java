@@ -19,4 +19,11 @@ public final class a_2 {
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
+
+    // An R8-outlined string concatenation (StringBuilder appends of a Kotlin string template).
+
+    /** prefix + value */
+    public static String b(String prefix, long value) {
+        return prefix + value;
+    }
 }

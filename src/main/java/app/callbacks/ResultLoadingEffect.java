@@ -21,11 +21,11 @@ public final class ResultLoadingEffect extends SuspendLambda implements Function
     public final V.X_2 loadingState;
 
     public ResultLoadingEffect(V.X_2 resultState, m0.o_2 host, CoroutineScope scope, V.X_2 loadingState, Continuation continuation) {
-        this.resultState = resultState;
+        super(2, continuation);
         this.host = host;
         this.scope = scope;
         this.loadingState = loadingState;
-        super(2, continuation);
+        this.resultState = resultState;
     }
 
     @Override

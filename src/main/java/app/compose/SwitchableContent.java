@@ -151,7 +151,7 @@ public final class SwitchableContent implements Function2 {
                     // The group is closed before the surface call, so the surface is not emitted
                     // inside the remember group.
                     composer10.endGroup(false);
-                    PlayerUi.ClickableSurface(null, null, null, null, null, null, false, null, function1, composer10, 0, 511);
+                    PlayerUi.ClickableSurface(null, null, null, null, null, null, false, null, function1::invoke, composer10, 0, 511);
                 } else {
                     composer10.skipToGroupEnd();
                 }
