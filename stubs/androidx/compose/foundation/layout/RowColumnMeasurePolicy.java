@@ -48,6 +48,11 @@ public final class RowColumnMeasurePolicy implements androidx.compose.ui.layout.
     }
 
     @Override
+    public String layoutName() {
+        return kind;
+    }
+
+    @Override
     public String toString() {
         return kind;
     }

@@ -2,4 +2,8 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
+    /** The name of the layout this policy measures ("Box", "Row", "Column"), or null; the node dump shows it. */
+    default String layoutName() {
+        return null;
+    }
 }

@@ -23,7 +23,7 @@ public class LayoutNode implements ComposeUiNode {
     public String text;
     /** The image this node shows (a painter, bitmap or vector), or null. */
     public Object image;
-    /** A short name of what this node is (for the dump), e.g. "Box", "Column"; null: "Layout". */
+    /** A short name of what this node is (for the dump), e.g. "Box", "Column"; null: the measure policy's layout name, else "Layout". */
     public String kind;
 
     private final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -143,7 +143,10 @@ public class LayoutNode implements ComposeUiNode {
 
     /** One line for the dump. */
     protected String describe() {
-        StringBuilder line = new StringBuilder(kind != null ? kind : text != null ? "Text" : image != null ? "Image" : "Layout");
+        String policyName = measurePolicy instanceof androidx.compose.ui.layout.MeasurePolicy
+                ? ((androidx.compose.ui.layout.MeasurePolicy) measurePolicy).layoutName() : null;
+        StringBuilder line = new StringBuilder(kind != null ? kind : text != null ? "Text" : image != null ? "Image"
+                : policyName != null ? policyName : "Layout");
         if (text != null) {
             line.append(" \"").append(text.replace("\n", "\\n")).append('"');
         }
