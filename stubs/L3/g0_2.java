@@ -1,4 +1,4 @@
-// Stands in for tv-material3's ButtonKt and SurfaceKt (merged under an obfuscated name: j Button, k Surface); the class's other members belong to other families.
+// Stands in for tv-material3's ButtonKt and SurfaceKt (merged under an obfuscated name: j Button, k Surface; with Compose UI's m TextRange); the class's other members belong to other families.
 package L3;
 
 import androidx.compose.material3.Components;
@@ -22,5 +22,13 @@ public final class g0_2 {
     /** Surface(modifier, shape, colors, content, composer, changed): a non-interactive surface. */
     public static void k(Object modifier, Object shape, Object colors, Object content, Object composer, int changed) {
         Components.box(composer, "Surface", modifier, androidx.compose.foundation.layout.b_2.a, content);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long m(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

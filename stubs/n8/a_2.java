@@ -14,4 +14,11 @@ public final class a_2 {
     public static int Y(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** tv-material3's ButtonDefaults.colors(containerColor, contentColor, focusedContainerColor, composer, changed, default),
+     *  merged into this class (a Compose member, not the stdlib's). */
+    public static B3.M r(long containerColor, long contentColor, long focusedContainerColor, Object composer, int changed,
+            int mask) {
+        return new B3.M(containerColor, contentColor, focusedContainerColor);
+    }
 }

@@ -11,6 +11,7 @@ public final class NodeFactories {
     public static final NodeFactory CREATE = LayoutNodeConstructor.INSTANCE;
     public static final NodeFactory factory = LayoutNodeConstructor.INSTANCE;
     public static final NodeFactory nodeConstructor = LayoutNodeConstructor.INSTANCE;
+    public static final NodeFactory constructor = LayoutNodeConstructor.INSTANCE;
 
     public static final NodeSetter SetModifier = LayoutNodeSetter.SET_MODIFIER;
     public static final NodeSetter SET_MODIFIER = LayoutNodeSetter.SET_MODIFIER;

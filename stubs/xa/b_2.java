@@ -1,4 +1,4 @@
-// Stands in for tv-material3's ListItemKt under its obfuscated name (h ListItem); the class's other members belong to other families.
+// Stands in for tv-material3's ListItemKt under its obfuscated name (h ListItem, C the view-tree parent of a view); the class's other members belong to other families.
 package xa;
 
 import androidx.compose.material3.Components;
@@ -23,5 +23,10 @@ public final class b_2 {
                     LayoutKt.invoke(trailingContent, null, c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The view's parent in the view tree (getParentOrViewTreeDisjointParent: no disjoint parent is ever set here, so the plain parent). */
+    public static android.view.ViewParent C(android.view.View view) {
+        return view.getParent();
     }
 }

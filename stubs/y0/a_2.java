@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose remember helpers (a: remember mutableIntStateOf; d: end, startReplaceGroup, changedInstance) under the name y0.a_2.
+// Stand-in for R8-outlined Compose remember helpers (a: remember mutableIntStateOf; d: end, startReplaceGroup, changedInstance; e: weight) under the name y0.a_2.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,13 @@ public final class a_2 {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
+    }
+
+    /** RowScope/ColumnScope weight(weight) (fill true), outlined: the modifier then a weight element. */
+    public static androidx.compose.ui.CombinedModifier e(androidx.compose.ui.Modifier modifier, float weight) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), true));
     }
 }

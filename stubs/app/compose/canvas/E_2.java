@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics statics under an obfuscated name in an app package (a RectangleShape, d/e Color(...), k compositeOver).
+// Stands in for Compose UI graphics statics under an obfuscated name in an app package (a RectangleShape, a(image) Canvas, d/e Color(...), k compositeOver).
 package app.compose.canvas;
 
 import androidx.compose.ui.graphics.Color;
@@ -43,5 +43,10 @@ public final class E_2 {
             out[i] = Math.round(c * 255f);
         }
         return Color.fromArgb(out[0], out[1], out[2], Math.round(a * 255f));
+    }
+
+    /** Canvas(image): a canvas that draws into the image's bitmap. */
+    public static o0.b_2 a(o0.e_2 image) {
+        return new o0.b_2(new android.graphics.Canvas(image.a));
     }
 }
