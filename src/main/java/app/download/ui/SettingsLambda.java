@@ -407,7 +407,7 @@ public final class SettingsLambda implements ContentLambda {
                     // While the flag is true, a full-size black layer at 0.9 alpha is drawn. It is
                     // emitted after the web view so it sits on top of the page.
                     if ((Boolean) state.getValue()) {
-                        WindowSizeOptions windowSizeOptions = ColorDefaults.options;
+                        B3.c_2 windowSizeOptions = ColorDefaults.options;
                         ChoiceGroup.IconImage(fillMaxSize2, null, ColorDefaults.color(Color.copy(0.9f, Color.Black), 0L, $composer6, 6, 2), LoadingComposables.style, $composer6, 54);
                     }
                 }

@@ -118,7 +118,7 @@ public final class VideoSectionContent implements Function2 {
                     Class<ObservableValue> valueClass = ObservableValue.class;
                     ObservableValue observableValue = (ObservableValue) first;
                     Provider provider = new Provider(0, 2, valueClass, observableValue, "value", "getValue()Ljava/lang/Object;");
-                    VerticalAlignment alignment = AlignmentResolver.resolve((ListStateHolder) second);
+                    androidx.compose.ui.Alignment.Horizontal alignment = AlignmentResolver.resolve((ListStateHolder) second);
                     float defaultSize = DefaultSizes.size;
                     ContentPadding contentPadding = (ContentPadding) third;
                     UiModifier drawn = androidx.compose.ui.draw.a_2.c(tagged, new SwitchLambda(provider, contentPadding, alignment, 1));
