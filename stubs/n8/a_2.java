@@ -19,6 +19,9 @@ public final class a_2 {
      *  merged into this class (a Compose member, not the stdlib's). */
     public static B3.M r(long containerColor, long contentColor, long focusedContainerColor, Object composer, int changed,
             int mask) {
-        return new B3.M(containerColor, contentColor, focusedContainerColor);
+        // The states not given take the given colours: focused and pressed content as the content, pressed container
+        // as the focused one, disabled as the resting ones (plain choices of this stand-in).
+        return new B3.M(containerColor, contentColor, focusedContainerColor, contentColor, focusedContainerColor,
+                contentColor, containerColor, contentColor);
     }
 }
