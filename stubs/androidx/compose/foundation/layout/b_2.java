@@ -7,7 +7,8 @@ import androidx.compose.ui.ModifierValue;
 
 public final class b_2 extends layout.BoxWithConstraintsScope implements z.p_2, layout.SurfaceScope, layout.BoxScope, layout.ButtonScope, layout.IconButtonScope,
         layout.RowScope, layouts.ButtonScope, layout.TabScope, column.ColumnScope,
-        columns.ColumnScope, scope.ColumnScope, app.compose.layout.ColumnScope, arrange.EmptyScope, containers.RowScopeInstance {
+        columns.ColumnScope, scope.ColumnScope, app.compose.layout.ColumnScope, arrange.EmptyScope, containers.RowScopeInstance,
+        BoxScope, ColumnScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -1305,7 +1305,7 @@ abstract class ComposeHelpers {
                     },
                 )
                 ControllerOverlay(
-                    Modifier.focusable(),
+                    Modifier.Companion.INSTANCE.focusable(),
                     showController.value,
                     isSeeking.value,
                     seekTarget.longValue,
