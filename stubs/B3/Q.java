@@ -3,6 +3,8 @@ package B3;
 
 public class Q implements ColorScheme, material.ColorScheme {
     public final long[] colors;
+    /** The default switch colours built from this scheme, cached by the code that first builds them (null until then). */
+    public SwitchColors E;
 
     public Q(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

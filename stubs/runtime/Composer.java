@@ -31,6 +31,10 @@ public abstract class Composer extends V.o_2 {
         return changed(value);
     }
 
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public final PersistentCompositionLocalMapImpl currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }

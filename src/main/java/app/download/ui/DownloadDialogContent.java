@@ -109,7 +109,7 @@ public final class DownloadDialogContent implements Function2 {
                     long uncheckedThumbColor = ((ColorScheme) composer.k(colorSchemeLocal)).j();
                     long uncheckedTrackColor = ((ColorScheme) composer.k(colorSchemeLocal)).o();
                     long unspecified = o0.p_2.j;
-                    ColorScheme colorScheme = (ColorScheme) composer.k(colorSchemeLocal);
+                    B3.Q colorScheme = (B3.Q) composer.k(colorSchemeLocal);
                     // default switch colors are built once and cached on the color scheme
                     SwitchColors switchColors = colorScheme.E;
                     if (switchColors == null) {
