@@ -1,0 +1,12 @@
+// Stands in for Compose UI's KeyEvent.type under an invented name (normalize: the KeyEventType of an Android event); the class's other members (RankTab, ...) are the program's.
+package app.input;
+
+public final class KeyEventUtil {
+    private KeyEventUtil() {
+    }
+
+    /** The KeyEventType: 2 key down, 1 key up, 0 unknown. */
+    public static int normalize(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEvent.type(event);
+    }
+}
