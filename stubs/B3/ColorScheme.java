@@ -21,6 +21,10 @@ public interface ColorScheme {
         return colors()[9];
     }
 
+    default long l() {
+        return colors()[11];
+    }
+
     default long o() {
         return colors()[14];
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Canvas under its obfuscated name (f save, o restore, m clipRect).
 package o0;
 
-public interface n_2 {
+public interface n_2 extends app.compose.canvas.ComposeCanvas {
     void f();
 
     void o();

@@ -1,4 +1,4 @@
-// Stands in for Compose UI graphics statics under an obfuscated name in an app package (a RectangleShape, a(image) Canvas, d/e Color(...), k compositeOver).
+// Stands in for Compose UI graphics statics under an obfuscated name in an app package (a RectangleShape, a(image) Canvas, d/e Color(...), k compositeOver, F toArgb).
 package app.compose.canvas;
 
 import androidx.compose.ui.graphics.Color;
@@ -48,5 +48,10 @@ public final class E_2 {
     /** Canvas(image): a canvas that draws into the image's bitmap. */
     public static o0.b_2 a(o0.e_2 image) {
         return new o0.b_2(new android.graphics.Canvas(image.a));
+    }
+
+    /** toArgb(color): the colour as an Android ARGB int. */
+    public static int F(long color) {
+        return Color.toArgb(color);
     }
 }

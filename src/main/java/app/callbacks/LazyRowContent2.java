@@ -95,7 +95,7 @@ public final class LazyRowContent2 implements Function1 {
                 int size = items.size();
                 LazyItemsBlock lazyItems = new LazyItemsBlock(0x19, keyProvider, items);
                 ItemKeyProvider contentType = new ItemKeyProvider(10, items);
-                EpisodeItemLambda itemContent = new EpisodeItemLambda(items, this.theme, selectedId, this.pageSize, onItemClick, 0);
+                EpisodeItemLambda itemContent = new EpisodeItemLambda(items, (m0.o_2) this.theme, selectedId, this.pageSize, onItemClick, 0);
                 // Both branches use the same composable key for item content. The last
                 // EpisodeItemLambda argument, 0 or 1, tells it which item type it holds.
                 scope.items(size, lazyItems, contentType, new ComposableLambda(-1091073711, itemContent, true));
@@ -134,7 +134,7 @@ public final class LazyRowContent2 implements Function1 {
 
                 int size = episodes.size();
                 IndexedListLambda contentType = new IndexedListLambda(6, episodes);
-                EpisodeItemLambda itemContent = new EpisodeItemLambda(episodes, this.theme, selectedId, this.pageSize, onItemClick, 1);
+                EpisodeItemLambda itemContent = new EpisodeItemLambda(episodes, (m0.o_2) this.theme, selectedId, this.pageSize, onItemClick, 1);
                 scope.items(size, null, contentType, new ComposableLambda(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
