@@ -1,4 +1,4 @@
-// Stands in for tv-material3's ButtonKt and SurfaceKt (merged under an obfuscated name: j Button, k Surface); the class's other members belong to other families.
+// Stands in for tv-material3's ButtonKt and SurfaceKt (merged under an obfuscated name: j Button, k Surface; with Compose UI's m TextRange); the class's other members belong to other families.
 package L3;
 
 import androidx.compose.material3.Components;

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose composer helpers (B: set a new node's composite key hash; s: end, startReplaceGroup, rememberedValue) under the name p.D_2.
+// Stand-in for R8-outlined Compose helpers under the name p.D_2: composer steps (B: set a new node's composite key hash; s: end, startReplaceGroup, rememberedValue) and draw-scope defaults (e drawLine, h drawRect, c drawCircle, g drawRect of a brush, D restore after a transform).
 package p;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose remember helpers (a: remember mutableIntStateOf; d: end, startReplaceGroup, changedInstance) under the name y0.a_2.
+// Stand-in for R8-outlined Compose remember helpers (a: remember mutableIntStateOf; d: end, startReplaceGroup, changedInstance; e: weight) under the name y0.a_2.
 package y0;
 
 import androidx.compose.runtime.Composer;
