@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** {@code invoke(index)} returns {@code key(items.get(index))}; the kind is kept as given. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class v0_2 implements Function1<Object, Object> {
+public class v0_2 implements Function1<Object, Object> {
     private final int kind;
     private final Function1 key;
     private final List items;

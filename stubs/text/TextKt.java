@@ -1,23 +1,8 @@
 // Stands in for a Compose Text composable (19 arguments, as tv-material3 Text) under an invented or obfuscated name.
 package text;
 
-import androidx.compose.material3.Components;
-
-public final class TextKt {
+/** The same Text composables as {@link material.TextKt}, under this name. */
+public final class TextKt extends material.TextKt {
     private TextKt() {
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) */
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
-        Components.text(composer, text, modifier);
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
-        Components.text(composer, text, modifier);
     }
 }
