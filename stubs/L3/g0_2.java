@@ -24,6 +24,14 @@ public final class g0_2 {
         Components.box(composer, "Surface", modifier, androidx.compose.foundation.layout.b_2.a, content);
     }
 
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long m(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     // kotlinx.serialization's SerializersKt, merged into this class: b0 serializerOrNull.
 
     /** KClass.serializerOrNull(): the class's compiled or built-in serializer, or null. */

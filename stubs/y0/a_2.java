@@ -20,6 +20,14 @@ public final class a_2 {
         return composer.changedInstance(value);
     }
 
+    /** RowScope/ColumnScope weight(weight) (fill true), outlined: the modifier then a weight element. */
+    public static androidx.compose.ui.CombinedModifier e(androidx.compose.ui.Modifier modifier, float weight) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), true));
+    }
+
     // An R8-outlined string concatenation (StringBuilder appends of a Kotlin string template).
 
     /** prefix + value */
