@@ -22,6 +22,22 @@ public interface Modifier {
         }
     }
 
+    /**
+     * A node of a layout node's modifier chain (see {@code LayoutNode.getNodes()}): the kinds of this node
+     * ({@link #kindSet}, 8 = semantics), the kinds of it and the nodes after it ({@link #aggregateChildKindSet}),
+     * the next node ({@link #child}).
+     */
+    class Node {
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node child;
+
+        /** The node itself (a delegate's node is its own). */
+        public Node getNode() {
+            return this;
+        }
+    }
+
     /** The empty chain that every modifier expression starts from. */
     final class Companion extends CombinedModifier {
         public static final Companion INSTANCE = new Companion();

@@ -12,7 +12,8 @@ import java.util.function.Predicate;
  * setters ({@link LayoutNodeSetter}). It keeps what the setters give it: the modifier (a plain
  * Object here; the modifier layer types it), the measure policy, the composition locals and the
  * composite key hash. A text node has {@link #text}; an image node has {@link #image} (both set by
- * the composables that draw them). Children are set by the composer after each pass.
+ * the composables that draw them). Children are set by the composer after each pass. Its semantics
+ * ({@link #x()}) come from the semantics elements of its modifier, and the dump shows them.
  */
 public class LayoutNode implements ComposeUiNode {
     public Object modifier;
@@ -141,6 +142,32 @@ public class LayoutNode implements ComposeUiNode {
         }
     }
 
+    /** The modifier nodes of this node, one per element of its modifier (built from the modifier now). */
+    public NodeChain getNodes() {
+        return new NodeChain(modifier);
+    }
+
+    /**
+     * The semantics of this node (collapsedSemantics): the blocks of its semantics modifiers run, in order, on one
+     * configuration; null when the node has none.
+     */
+    public androidx.compose.ui.semantics.SemanticsConfiguration x() {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = null;
+        for (androidx.compose.ui.Modifier.Node node = getNodes().head; node != null; node = node.child) {
+            if (node instanceof SemanticsModifierNode) {
+                if (config == null) {
+                    config = new androidx.compose.ui.semantics.SemanticsConfiguration();
+                }
+                SemanticsModifierNode semantics = (SemanticsModifierNode) node;
+                if (semantics.f0()) {
+                    config.setMergingSemanticsOfDescendants(true);
+                }
+                semantics.applySemantics(config);
+            }
+        }
+        return config;
+    }
+
     /** One line for the dump. */
     protected String describe() {
         String policyName = measurePolicy instanceof androidx.compose.ui.layout.MeasurePolicy
@@ -152,6 +179,10 @@ public class LayoutNode implements ComposeUiNode {
         }
         if (image != null && text == null) {
             line.append(' ').append(image);
+        }
+        androidx.compose.ui.semantics.SemanticsConfiguration semantics = x();
+        if (semantics != null && !semantics.isEmpty()) {
+            line.append(" {").append(semantics).append('}');
         }
         return line.toString();
     }

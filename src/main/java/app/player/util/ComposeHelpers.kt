@@ -1187,7 +1187,7 @@ abstract class ComposeHelpers {
             val surfaceScale = B3.O()
             val surfaceBorder = B3.L_2(border.a, border.b, border.c, border.a, border.a)
             val surfaceGlow = B3.N(glow.a, glow.b, glow.c)
-            L3.g0_2.j(
+            L3.g0_2Kt.j(
                 onClick = onClick,
                 modifier = modifier,
                 onLongClick = onLongClick,
