@@ -1,8 +1,26 @@
-// Stands in for kotlin.collections.SetsKt.build (o) in an obfuscated merged class; only this member is written here (the class's other members belong to other families).
+// Stands in for kotlin.collections.SetsKt.build (o) and tv-foundation's LazyList (d: the list under TvLazyColumn and TvLazyRow) and the selection-handle image cache (b image, c its canvas, d_2 its draw scope), merged in an obfuscated class; the class's other members belong to other families.
 package Y3;
 
 public final class r1_2 {
+    /** The selection-handle image cache: the bitmap, its canvas and the draw scope that draws into it (set by their user). */
+    public static o0.e_2 b;
+    public static o0.b_2 c;
+    public static q0.b_2 d_2;
+
     private r1_2() {
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed,
+     * changed1, default): a LazyColumn or LazyRow node whose content collects and composes the items.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed,
+            int changed1, int mask) {
+        androidx.compose.foundation.lazy.LazyListKt.lazyList(composer, isVertical ? "LazyColumn" : "LazyRow", modifier,
+                state, content);
     }
 
     /** build(builder): the finished set; like the real SetBuilder, the builder itself is the set handed out. */
