@@ -1,4 +1,4 @@
-// Stands in for tv-material3's ButtonKt and SurfaceKt (merged under an obfuscated name: j Button, k Surface; with Compose UI's m TextRange); the class's other members belong to other families.
+// Stands in for tv-material3's SurfaceKt (merged under an obfuscated name: j the clickable Surface, k Surface; with Compose UI's m TextRange); the class's other members belong to other families.
 package L3;
 
 import androidx.compose.material3.Components;
@@ -8,14 +8,15 @@ public final class g0_2 {
     }
 
     /**
-     * Button(onClick, modifier, onLongClick, enabled, scale, shape, colors, tonalElevation, border, glow, content,
-     * composer, changed, changed1, default)
+     * Surface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, content,
+     * composer, changed, changed1, default): the clickable surface (every caller passes its shape as a
+     * ClickableSurfaceShape in the sixth place).
      */
-    public static void j(Object onClick, Object modifier, Object onLongClick, boolean enabled, float scale, Object shape,
-            Object colors, Object tonalElevation, Object border, Object glow, Object content, Object composer, int changed,
-            int changed1, int mask) {
+    public static void j(Object onClick, Object modifier, Object onLongClick, boolean enabled, float tonalElevation,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object content, Object composer,
+            int changed, int changed1, int mask) {
         boolean isEnabled = Components.isDefault(mask, 3) || enabled;
-        Components.clickable(composer, "Button", modifier, isEnabled, onClick, androidx.compose.foundation.layout.b_2.a,
+        Components.clickable(composer, "Surface", modifier, isEnabled, onClick, androidx.compose.foundation.layout.b_2.a,
                 content);
     }
 
