@@ -1,24 +1,9 @@
 // Stand-in for an R8-merged Compose lazy-items key lambda under the name helpers.LazyItemsBlock: index -> key(list[index]).
 package helpers;
 
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-
-/** {@code invoke(index)} returns {@code key(items.get(index))}; the kind is kept as given. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyItemsBlock implements Function1<Object, Object> {
-    private final int kind;
-    private final Function1 key;
-    private final List items;
-
+/** The same key lambda as {@link V.v0_2}. */
+public final class LazyItemsBlock extends V.v0_2 {
     public LazyItemsBlock(int kind, Object key, Object items) {
-        this.kind = kind;
-        this.key = (Function1) key;
-        this.items = (List) items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(kind, key, items);
     }
 }
