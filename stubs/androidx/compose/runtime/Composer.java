@@ -436,38 +436,6 @@ public abstract class Composer {
         return false;
     }
 
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
     /** remember: the remembered value, computed by {@code calculation} when there is none or {@code invalid}. */
     public Object cache(boolean invalid, Function0<?> calculation) {
         Object value = rememberedValue();
