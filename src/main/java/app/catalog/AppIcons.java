@@ -1,5 +1,6 @@
 package app.catalog;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -73,8 +74,8 @@ public final class AppIcons extends
         maybeForceBuilderInitialization();
     }
 
-    public AppIcons(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public AppIcons(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     public void maybeForceBuilderInitialization() {

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.catalog.OneofCaseMapper;
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -138,7 +139,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder implements M
      */
     public final void clearOneof() {
         // Resets the inherited builder state before the oneof fields are reset.
-        super.clear_2();
+        super.clear();
         SingleFieldBuilder singleFieldBuilder = this.variant1Builder;
         if (singleFieldBuilder != null) {
             singleFieldBuilder.clear();
@@ -733,7 +734,6 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder implements M
         onChanged();
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }
@@ -741,24 +741,20 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder implements M
     /**
      * Both clear overloads reset through clearOneof, so they behave the same.
      */
-    @Override
     public final GeneratedMessage.Builder clear_2() {
         clearOneof();
         return this;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return Envelope.DEFAULT_INSTANCE;
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    @Override
     public final MessageLite build_2() {
         Envelope envelope = buildPartial();
         if (!envelope.isInitialized()) {
@@ -768,7 +764,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder implements M
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         clearOneof();
         return this;
     }
@@ -791,8 +787,8 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder implements M
      * Used when this builder is nested in a parent builder, which then receives the onChanged
      * notifications. caseNumber starts at Java's default of 0.
      */
-    public EnvelopeBuilder(AbstractMessage.BuilderParent builderParent) {
-        super(builderParent);
+    public EnvelopeBuilder(Object builderParent) {
+        super(BuilderParents.of(builderParent));
     }
 
     // Rethrows a checked exception without declaring it.

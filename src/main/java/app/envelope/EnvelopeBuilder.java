@@ -17,6 +17,7 @@ import app.protocol.Status2;
 import app.protocol.ReplicaListBuilder;
 import app.protocol.ReplicaList;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -74,8 +75,8 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder implements M
    /**
     * With a parent, no field builders are created up front. The getters create them on first use.
     */
-   public EnvelopeBuilder(AbstractMessage.BuilderParent parent) {
-      super(parent);
+   public EnvelopeBuilder(Object parent) {
+      super(BuilderParents.of(parent));
    }
 
    /**

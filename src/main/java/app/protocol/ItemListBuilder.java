@@ -1,5 +1,6 @@
 package app.protocol;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,8 +30,8 @@ public final class ItemListBuilder extends GeneratedMessage.Builder implements M
         items = Collections.emptyList();
     }
 
-    public ItemListBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public ItemListBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -300,7 +301,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (HeaderMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.headerBuilder = new SingleFieldBuilder<>(message, parent, clean);
             this.headerValue = null;
@@ -323,7 +324,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (ItemMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.itemBuilder = new SingleFieldBuilder<>(message, parent, clean);
             this.itemValue = null;
@@ -366,7 +367,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (TrailerMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.trailerBuilder = new SingleFieldBuilder<>(message, parent, clean);
             this.trailerValue = null;
@@ -399,7 +400,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (SettingsMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.settingsBuilder = new SingleFieldBuilder<>(message, parent, clean);
             this.settingsValue = null;
@@ -422,7 +423,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (MetaMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.metaBuilder = new SingleFieldBuilder(message, parent, clean);
             this.metaValue = null;
@@ -459,7 +460,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (DetailMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.detailBuilder = new SingleFieldBuilder<>(message, parent, clean);
             this.detailValue = null;
@@ -482,7 +483,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (DetailMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.secondDetailBuilder = new SingleFieldBuilder<>(message, parent, clean);
             this.secondDetail = null;
@@ -505,7 +506,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
             } else {
                 message = (DetailMessage) builder.getMessage();
             }
-            AbstractMessage.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.firstDetailBuilder = new SingleFieldBuilder<>(message, parent, clean);
             this.firstDetail = null;
@@ -935,7 +936,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder implements Me
     /**
      * Builder nested under a parent, which is told of its changes.
      */
-    public MessageBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public MessageBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 }

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -55,8 +56,8 @@ public final class RecordBuilder extends GeneratedMessage.Builder implements Mes
         }
     }
 
-    public RecordBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -197,7 +198,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
      * builder, and the plain fields are nulled.
      */
     public final void clearFields() {
-        super.clear_2();
+        super.clear();
         this.bitField0 = 0;
         this.name = this.title = this.subtitle = this.category = this.tag = this.kindName = "";
         this.level = 0;
@@ -574,7 +575,6 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         return this;
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
@@ -615,18 +615,16 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }
 
-    @Override
     public final GeneratedMessage.Builder clear_2() {
         clearFields();
         return this;
     }
 
-    @Override
     public final MessageLite build_2() {
         // Same as build.
         ItemMessage record = buildPartial();
@@ -645,12 +643,10 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         throw AbstractMessage.Builder.newUninitializedMessageException(record);
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return ItemMessage.DEFAULT_INSTANCE;
     }
@@ -781,8 +777,8 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
     /**
      * Builder nested inside a parent builder, which is notified of changes.
      */
-    public RecordBuilder2(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder2(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     // Rethrows any throwable without declaring it.

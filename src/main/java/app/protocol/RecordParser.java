@@ -15,7 +15,7 @@ public final class RecordParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        RecordBuilder builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
+        MessageBuilder builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             // Lets the checked catches below compile.
             if (false) {

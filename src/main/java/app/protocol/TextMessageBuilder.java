@@ -1,5 +1,6 @@
 package app.protocol;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,23 +36,21 @@ public final class TextMessageBuilder extends GeneratedMessage.Builder implement
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         // clear and clear_2 reset the same state.
-        super.clear_2();
+        super.clear();
         this.bitField0 = 0;
         this.text = "";
         return this;
     }
 
-    @Override
     public final GeneratedMessage.Builder clear_2() {
-        super.clear_2();
+        super.clear();
         this.bitField0 = 0;
         this.text = "";
         return this;
     }
 
-    @Override
     public final MessageLite build_2() {
         return build();
     }
@@ -149,7 +148,6 @@ public final class TextMessageBuilder extends GeneratedMessage.Builder implement
         return this;
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
@@ -171,18 +169,16 @@ public final class TextMessageBuilder extends GeneratedMessage.Builder implement
         return this;
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return TextMessage.DEFAULT_INSTANCE;
     }
 
-    public TextMessageBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public TextMessageBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     // Rethrows any throwable without declaring it.
