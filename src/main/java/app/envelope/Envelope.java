@@ -178,41 +178,41 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
 
    @Override
    public int getSerializedSize() {
-      int size = memoizedSize;
-      if (size != -1) {
-         return size;
+      int serializedSize = memoizedSize;
+      if (serializedSize != -1) {
+         return serializedSize;
       }
-      size = 0;
+      serializedSize = 0;
       if ((bitField0 & 1) != 0) {
-         size += CodedOutputStream.computeMessageSize(1, getConfig());
+         serializedSize += CodedOutputStream.computeMessageSize(1, getConfig());
       }
       if ((bitField0 & 2) != 0) {
-         size += CodedOutputStream.computeMessageSize(2, getScope());
+         serializedSize += CodedOutputStream.computeMessageSize(2, getScope());
       }
       if ((bitField0 & 4) != 0) {
-         size += CodedOutputStream.computeMessageSize(3, getReplica());
+         serializedSize += CodedOutputStream.computeMessageSize(3, getReplica());
       }
       if ((bitField0 & 8) != 0) {
-         size += CodedOutputStream.computeMessageSize(4, getLimit());
+         serializedSize += CodedOutputStream.computeMessageSize(4, getLimit());
       }
       if ((bitField0 & 16) != 0) {
-         size += CodedOutputStream.computeMessageSize(5, getAny());
+         serializedSize += CodedOutputStream.computeMessageSize(5, getAny());
       }
       if ((bitField0 & 32) != 0) {
-         size += CodedOutputStream.computeMessageSize(6, getTimeout());
+         serializedSize += CodedOutputStream.computeMessageSize(6, getTimeout());
       }
       if ((bitField0 & 64) != 0) {
-         size += CodedOutputStream.computeMessageSize(7, getStatus());
+         serializedSize += CodedOutputStream.computeMessageSize(7, getStatus());
       }
       if ((bitField0 & 128) != 0) {
-         size += CodedOutputStream.computeMessageSize(8, getReplicaList());
+         serializedSize += CodedOutputStream.computeMessageSize(8, getReplicaList());
       }
       if ((bitField0 & 256) != 0) {
-         size += CodedOutputStream.computeMessageSize(9, getNode());
+         serializedSize += CodedOutputStream.computeMessageSize(9, getNode());
       }
-      size += getUnknownFields().getSerializedSize();
-      memoizedSize = size;
-      return size;
+      serializedSize += getUnknownFields().getSerializedSize();
+      memoizedSize = serializedSize;
+      return serializedSize;
    }
 
    @Override

@@ -65,17 +65,17 @@ public final class AdaptationSet extends GeneratedMessage implements MessageOrBu
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (id != 0) {
-            size += CodedOutputStream.computeUInt32Size(1, id);
+            serializedSize += CodedOutputStream.computeUInt32Size(1, id);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

@@ -102,26 +102,26 @@ public final class AdaptationSetProto extends GeneratedMessage implements Messag
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (contentType != 0) {
-            size += CodedOutputStream.computeInt32Size(1, contentType);
+            serializedSize += CodedOutputStream.computeInt32Size(1, contentType);
         }
         if ((bitField0 & 1) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getAdaptationSet());
+            serializedSize += CodedOutputStream.computeMessageSize(2, getAdaptationSet());
         }
         if ((bitField0 & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(3, getVideoRepresentation());
+            serializedSize += CodedOutputStream.computeMessageSize(3, getVideoRepresentation());
         }
         if ((bitField0 & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(4, getSegmentTemplate());
+            serializedSize += CodedOutputStream.computeMessageSize(4, getSegmentTemplate());
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

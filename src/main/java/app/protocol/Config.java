@@ -210,44 +210,44 @@ public final class Config extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (count != 0) {
-            size += CodedOutputStream.computeUInt32Size(1, count);
+            serializedSize += CodedOutputStream.computeUInt32Size(1, count);
         }
         if (!name.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(2, name);
+            serializedSize += CodedOutputStream.computeStringSize(2, name);
         }
         if (timestamp != 0L) {
-            size += CodedOutputStream.computeUInt64Size(3, timestamp);
+            serializedSize += CodedOutputStream.computeUInt64Size(3, timestamp);
         }
         if (size != 0) {
-            size += CodedOutputStream.computeUInt32Size(4, size);
+            serializedSize += CodedOutputStream.computeUInt32Size(4, size);
         }
         for (AdaptationSetProto element : attachments) {
-            size += CodedOutputStream.computeMessageSize(5, element);
+            serializedSize += CodedOutputStream.computeMessageSize(5, element);
         }
         for (RepresentationProto element : secondaryItems) {
-            size += CodedOutputStream.computeMessageSize(6, element);
+            serializedSize += CodedOutputStream.computeMessageSize(6, element);
         }
         if ((bitField & 1) != 0) {
-            size += CodedOutputStream.computeMessageSize(7, getFirstMessage());
+            serializedSize += CodedOutputStream.computeMessageSize(7, getFirstMessage());
         }
         if ((bitField & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(8, getSecondMessage());
+            serializedSize += CodedOutputStream.computeMessageSize(8, getSecondMessage());
         }
         if ((bitField & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(9, getThirdMessage());
+            serializedSize += CodedOutputStream.computeMessageSize(9, getThirdMessage());
         }
         if (flag) {
-            size += CodedOutputStream.computeBoolSize(10, flag);
+            serializedSize += CodedOutputStream.computeBoolSize(10, flag);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

@@ -75,17 +75,17 @@ public final class Header extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         for (RepresentationProto element : representations) {
-            size += CodedOutputStream.computeMessageSize(1, element);
+            serializedSize += CodedOutputStream.computeMessageSize(1, element);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

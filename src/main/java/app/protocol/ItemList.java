@@ -79,17 +79,17 @@ public final class ItemList extends GeneratedMessage implements MessageOrBuilder
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         for (Item element : items) {
-            size += CodedOutputStream.computeMessageSize(2, element);
+            serializedSize += CodedOutputStream.computeMessageSize(2, element);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

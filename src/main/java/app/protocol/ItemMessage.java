@@ -239,69 +239,69 @@ public final class ItemMessage extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (!name.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(1, name);
+            serializedSize += CodedOutputStream.computeStringSize(1, name);
         }
         if (!title.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(2, title);
+            serializedSize += CodedOutputStream.computeStringSize(2, title);
         }
         if (!subtitle.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(3, subtitle);
+            serializedSize += CodedOutputStream.computeStringSize(3, subtitle);
         }
         if (!category.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(4, category);
+            serializedSize += CodedOutputStream.computeStringSize(4, category);
         }
         if (!tag.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(5, tag);
+            serializedSize += CodedOutputStream.computeStringSize(5, tag);
         }
         if (!kindName.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(6, kindName);
+            serializedSize += CodedOutputStream.computeStringSize(6, kindName);
         }
         if (level != 0) {
-            size += CodedOutputStream.computeEnumSize(7, level);
+            serializedSize += CodedOutputStream.computeEnumSize(7, level);
         }
         if ((bitField0 & 1) != 0) {
-            size += CodedOutputStream.computeMessageSize(8, getHeader());
+            serializedSize += CodedOutputStream.computeMessageSize(8, getHeader());
         }
         if ((bitField0 & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(9, getBody());
+            serializedSize += CodedOutputStream.computeMessageSize(9, getBody());
         }
         if (!code.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(10, code);
+            serializedSize += CodedOutputStream.computeStringSize(10, code);
         }
         if ((bitField0 & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(11, getFooter());
+            serializedSize += CodedOutputStream.computeMessageSize(11, getFooter());
         }
         if (!summary.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(12, summary);
+            serializedSize += CodedOutputStream.computeStringSize(12, summary);
         }
         if (!detail.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(13, detail);
+            serializedSize += CodedOutputStream.computeStringSize(13, detail);
         }
         if ((bitField0 & 8) != 0) {
-            size += CodedOutputStream.computeMessageSize(14, getTrailer());
+            serializedSize += CodedOutputStream.computeMessageSize(14, getTrailer());
         }
         for (Object element : internalGetLabels().getMap().entrySet()) {
             Map.Entry entry = (Map.Entry) element;
-            size += CodedOutputStream.computeMessageSize(15, MapDefaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            serializedSize += CodedOutputStream.computeMessageSize(15, MapDefaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
         }
         if ((bitField0 & 16) != 0) {
-            size += CodedOutputStream.computeMessageSize(16, getExtra());
+            serializedSize += CodedOutputStream.computeMessageSize(16, getExtra());
         }
         if (!note.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(17, note);
+            serializedSize += CodedOutputStream.computeStringSize(17, note);
         }
         if (!comment.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(18, comment);
+            serializedSize += CodedOutputStream.computeStringSize(18, comment);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The RecordMessage, built by MessageBuilder and read by RecordParser. */
-public final class RecordMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class RecordMessage extends GeneratedMessage implements MessageBuilderApi {
     public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
     public static final Parser<RecordMessage> PARSER = new RecordParser();
 
@@ -209,53 +209,53 @@ public final class RecordMessage extends GeneratedMessage implements MessageOrBu
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (weight != 0) {
-            size += CodedOutputStream.computeInt32Size(1, weight);
+            serializedSize += CodedOutputStream.computeInt32Size(1, weight);
         }
         if ((bitField & 1) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getHeader());
+            serializedSize += CodedOutputStream.computeMessageSize(2, getHeader());
         }
         if ((bitField & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(3, getFirstDetail());
+            serializedSize += CodedOutputStream.computeMessageSize(3, getFirstDetail());
         }
         if ((bitField & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(4, getSecondDetail());
+            serializedSize += CodedOutputStream.computeMessageSize(4, getSecondDetail());
         }
         if ((bitField & 8) != 0) {
-            size += CodedOutputStream.computeMessageSize(5, getSettings());
+            serializedSize += CodedOutputStream.computeMessageSize(5, getSettings());
         }
         for (ItemMessage element : items) {
-            size += CodedOutputStream.computeMessageSize(6, element);
+            serializedSize += CodedOutputStream.computeMessageSize(6, element);
         }
         if ((bitField & 16) != 0) {
-            size += CodedOutputStream.computeMessageSize(7, getItem());
+            serializedSize += CodedOutputStream.computeMessageSize(7, getItem());
         }
         if ((bitField & 32) != 0) {
-            size += CodedOutputStream.computeMessageSize(8, getMeta());
+            serializedSize += CodedOutputStream.computeMessageSize(8, getMeta());
         }
         if (count != 0) {
-            size += CodedOutputStream.computeInt32Size(9, count);
+            serializedSize += CodedOutputStream.computeInt32Size(9, count);
         }
         if ((bitField & 64) != 0) {
-            size += CodedOutputStream.computeMessageSize(10, getDetail());
+            serializedSize += CodedOutputStream.computeMessageSize(10, getDetail());
         }
         for (ExtraMessage element : extras) {
-            size += CodedOutputStream.computeMessageSize(11, element);
+            serializedSize += CodedOutputStream.computeMessageSize(11, element);
         }
         if ((bitField & 128) != 0) {
-            size += CodedOutputStream.computeMessageSize(12, getTrailer());
+            serializedSize += CodedOutputStream.computeMessageSize(12, getTrailer());
         }
         if (total != 0) {
-            size += CodedOutputStream.computeInt32Size(13, total);
+            serializedSize += CodedOutputStream.computeInt32Size(13, total);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

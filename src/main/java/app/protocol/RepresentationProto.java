@@ -102,26 +102,26 @@ public final class RepresentationProto extends GeneratedMessage implements Messa
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (id != 0) {
-            size += CodedOutputStream.computeUInt32Size(1, id);
+            serializedSize += CodedOutputStream.computeUInt32Size(1, id);
         }
         if (bandwidth != 0) {
-            size += CodedOutputStream.computeUInt32Size(2, bandwidth);
+            serializedSize += CodedOutputStream.computeUInt32Size(2, bandwidth);
         }
         if (!baseUrl.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(3, baseUrl);
+            serializedSize += CodedOutputStream.computeStringSize(3, baseUrl);
         }
         for (String element : backupUrl) {
-            size += CodedOutputStream.computeStringSize(4, element);
+            serializedSize += CodedOutputStream.computeStringSize(4, element);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

@@ -84,20 +84,20 @@ public final class Segment extends GeneratedMessage implements MessageOrBuilder 
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (!url.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(1, url);
+            serializedSize += CodedOutputStream.computeStringSize(1, url);
         }
         for (String element : backupUrl) {
-            size += CodedOutputStream.computeStringSize(2, element);
+            serializedSize += CodedOutputStream.computeStringSize(2, element);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

@@ -69,17 +69,17 @@ public final class SegmentListProto extends GeneratedMessage implements MessageO
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if ((bitField0 & 1) != 0) {
-            size += CodedOutputStream.computeMessageSize(1, getInitialization());
+            serializedSize += CodedOutputStream.computeMessageSize(1, getInitialization());
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

@@ -65,17 +65,17 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (!text.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(1, text);
+            serializedSize += CodedOutputStream.computeStringSize(1, text);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override

@@ -129,35 +129,35 @@ public final class VideoRepresentation extends GeneratedMessage implements Messa
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
-        if (size != -1) {
-            return size;
+        int serializedSize = memoizedSize;
+        if (serializedSize != -1) {
+            return serializedSize;
         }
-        size = 0;
+        serializedSize = 0;
         if (!baseUrl.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(1, baseUrl);
+            serializedSize += CodedOutputStream.computeStringSize(1, baseUrl);
         }
         if (width != 0) {
-            size += CodedOutputStream.computeUInt32Size(2, width);
+            serializedSize += CodedOutputStream.computeUInt32Size(2, width);
         }
         if (height != 0) {
-            size += CodedOutputStream.computeUInt32Size(3, height);
+            serializedSize += CodedOutputStream.computeUInt32Size(3, height);
         }
         if (bandwidth != 0) {
-            size += CodedOutputStream.computeUInt32Size(4, bandwidth);
+            serializedSize += CodedOutputStream.computeUInt32Size(4, bandwidth);
         }
         if (qualityLevel != 0) {
-            size += CodedOutputStream.computeInt32Size(5, qualityLevel);
+            serializedSize += CodedOutputStream.computeInt32Size(5, qualityLevel);
         }
         if (!frameRate.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(6, frameRate);
+            serializedSize += CodedOutputStream.computeStringSize(6, frameRate);
         }
         for (String element : backupUrl) {
-            size += CodedOutputStream.computeStringSize(7, element);
+            serializedSize += CodedOutputStream.computeStringSize(7, element);
         }
-        size += getUnknownFields().getSerializedSize();
-        memoizedSize = size;
-        return size;
+        serializedSize += getUnknownFields().getSerializedSize();
+        memoizedSize = serializedSize;
+        return serializedSize;
     }
 
     @Override
