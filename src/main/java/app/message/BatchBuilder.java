@@ -1,5 +1,6 @@
 package app.message;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -76,8 +77,8 @@ public final class BatchBuilder extends
 		maybeForceBuilderInitialization();
 	}
 
-	public BatchBuilder(AbstractMessage.BuilderParent parent) {
-		super(parent);
+	public BatchBuilder(Object parent) {
+		super(BuilderParents.of(parent));
 	}
 
 	/**

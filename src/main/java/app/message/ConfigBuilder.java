@@ -1,5 +1,6 @@
 package app.message;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -169,7 +170,7 @@ public final class ConfigBuilder extends GeneratedMessage.Builder implements Mes
   /**
    * The parent is notified through onChanged when this builder changes.
    */
-  public ConfigBuilder(AbstractMessage.BuilderParent parent) { super(parent); }
+  public ConfigBuilder(Object parent) { super(BuilderParents.of(parent)); }
 
   public static final ItemMapEntry mapEntryDefault = new ItemMapEntry();
 

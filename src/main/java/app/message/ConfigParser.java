@@ -12,7 +12,7 @@ public final class ConfigParser extends AbstractParser {
       com.google.protobuf.CodedInputStream __com_google_protobuf_CodedInputStream__input,
       com.google.protobuf.ExtensionRegistryLite __com_google_protobuf_ExtensionRegistryLite__extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ParsedConfigBuilder builder = ParsedConfig.DEFAULT_INSTANCE.toBuilder();
+    ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
     try {
       // mergeFromStream does not declare its checked exceptions; this keeps the catches below valid.
       if (false) {

@@ -1,5 +1,6 @@
 package app.message;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -63,8 +64,8 @@ public final class EventMessageBuilder extends GeneratedMessage.Builder implemen
         return BatchProto.internal_static_app_EventMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(EventMessage.class, EventMessageBuilder.class);
     }
 
-    public EventMessageBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public EventMessageBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     /**
@@ -485,7 +486,7 @@ public final class EventMessageBuilder extends GeneratedMessage.Builder implemen
             if (current == null) {
                 current = Attributes.DEFAULT_INSTANCE;
             }
-            AbstractMessage.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             boolean isClean = isClean();
             this.attributesBuilder = new SingleFieldBuilder(current, builderParent, isClean);
             this.attributes_ = null;
@@ -512,7 +513,7 @@ public final class EventMessageBuilder extends GeneratedMessage.Builder implemen
             if (current == null) {
                 current = Attributes.DEFAULT_INSTANCE;
             }
-            AbstractMessage.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             boolean isClean = isClean();
             this.extraAttributesBuilder = new SingleFieldBuilder(current, builderParent, isClean);
             this.extraAttributes_ = null;
@@ -529,7 +530,7 @@ public final class EventMessageBuilder extends GeneratedMessage.Builder implemen
             if (current == null) {
                 current = Detail.DEFAULT_INSTANCE;
             }
-            AbstractMessage.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             boolean isClean = isClean();
             this.detailsBuilder = new SingleFieldBuilder(current, builderParent, isClean);
             this.details_ = null;
@@ -546,7 +547,7 @@ public final class EventMessageBuilder extends GeneratedMessage.Builder implemen
             if (current == null) {
                 current = Label.DEFAULT_INSTANCE;
             }
-            AbstractMessage.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             boolean isClean = isClean();
             this.endTimeBuilder = new SingleFieldBuilder(current, builderParent, isClean);
             this.endTime_ = null;
@@ -563,7 +564,7 @@ public final class EventMessageBuilder extends GeneratedMessage.Builder implemen
             if (current == null) {
                 current = Label.DEFAULT_INSTANCE;
             }
-            AbstractMessage.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             boolean isClean = isClean();
             this.startTimeBuilder = new SingleFieldBuilder(current, builderParent, isClean);
             this.startTime_ = null;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EventMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        EventPayloadBuilder m = EventPayload.DEFAULT_INSTANCE.toBuilder();
+        EventMessageBuilder m = EventMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             m.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,6 @@
 package app.message;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,12 +48,12 @@ public final class MessageBuilder extends GeneratedMessage.Builder
 
   public MessageBuilder()
   {
-    this.ids = GeneratedMessage.emptyLongList();
+    this.ids = Packet.emptyLongList();
     initFieldBuilders();
   }
 
-  public MessageBuilder(AbstractMessage.BuilderParent parent) {
-    super(parent);
+  public MessageBuilder(Object parent) {
+    super(BuilderParents.of(parent));
   }
 
   /**
@@ -125,7 +126,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder
       this.footerBuilder.dispose();
       this.footerBuilder = null;
     }
-    this.ids = GeneratedMessage.emptyLongList();
+    this.ids = Packet.emptyLongList();
     this.meta = null;
     if (this.metaBuilder != null)
     {
@@ -198,7 +199,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder
   {
     Packet localPacket = new Packet(this);
     // The message starts with an empty ids list so it is never null when bit 0x8 is clear.
-    localPacket.ids=GeneratedMessage.emptyLongList();
+    localPacket.ids=Packet.emptyLongList();
     localPacket.memoizedIsInitialized = -1;
     localPacket.memoizedSize = -1;
     // Builder bits and message bits differ: the builder uses 0x8 for ids, which has no presence
@@ -539,7 +540,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder
    */
   public final void ensureIdsMutable() {
     if (!this.ids.isModifiable())
-      this.ids = GeneratedMessage.makeMutableCopy(this.ids);
+      this.ids = Packet.makeMutableCopy(this.ids);
     this.bitField|=8;
   }
 

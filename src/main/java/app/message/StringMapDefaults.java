@@ -9,5 +9,6 @@ public abstract class StringMapDefaults {
      * missing key or value.
      */
     public static final MapEntry defaultEntry = MapEntry.newDefaultInstance(BatchProto.stringMapDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    public static final MapEntry DEFAULT_ENTRY = MapEntry.newDefaultInstance(BatchProto.stringMapDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT32, 0);
 
 }

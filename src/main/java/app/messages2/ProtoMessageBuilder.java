@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -72,8 +73,8 @@ public final class ProtoMessageBuilder extends
         initFieldBuilders();
     }
 
-    public ProtoMessageBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public ProtoMessageBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
     
     public void initFieldBuilders() {

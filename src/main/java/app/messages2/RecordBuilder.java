@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,8 +25,8 @@ public final class RecordBuilder extends GeneratedMessage.Builder<RecordBuilder>
         this.name = "";
     }
 
-    public RecordBuilder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     public Descriptors.Descriptor getDescriptorForType() {

@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,8 +48,8 @@ public final class ReportBuilder extends GeneratedMessage.Builder<ReportBuilder>
 
    }
 
-   public ReportBuilder(AbstractMessage.BuilderParent parent) {
-      super(parent);
+   public ReportBuilder(Object parent) {
+      super(BuilderParents.of(parent));
    }
 
    public final void reset() {

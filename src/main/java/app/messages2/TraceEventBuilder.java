@@ -1,5 +1,6 @@
 package app.messages2;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -39,8 +40,8 @@ public final class TraceEventBuilder extends GeneratedMessage.Builder<TraceEvent
         this.maybeForceBuilderInitialization();
     }
 
-    public TraceEventBuilder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public TraceEventBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     /**
