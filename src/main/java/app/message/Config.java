@@ -16,6 +16,7 @@ import java.util.Map;
 public final class Config extends GeneratedMessage {
     public static final Config DEFAULT_INSTANCE = new Config();
     public static final ConfigParser PARSER = new ConfigParser();
+
     public static boolean alwaysUseFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
@@ -23,7 +24,6 @@ public final class Config extends GeneratedMessage {
     public static boolean usesFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
-
 
     public boolean debug;
     public boolean strict;

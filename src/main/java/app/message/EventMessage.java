@@ -14,6 +14,7 @@ import java.util.List;
 public final class EventMessage extends GeneratedMessage {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage();
     public static final EventMessageParser PARSER = new EventMessageParser();
+
     public static boolean alwaysUseFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
@@ -21,7 +22,6 @@ public final class EventMessage extends GeneratedMessage {
     public static boolean useFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
-
 
     public Label startTime;
     public Label endTime;

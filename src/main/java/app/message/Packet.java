@@ -16,6 +16,7 @@ import java.util.Map;
 public final class Packet extends GeneratedMessage {
     public static final Packet DEFAULT_INSTANCE = new Packet();
     public static final Parser<Packet> PARSER = OpaqueMessage.parser(MessageBuilder::new);
+
     /** The runtime's switch, readable by MessageBuilder, which is no GeneratedMessage. */
     public static boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
 

@@ -13,10 +13,10 @@ import java.io.IOException;
 public final class EntryInfo extends GeneratedMessage {
     public static final EntryInfo DEFAULT_INSTANCE = new EntryInfo();
     public static final Parser<EntryInfo> PARSER = OpaqueMessage.parser(TraceEventBuilder::new);
+
     public static boolean usesFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
-
 
     public long startTime;
     public long endTime;

@@ -16,6 +16,7 @@ import java.util.List;
 public final class ProtoMessage extends GeneratedMessage {
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     public static final Parser<ProtoMessage> PARSER = OpaqueMessage.parser(ProtoMessageBuilder::new);
+
     public static boolean alwaysUseFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
@@ -31,7 +32,6 @@ public final class ProtoMessage extends GeneratedMessage {
     public static boolean useEntriesFieldBuilder() {
         return alwaysUseFieldBuilders;
     }
-
 
     public boolean active;
     public Header header;

@@ -16,13 +16,13 @@ import java.util.List;
 public final class Report extends GeneratedMessage {
     public static final Report defaultInstance = new Report();
     public static final Parser<Report> PARSER = OpaqueMessage.parser(ReportBuilder::new);
+
     /** The runtime's switch, readable by ReportBuilder, which is no GeneratedMessage. */
     public static boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
 
     public static boolean useFieldBuilders() {
         return alwaysUseFieldBuilders;
     }
-
 
     public LazyStringArrayList tags;
     public LazyStringArrayList names;
