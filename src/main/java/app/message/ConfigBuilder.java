@@ -158,7 +158,7 @@ public final class ConfigBuilder extends GeneratedMessage.Builder implements Mes
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return BatchProto.descriptor;
+    return BatchProto.configDescriptor;
   }
 
   @Override

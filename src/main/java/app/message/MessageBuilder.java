@@ -172,7 +172,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder
 
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return BatchProto.descriptor;
+    return BatchProto.packetDescriptor;
   }
 
   public Packet getDefaultInstanceForType()
