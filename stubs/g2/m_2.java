@@ -1,0 +1,18 @@
+// Stands in for media3's HttpDataSource.RequestProperties: s the header map, t its snapshot (cleared on change).
+package g2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class m_2 {
+    public final Map<String, String> s = new HashMap<>();
+    public Map<String, String> t;
+
+    /** The headers as they are now. */
+    public synchronized Map<String, String> snapshot() {
+        if (t == null) {
+            t = new HashMap<>(s);
+        }
+        return t;
+    }
+}
