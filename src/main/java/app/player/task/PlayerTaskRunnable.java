@@ -114,7 +114,7 @@ public final class PlayerTaskRunnable implements Runnable {
         synchronized (playerSyncLock) {
         }
         String str = LogTags.TAG;
-        ExoPlayerImpl exoPlayerImplVar = ((SurfaceCallback) ((PlayerWrapper) handlerHolder.listener)).renderer;
+        ExoPlayerImpl exoPlayerImplVar = ((SurfaceCallback) ((PlayerWrapper) handlerHolder.listener)).player;
         AnalyticsDispatcher analyticsDispatcherVar = exoPlayerImplVar.analytics;
         MediaPeriodId mediaPeriodIdVar = (MediaPeriodId) analyticsDispatcherVar.periodQueue.playingPeriodId;
         // The event is sent for the currently playing period before the error holder is cleared.
@@ -433,7 +433,7 @@ public final class PlayerTaskRunnable implements Runnable {
                 PlaybackHandlerHolder handlerHolder = (PlaybackHandlerHolder) this.target;
                 handlerHolder.getClass();
                 String str = LogTags.TAG;
-                ExoPlayerImpl exoPlayerImplVar2 = ((SurfaceCallback) ((PlayerWrapper) handlerHolder.listener)).renderer;
+                ExoPlayerImpl exoPlayerImplVar2 = ((SurfaceCallback) ((PlayerWrapper) handlerHolder.listener)).player;
                 PlaybackErrorHolder playbackErrorHolder = (PlaybackErrorHolder) this.payload;
                 // The error holder is stored before the analytics event is sent.
                 exoPlayerImplVar2.audioErrorHolder = playbackErrorHolder;
@@ -515,7 +515,7 @@ public final class PlayerTaskRunnable implements Runnable {
                 CueHolder cueHolder = (CueHolder) this.target;
                 cueHolder.getClass();
                 String str2 = LogTags.TAG;
-                ExoPlayerImpl exoPlayerImplVar3 = ((SurfaceCallback) ((SubtitleHost) cueHolder.callback)).renderer;
+                ExoPlayerImpl exoPlayerImplVar3 = ((SurfaceCallback) ((SubtitleHost) cueHolder.callback)).player;
                 Tracks tracks = (Tracks) this.payload;
                 // The tracks are stored on the player before listeners are notified, so listeners
                 // that read them see the new value.
@@ -527,7 +527,7 @@ public final class PlayerTaskRunnable implements Runnable {
                 CueHolder cueHolder2 = (CueHolder) this.target;
                 cueHolder2.getClass();
                 String str3 = LogTags.TAG;
-                ExoPlayerImpl exoPlayerImplVar4 = ((SurfaceCallback) ((SubtitleHost) cueHolder2.callback)).renderer;
+                ExoPlayerImpl exoPlayerImplVar4 = ((SurfaceCallback) ((SubtitleHost) cueHolder2.callback)).player;
                 // The video error holder is stored before the analytics event is sent.
                 exoPlayerImplVar4.videoErrorHolder = (PlaybackErrorHolder) this.payload;
                 AnalyticsDispatcher analyticsDispatcherVar3 = exoPlayerImplVar4.analytics;
