@@ -3,6 +3,7 @@ package jsoup
 import Aa.H_2
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
@@ -33,7 +34,7 @@ class ContentConverterInterceptor(
         // The first registration whose pattern matches wins, so entry order decides between
         // overlapping patterns; with no match the response is left for later stages.
         val hConverter =
-            registrations.converters.entries.firstOrNull { (key) -> contentType.match(key) }?.value ?: return
+            (registrations.parsers as Map<ContentType, H_2>).entries.firstOrNull { (key) -> contentType.match(key) }?.value ?: return
 
         // The whole body is buffered as text before parsing.
         val bodyText = response.readRemaining().readText()

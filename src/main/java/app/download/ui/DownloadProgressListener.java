@@ -24,7 +24,7 @@ public final class DownloadProgressListener implements ProgressListener {
     }
 
     @Override // io.ktor.client.content.ProgressListener
-    public final void a(long bytesReceived, Long contentLength) {
+    public final Object onProgress(long bytesReceived, Long contentLength, kotlin.coroutines.Continuation continuation) {
         LongState downloaded = this.downloaded;
         downloaded.setLongValue(bytesReceived);
         // A missing content length is stored as a total of zero.
@@ -43,5 +43,6 @@ public final class DownloadProgressListener implements ProgressListener {
         Float fallback = Float.valueOf(0.0f);
         float progressValue = ((Number) (result instanceof Failure ? fallback : result)).floatValue();
         this.progressSink.setFloatValue(progressValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class XmlParseLambda extends b8.j_2 implements k8.n_2 {
             V7.a_2.f(obj);
             // A DocumentBuilder must not run two parses at once, and every copy of this lambda
             // shares $builder.
-            return this.$builder.parse(BlockingKt.a(this.$channel));
+            return this.$builder.parse(BlockingKt.toInputStream(this.$channel, null));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
