@@ -3,13 +3,12 @@ package app.net.buvid
 import app.net.client.Buvid3Store
 import io.ktor.client.plugins.Sender
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.d
 
 object Buvid3CookieInterceptor {
 
     // Adds the buvid3 cookie to outgoing requests, except play-url requests and excluded ones.
     suspend operator fun invoke(sender: Sender, request: HttpRequestBuilder): Any {
-        val target = request.url.d()
+        val target = request.url.buildString()
         val isPlayUrl = target.contains("/x/player/playurl") || target.contains("/x/player/wbi/playurl")
         if (!RequestFilter.isExcluded(request) && !isPlayUrl) {
             val buvid = Buvid3Store.buvid3
@@ -22,7 +21,7 @@ object Buvid3CookieInterceptor {
                     } else {
                         "buvid3=$buvid; $existingCookie"
                     }
-                    headers.m("Cookie", newCookie)
+                    headers.set("Cookie", newCookie)
                 }
             }
         }
