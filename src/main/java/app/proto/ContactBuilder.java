@@ -29,8 +29,8 @@ public final class ContactBuilder extends GeneratedMessage.Builder implements Me
         this.source = "";
     }
 
-    public ContactBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public ContactBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     /**

@@ -58,8 +58,8 @@ public final class DocumentBuilder2 extends
         }
     }
 
-    public DocumentBuilder2(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public DocumentBuilder2(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class ItemBatchBuilder extends GeneratedMessage.Builder implements 
       this.label = "";
    }
 
-   public ItemBatchBuilder(AbstractMessage.BuilderParent parent) {
-      super(parent);
+   public ItemBatchBuilder(Object parent) {
+      super(BuilderParents.of(parent));
    }
 
    /**

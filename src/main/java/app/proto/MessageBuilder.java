@@ -211,8 +211,8 @@ public final class MessageBuilder extends GeneratedMessage.Builder
         initFieldBuilders();
     }
 
-    public MessageBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public MessageBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     /**
@@ -1548,7 +1548,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder
                 // path.
                 this.bitField1 |= 16;
                 onChanged();
-                ((EnvelopeBuilder) envelopeBuilder().getBuilder()).mergeFrom(value);
+                ((RecordBuilder2) envelopeBuilder().getBuilder()).mergeFrom(value);
             }
         } else {
             singleFieldBuilder.mergeFrom(value);
@@ -2066,7 +2066,7 @@ public final class MessageBuilder extends GeneratedMessage.Builder
                 } else {
                     this.bitField0 |= 2048;
                     onChanged();
-                    ((DocumentBuilder) documentBuilder().getBuilder()).mergeFrom(document2);
+                    ((DocumentBuilder2) documentBuilder().getBuilder()).mergeFrom(document2);
                 }
             } else {
                 singleFieldBuilder9.mergeFrom(document2);

@@ -27,8 +27,8 @@ public final class MetricBuilder extends GeneratedMessage.Builder implements Mes
         this.label = "";
     }
 
-    public MetricBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public MetricBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

@@ -42,8 +42,8 @@ public final class RecordBuilder extends
         }
     }
 
-    public RecordBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

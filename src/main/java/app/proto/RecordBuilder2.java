@@ -187,8 +187,8 @@ public final class RecordBuilder2 extends
     /**
      * Creates a builder nested under parent, which receives this builder's change notifications.
      */
-    public RecordBuilder2(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder2(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     // Creates every nested field builder up front when the message type asks for it.
@@ -711,7 +711,7 @@ public final class RecordBuilder2 extends
             if (limitBuilder == null) {
                 if ((bitField & 0x8000) != 0 &&
                         limitValue != null &&
-                        limitValue != AccountInfo.defaultInstance) {
+                        limitValue != AccountInfo.DEFAULT_INSTANCE) {
                     bitField |= 0x8000;
                     onChanged();
                     ((AccountInfoBuilder) getLimitFieldBuilder().getBuilder()).mergeFrom(value);
@@ -950,7 +950,7 @@ public final class RecordBuilder2 extends
                         payloadValue != Payload.defaultInstance) {
                     bitField |= 0x40000000;
                     onChanged();
-                    ((PlaybackState) getPayloadFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((MessageBuilder) getPayloadFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     payloadValue = value;
                 }
@@ -1572,7 +1572,7 @@ public final class RecordBuilder2 extends
     public final SingleFieldBuilder getLimitFieldBuilder() {
         if (limitBuilder == null) {
             limitBuilder = new SingleFieldBuilder<>(
-                    limitValue == null ? AccountInfo.defaultInstance : limitValue,
+                    limitValue == null ? AccountInfo.DEFAULT_INSTANCE : limitValue,
                     getParentForChildren(),
                     isClean());
             limitValue = null;

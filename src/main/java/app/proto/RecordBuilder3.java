@@ -64,8 +64,8 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder
         maybeForceBuilderInitialization();
     }
 
-    public RecordBuilder3(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder3(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     private void maybeForceBuilderInitialization() {
@@ -81,7 +81,7 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder
 
     public final void clearFields() {
         // This calls the superclass version, so the clear_2 override below is not re-entered.
-        super.clear_2();
+        super.clear();
         presenceBits = 0;
         sequence = 0L;
         startTime = 0L;
@@ -120,12 +120,11 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }
 
-    @Override
     public final GeneratedMessage.Builder clear_2() {
         clearFields();
         return this;
@@ -613,7 +612,6 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder
         }
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream in, ExtensionRegistryLite registry) {
         mergeFromInput(in, registry);
         return this;
@@ -637,17 +635,14 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder
         return true;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return RecordMessage3.DEFAULT_INSTANCE;
     }
 
-    @Override
     public final MessageLite build_2() {
         return build();
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }

@@ -15,7 +15,7 @@ public final class RecordParser extends AbstractParser {
         throws InvalidProtocolBufferException {
         // Each call gets a fresh builder. On any failure, the fields read so far are attached to
         // the exception as the unfinished message, so callers can inspect partial input.
-        RecordBuilder2 builder = RecordMessage2.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder3 builder = RecordMessage3.DEFAULT_INSTANCE.toBuilder();
 
         try {
             // The merge throws checked exceptions undeclared; this lets the catches below compile

@@ -36,14 +36,14 @@ public final class SampleBuilder extends GeneratedMessage.Builder
         tag = "";
     }
 
-    public SampleBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public SampleBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     public final void clearFields() {
         // This calls the superclass version directly, so the clear_2 override below does not
         // re-enter clearFields.
-        super.clear_2();
+        super.clear();
         presenceBits = 0;
         sequence = 0L;
         label = "";
@@ -56,12 +56,11 @@ public final class SampleBuilder extends GeneratedMessage.Builder
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }
 
-    @Override
     public final GeneratedMessage.Builder clear_2() {
         clearFields();
         return this;
@@ -211,7 +210,6 @@ public final class SampleBuilder extends GeneratedMessage.Builder
         }
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream in, ExtensionRegistryLite registry) {
         mergeFromInput(in, registry);
         return this;
@@ -299,17 +297,14 @@ public final class SampleBuilder extends GeneratedMessage.Builder
         return true;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return Sample.DEFAULT_INSTANCE;
     }
 
-    @Override
     public final MessageLite build_2() {
         return build();
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }

@@ -15,7 +15,7 @@ public final class SampleParser extends AbstractParser {
         throws InvalidProtocolBufferException {
         // Each call gets a fresh builder. On any failure, the fields read so far are attached to
         // the exception as the unfinished message, so callers can inspect partial input.
-        SampleMessageBuilder builder = SampleMessage.DEFAULT_INSTANCE.toBuilder();
+        SampleBuilder builder = Sample.DEFAULT_INSTANCE.toBuilder();
 
         try {
             // The merge throws checked exceptions undeclared; this lets the catches below compile

@@ -35,8 +35,8 @@ public final class TextPairBuilder extends GeneratedMessage.Builder implements M
     * This constructor leaves key and value null. TextPair.newBuilderForType sets both to empty
     * strings after calling it.
     */
-   public TextPairBuilder(AbstractMessage.BuilderParent parent) {
-      super(parent);
+   public TextPairBuilder(Object parent) {
+      super(BuilderParents.of(parent));
    }
 
    public final void reset() {

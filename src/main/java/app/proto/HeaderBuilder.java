@@ -1,0 +1,56 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
+
+/** The builder of {@link Header}. */
+public final class HeaderBuilder extends OpaqueBuilder<HeaderBuilder> {
+   public HeaderBuilder() {
+   }
+
+   public HeaderBuilder(Object parent) {
+      super(parent);
+   }
+
+   @Override
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProtocolDescriptors.headerTable.ensureFieldAccessorsInitialized(Header.class, HeaderBuilder.class);
+   }
+
+   @Override
+   public Header getDefaultInstanceForType() {
+      return Header.defaultInstance;
+   }
+
+   @Override
+   public Header build() {
+      Header result = buildPartial();
+      if (!result.isInitialized()) {
+         throw newUninitializedMessageException(result);
+      }
+      return result;
+   }
+
+   @Override
+   public Header buildPartial() {
+      Header result = new Header(this);
+      onBuilt();
+      return result;
+   }
+
+   @Override
+   public HeaderBuilder mergeFrom(Message other) {
+      if (other instanceof Header) {
+         return mergeFrom((Header) other);
+      }
+      return super.mergeFrom(other);
+   }
+
+   public HeaderBuilder mergeFrom(Header other) {
+      if (other != Header.defaultInstance) {
+         mergeUnknownFields(other.getUnknownFields());
+         onChanged();
+      }
+      return this;
+   }
+}
