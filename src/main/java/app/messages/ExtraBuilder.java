@@ -1,0 +1,69 @@
+package app.messages;
+
+import app.proto.OpaqueBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
+
+import java.io.IOException;
+
+/** Builder of Extra: every field it reads goes to the unknown fields. */
+public final class ExtraBuilder extends OpaqueBuilder<ExtraBuilder> {
+    public ExtraBuilder() {
+    }
+
+    public ExtraBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Extra.TABLE.ensureFieldAccessorsInitialized(Extra.class, ExtraBuilder.class);
+    }
+
+    @Override
+    public Extra getDefaultInstanceForType() {
+        return Extra.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Extra build() {
+        Extra result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public Extra buildPartial() {
+        Extra result = new Extra(this);
+        onBuilt();
+        return result;
+    }
+
+    public ExtraBuilder mergeFrom(Extra other) {
+        if (other != Extra.DEFAULT_INSTANCE) {
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+        }
+        return this;
+    }
+
+    @Override
+    public ExtraBuilder mergeFrom(Message other) {
+        if (other instanceof Extra) {
+            return mergeFrom((Extra) other);
+        }
+        return super.mergeFrom(other);
+    }
+
+    public ExtraBuilder mergeFromExtra(Extra other) {
+        return mergeFrom(other);
+    }
+
+    public ExtraBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFrom(input, registry);
+    }
+}

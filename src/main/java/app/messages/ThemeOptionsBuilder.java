@@ -1,0 +1,65 @@
+package app.messages;
+
+import app.proto.OpaqueBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
+
+import java.io.IOException;
+
+/** Builder of ThemeOptions: every field it reads goes to the unknown fields. */
+public final class ThemeOptionsBuilder extends OpaqueBuilder<ThemeOptionsBuilder> {
+    public ThemeOptionsBuilder() {
+    }
+
+    public ThemeOptionsBuilder(Object parent) {
+        super(parent);
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ThemeOptions.TABLE.ensureFieldAccessorsInitialized(ThemeOptions.class, ThemeOptionsBuilder.class);
+    }
+
+    @Override
+    public ThemeOptions getDefaultInstanceForType() {
+        return ThemeOptions.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ThemeOptions build() {
+        ThemeOptions result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public ThemeOptions buildPartial() {
+        ThemeOptions result = new ThemeOptions(this);
+        onBuilt();
+        return result;
+    }
+
+    public ThemeOptionsBuilder mergeFrom(ThemeOptions other) {
+        if (other != ThemeOptions.DEFAULT_INSTANCE) {
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+        }
+        return this;
+    }
+
+    @Override
+    public ThemeOptionsBuilder mergeFrom(Message other) {
+        if (other instanceof ThemeOptions) {
+            return mergeFrom((ThemeOptions) other);
+        }
+        return super.mergeFrom(other);
+    }
+
+    public ThemeOptionsBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return mergeFrom(input, registry);
+    }
+}
