@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,8 +31,8 @@ public final class AnnouncementBuilder extends GeneratedMessage.Builder
 
     }
 
-    public AnnouncementBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public AnnouncementBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {

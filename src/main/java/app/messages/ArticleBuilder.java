@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -42,8 +43,8 @@ public final class ArticleBuilder extends GeneratedMessage.Builder implements Me
         }
     }
 
-    public ArticleBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public ArticleBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -61,8 +62,8 @@ public final class ComplexMessageBuilder
       }
    }
 
-   public ComplexMessageBuilder(AbstractMessage.BuilderParent parent) {
-      super(parent);
+   public ComplexMessageBuilder(Object parent) {
+      super(BuilderParents.of(parent));
    }
 
    public final void resetFields() {

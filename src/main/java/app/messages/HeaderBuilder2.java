@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,12 +29,12 @@ public final class HeaderBuilder2 extends GeneratedMessage.Builder implements Me
         this.description = "";
     }
 
-    public HeaderBuilder2(AbstractMessage.BuilderParent builderParent) {
-        super(builderParent);
+    public HeaderBuilder2(Object builderParent) {
+        super(BuilderParents.of(builderParent));
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }
@@ -42,7 +43,7 @@ public final class HeaderBuilder2 extends GeneratedMessage.Builder implements Me
      * Clears the presence bits and restores every string to "".
      */
     public final void clearFields() {
-        super.clear_2();
+        super.clear();
         this.bits = 0;
         this.name = "";
         this.label = "";
@@ -70,7 +71,6 @@ public final class HeaderBuilder2 extends GeneratedMessage.Builder implements Me
         return Header.DEFAULT_INSTANCE;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return Header.DEFAULT_INSTANCE;
     }
@@ -84,7 +84,6 @@ public final class HeaderBuilder2 extends GeneratedMessage.Builder implements Me
         throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
     }
 
-    @Override
     public final MessageLite build_2() {
         Header buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
@@ -126,19 +125,16 @@ public final class HeaderBuilder2 extends GeneratedMessage.Builder implements Me
         return this;
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    @Override
     public final GeneratedMessage.Builder clear_2() {
         clearFields();
         return this;
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }

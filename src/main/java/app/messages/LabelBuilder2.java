@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -103,7 +104,7 @@ public final class LabelBuilder2 extends GeneratedMessage.Builder implements Mes
     }
 
     public final void resetFields() {
-        super.clear_2();
+        super.clear();
         this.bitField0_ = 0;
         this.label = "";
         this.caption = "";
@@ -373,29 +374,24 @@ public final class LabelBuilder2 extends GeneratedMessage.Builder implements Mes
         return this;
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }
 
-    @Override
     public final GeneratedMessage.Builder clear_2() {
         resetFields();
         return this;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return Label.DEFAULT_INSTANCE;
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    @Override
     public final MessageLite build_2() {
         Label buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
@@ -405,7 +401,7 @@ public final class LabelBuilder2 extends GeneratedMessage.Builder implements Mes
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         resetFields();
         return this;
     }
@@ -421,8 +417,8 @@ public final class LabelBuilder2 extends GeneratedMessage.Builder implements Mes
         return this;
     }
 
-    public LabelBuilder2(AbstractMessage.BuilderParent builderParent) {
-        super(builderParent);
+    public LabelBuilder2(Object builderParent) {
+        super(BuilderParents.of(builderParent));
     }
 
     // Rethrows any throwable without declaring it.

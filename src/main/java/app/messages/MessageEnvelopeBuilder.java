@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -80,8 +81,8 @@ public final class MessageEnvelopeBuilder extends GeneratedMessage.Builder<Messa
     /**
      * Nested builder; changes are reported to builderparent.
      */
-    public MessageEnvelopeBuilder(AbstractMessage.BuilderParent builderparent) {
-        super(builderparent);
+    public MessageEnvelopeBuilder(Object builderparent) {
+        super(BuilderParents.of(builderparent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import app.util.EnumOrdinals;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -50,8 +51,8 @@ public final class OneofLayoutBuilder extends GeneratedMessage.Builder implement
     /**
      * A builder created with a parent reports changes to that parent, as nested builders do.
      */
-    public OneofLayoutBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public OneofLayoutBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -58,8 +59,8 @@ class OneofMessageBuilder extends
     public OneofMessageBuilder() {
     }
 
-    public OneofMessageBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public OneofMessageBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import app.util.EnumOrdinals;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -81,8 +82,8 @@ public final class OneofMessageBuilder2 extends
      * Used when this builder is nested. Changes are reported to the parent through onChanged.
      */
     public OneofMessageBuilder2(
-            AbstractMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -66,8 +67,8 @@ public final class QueryBuilder extends GeneratedMessage.Builder implements Mess
       }
    }
 
-   public QueryBuilder(AbstractMessage.BuilderParent parent) {
-      super(parent);
+   public QueryBuilder(Object parent) {
+      super(BuilderParents.of(parent));
    }
 
    /**

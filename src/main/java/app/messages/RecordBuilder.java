@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -84,8 +85,8 @@ public final class RecordBuilder extends GeneratedMessage.Builder<app.messages.R
         locale = "";
     }
 
-    public RecordBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     public app.messages.RecordBuilder clear() {

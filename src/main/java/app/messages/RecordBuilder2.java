@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -51,12 +52,12 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         }
     }
 
-    public RecordBuilder2(AbstractMessage.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder2(Object builderParent) {
+        super(BuilderParents.of(builderParent));
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final GeneratedMessage.Builder clear() {
         clearFields();
         return this;
     }
@@ -67,7 +68,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
      * builder is emptied but kept.
      */
     public final void clearFields() {
-        super.clear_2();
+        super.clear();
         this.bits = 0;
         this.title = "";
         RepeatedFieldBuilder itemsField = this.itemsFieldBuilder;
@@ -122,7 +123,6 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         return Record.DEFAULT_INSTANCE;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return Record.DEFAULT_INSTANCE;
     }
@@ -136,7 +136,6 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
     }
 
-    @Override
     public final MessageLite build_2() {
         Record buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
@@ -217,7 +216,6 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         return record;
     }
 
-    @Override
     public final GeneratedMessage.Builder clear_2() {
         clearFields();
         return this;
@@ -229,13 +227,11 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
         return this;
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }
@@ -278,7 +274,7 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
             } else {
                 recordMeta = (RecordMeta) headerField.getMessage();
             }
-            AbstractMessage.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             this.headerFieldBuilder = new SingleFieldBuilder(recordMeta, parentForChildren, isClean);
             this.header = null;

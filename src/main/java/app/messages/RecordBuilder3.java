@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -62,8 +63,8 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder<RecordBuilder
       }
    }
 
-   public RecordBuilder3(AbstractMessage.BuilderParent parent) {
-      super(parent);
+   public RecordBuilder3(Object parent) {
+      super(BuilderParents.of(parent));
    }
 
    public RecordBuilder3 clear() {

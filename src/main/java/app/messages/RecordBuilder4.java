@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -205,8 +206,8 @@ public final class RecordBuilder4 extends GeneratedMessage.Builder implements Me
         }
     }
 
-    public RecordBuilder4(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder4(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,8 +37,8 @@ public final class RecordBuilder5 extends GeneratedMessage.Builder implements Me
    * Unlike the no-argument constructor, this one leaves the field values as Java defaults and
    * creates no field builders.
    */
-  public RecordBuilder5(AbstractMessage.BuilderParent parent) {
-    super(parent);
+  public RecordBuilder5(Object parent) {
+    super(BuilderParents.of(parent));
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -895,7 +896,7 @@ public final class SettingsBuilder extends GeneratedMessage.Builder implements M
      * This path does not run the default constructor, so the string and list fields start as Java
      * defaults.
      */
-    public SettingsBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 }

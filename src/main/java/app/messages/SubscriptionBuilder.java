@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -53,8 +54,8 @@ public final class SubscriptionBuilder extends GeneratedMessage.Builder implemen
         }
     }
 
-    public SubscriptionBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public SubscriptionBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

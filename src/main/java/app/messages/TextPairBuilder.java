@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,8 +26,8 @@ public final class TextPairBuilder extends GeneratedMessage.Builder<TextPairBuil
       this.secondaryText = "";
    }
 
-   public TextPairBuilder(AbstractMessage.BuilderParent parent) {
-      super(parent);
+   public TextPairBuilder(Object parent) {
+      super(BuilderParents.of(parent));
    }
 
    public TextPairBuilder clear() {

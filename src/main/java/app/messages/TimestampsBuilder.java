@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,8 +20,8 @@ public final class TimestampsBuilder extends GeneratedMessage.Builder implements
   public TimestampsBuilder() {
   }
 
-  public TimestampsBuilder(AbstractMessage.BuilderParent parent) {
-    super(parent);
+  public TimestampsBuilder(Object parent) {
+    super(BuilderParents.of(parent));
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {

@@ -1,0 +1,56 @@
+package app.messages;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
+
+/** The enum of Annotation's fill field. */
+public enum FillType implements ProtocolMessageEnum {
+    fill(0),
+    UNRECOGNIZED(-1);
+
+    private static final Internal.EnumLiteMap<FillType> VALUE_MAP = FillType::forNumber;
+    private final int value;
+
+    FillType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    public static FillType forNumber(int value) {
+        for (FillType type : values()) {
+            if (type != UNRECOGNIZED && type.value == value) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumLiteMap<FillType> internalGetValueMap() {
+        return VALUE_MAP;
+    }
+
+    @Override
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+        }
+        return getDescriptor().getValues().get(ordinal());
+    }
+
+    @Override
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    public static Descriptors.EnumDescriptor getDescriptor() {
+        return RecordProto.fileDescriptor.findEnumTypeByName("FillType");
+    }
+}
