@@ -271,17 +271,14 @@ public final class Annotation extends GeneratedMessage implements MessageOrBuild
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public final MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public final MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
