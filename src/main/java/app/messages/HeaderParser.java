@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class HeaderParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        HeaderMessageBuilder header = HeaderProto.DEFAULT_INSTANCE.toBuilder();
+        HeaderMessageBuilder header = MediaItem.DEFAULT_INSTANCE.toBuilder();
         try {
             if (false) {
                 throw (InvalidProtocolBufferException) null;

@@ -341,16 +341,16 @@ public final class OneofMessageBuilder2 extends
         // Cases follow the declaration order of the oneof members
         switch (EnumOrdinals.ordinal(other.getOneofCase())) {
             case 0: {
-                HeaderProto value = other.getHeader();
+                MediaItem value = other.getHeader();
                 if (caseTwoFieldBuilder == null) {
                     // If the same member is already set with real content, merge field by field
                     // into a fresh copy, because built messages cannot be changed. If the current
                     // value is the default instance, or a different member is set, the incoming
                     // value simply replaces it.
                     if (oneofCase == 2 &&
-                            oneofValue != HeaderProto.DEFAULT_INSTANCE) {
-                        HeaderMessageBuilder builder = HeaderProto.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFrom((HeaderProto) oneofValue);
+                            oneofValue != MediaItem.DEFAULT_INSTANCE) {
+                        HeaderMessageBuilder builder = MediaItem.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeFrom((MediaItem) oneofValue);
                         builder.mergeFrom(value);
                         oneofValue = builder.buildPartial();
                     } else {
@@ -987,10 +987,10 @@ public final class OneofMessageBuilder2 extends
     getCaseTwoFieldBuilder() {
         if (caseTwoFieldBuilder == null) {
             if (!(oneofCase == 2)) {
-                oneofValue = HeaderProto.DEFAULT_INSTANCE;
+                oneofValue = MediaItem.DEFAULT_INSTANCE;
             }
             caseTwoFieldBuilder = new SingleFieldBuilder<>(
-                    (HeaderProto) oneofValue,
+                    (MediaItem) oneofValue,
                     getParentForChildren(),
                     isClean());
             // The builder now owns the value. Leaving it here too would let buildPartial and the
