@@ -15,7 +15,7 @@ public final class AnnouncementParser extends AbstractParser {
      * InvalidProtocolBufferException.
      */
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        AnnouncementBuilderBase builder = AnnouncementFactory.defaultInstance.toBuilder();
+        AnnouncementBuilder builder = Announcement.defaultInstance.toBuilder();
 
         try {
             // mergeFromStream rethrows checked exceptions without declaring them; this keeps the catch clauses legal.

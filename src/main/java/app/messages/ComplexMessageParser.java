@@ -16,7 +16,7 @@ public final class ComplexMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry
    ) throws InvalidProtocolBufferException {
-      ParsedMessageBuilder builder = ParsedMessage.DEFAULT_INSTANCE.toBuilder();
+      ComplexMessageBuilder builder = ComplexMessage.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -13,7 +13,7 @@ public final class QueryParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Starts from an empty builder, so the parse merges into default state rather than into an
       // existing message.
-      ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+      OneofLayoutBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(inputStream, extensionRegistry);
