@@ -532,7 +532,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessage.Builder<Messa
                         VideoMessage defaultInstance = VideoMessage.DEFAULT_INSTANCE;
                         if(current != defaultInstance) {
                             VideoMessage previous = (VideoMessage)current;
-                            VideoMessageBuilder merged = defaultInstance.toBuilder();
+                            OneofMessageBuilder2 merged = defaultInstance.toBuilder();
                             merged.mergeFrom(previous);
                             merged.mergeFrom(incoming);
                             this.value = merged.buildPartial();
@@ -631,7 +631,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessage.Builder<Messa
                         Header2 defaultInstance = Header2.DEFAULT_INSTANCE;
                         if(current != defaultInstance) {
                             Header2 previous = (Header2)current;
-                            Header2Builder merged = defaultInstance.toBuilder();
+                            OneofMessageBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(previous);
                             merged.mergeFrom(incoming);
                             this.value = merged.buildPartial();
