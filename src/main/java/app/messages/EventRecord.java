@@ -96,17 +96,17 @@ public final class EventRecord extends GeneratedMessage
     public final Message.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
         QueryBuilder builder = new QueryBuilder(parent);
         builder.title = "";
-        builder.subtitle = "";
+        builder.subject = "";
         builder.summary = "";
-        builder.note = "";
-        builder.comment = "";
-        builder.source = "";
-        builder.origin = "";
+        builder.owner = "";
+        builder.region = "";
+        builder.code = "";
+        builder.label = "";
         if (GeneratedMessage.alwaysUseFieldBuilders) {
             builder.getHeaderFieldBuilder();
-            builder.getOptionsFieldBuilder();
-            builder.getLimitsFieldBuilder();
-            builder.getDetailsFieldBuilder();
+            builder.getDetailFieldBuilder();
+            builder.getMetaFieldBuilder();
+            builder.getFooterFieldBuilder();
             builder.getExtraFieldBuilder();
         }
         return builder;
@@ -592,4 +592,6 @@ public final class EventRecord extends GeneratedMessage
         defaultInstance = record;
         parser = new EventRecordParser();
     }
+    public static final EventRecord DEFAULT_INSTANCE = defaultInstance;
+    public static boolean isAlwaysUseFieldBuilders() { return useFieldBuilders(); }
 }

@@ -284,7 +284,7 @@ public final class QueryBuilder extends GeneratedMessage.Builder implements Mess
          // Scalars and strings are copied only when they differ from the default (empty, 0,
          // false). A merge can therefore overwrite a value but never reset one to its default.
          if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.getTitle();
             this.bitField0 |= 1;
             this.onChanged();
          }
@@ -314,13 +314,13 @@ public final class QueryBuilder extends GeneratedMessage.Builder implements Mess
          }
 
          if (!other.getSubject().isEmpty()) {
-            this.subject = other.subject;
+            this.subject = other.getSubject();
             this.bitField0 |= 4;
             this.onChanged();
          }
 
          if (!other.getSummary().isEmpty()) {
-            this.summary = other.summary;
+            this.summary = other.getSummary();
             this.bitField0 |= 8;
             this.onChanged();
          }
@@ -331,7 +331,7 @@ public final class QueryBuilder extends GeneratedMessage.Builder implements Mess
                if ((this.bitField0 & 16) != 0 && this.detail != null && this.detail != Detail.DEFAULT_INSTANCE) {
                   this.bitField0 |= 16;
                   this.onChanged();
-                  ((DetailBuilder)this.getDetailFieldBuilder().getBuilder()).mergeRecord(value);
+                  ((RecordBuilder5)this.getDetailFieldBuilder().getBuilder()).mergeRecord(value);
                } else {
                   this.detail = value;
                }
@@ -346,7 +346,7 @@ public final class QueryBuilder extends GeneratedMessage.Builder implements Mess
          }
 
          if (!other.getOwner().isEmpty()) {
-            this.owner = other.owner;
+            this.owner = other.getOwner();
             this.bitField0 |= 32;
             this.onChanged();
          }
@@ -436,7 +436,7 @@ public final class QueryBuilder extends GeneratedMessage.Builder implements Mess
          }
 
          if (!other.getRegion().isEmpty()) {
-            this.region = other.region;
+            this.region = other.getRegion();
             this.bitField0 |= 8192;
             this.onChanged();
          }
@@ -456,13 +456,13 @@ public final class QueryBuilder extends GeneratedMessage.Builder implements Mess
          }
 
          if (!other.getCode().isEmpty()) {
-            this.code = other.code;
+            this.code = other.getCode();
             this.bitField0 |= 65536;
             this.onChanged();
          }
 
          if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.getLabel();
             this.bitField0 |= 131072;
             this.onChanged();
          }
