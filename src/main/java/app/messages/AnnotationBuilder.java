@@ -91,29 +91,20 @@ public final class AnnotationBuilder extends GeneratedMessage.Builder<Annotation
         Annotation result = new Annotation(this);
         int from = bitField0_;
         int to = 0;
-        if ((from & 1) != 0) {
-            result.label = label;
-        }
-        if ((from & 2) != 0) {
-            result.caption = caption;
-        }
+        result.label = (from & 1) != 0 ? label : "";
+        result.caption = (from & 2) != 0 ? caption : "";
         if ((from & 4) != 0) {
             result.border = borderBuilder == null ? border : (Border) borderBuilder.build();
             to |= 1;
         }
-        if ((from & 8) != 0) {
-            result.fill = fill;
-        }
-        if ((from & 16) != 0) {
-            result.title = title;
-        }
-        if ((from & 32) != 0) {
-            result.highlight = highlight;
-        }
+        result.fill = (from & 8) != 0 ? fill : 0;
+        result.title = (from & 16) != 0 ? title : "";
+        result.highlight = (from & 32) != 0 ? highlight : 0;
         if ((from & 64) != 0) {
             result.shadow = shadowBuilder == null ? shadow : (Shadow) shadowBuilder.build();
             to |= 2;
         }
+        result.memoizedIsInitialized = -1;
         result.bitField0_ |= to;
         onBuilt();
         return result;

@@ -75,18 +75,11 @@ public final class HeaderBuilder extends GeneratedMessage.Builder<HeaderBuilder>
         Header result = new Header(this);
         int from = bitField0_;
         int to = 0;
-        if ((from & 1) != 0) {
-            result.name = name;
-        }
-        if ((from & 2) != 0) {
-            result.label = label;
-        }
-        if ((from & 4) != 0) {
-            result.summary = summary;
-        }
-        if ((from & 8) != 0) {
-            result.description = description;
-        }
+        result.name = (from & 1) != 0 ? name : "";
+        result.label = (from & 2) != 0 ? label : "";
+        result.summary = (from & 4) != 0 ? summary : "";
+        result.description = (from & 8) != 0 ? description : "";
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

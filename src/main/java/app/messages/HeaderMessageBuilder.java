@@ -144,33 +144,15 @@ public final class HeaderMessageBuilder extends GeneratedMessage.Builder<HeaderM
         MediaItem result = new MediaItem(this);
         int from = bitField0_;
         int to = 0;
-        if ((from & 1) != 0) {
-            result.name = name;
-        }
-        if ((from & 2) != 0) {
-            result.title = title;
-        }
-        if ((from & 4) != 0) {
-            result.author = author;
-        }
-        if ((from & 8) != 0) {
-            result.region = region;
-        }
-        if ((from & 16) != 0) {
-            result.language = language;
-        }
-        if ((from & 32) != 0) {
-            result.genre = genre;
-        }
-        if ((from & 64) != 0) {
-            result.startTime = startTime;
-        }
-        if ((from & 128) != 0) {
-            result.endTime = endTime;
-        }
-        if ((from & 256) != 0) {
-            result.mediaType = mediaType;
-        }
+        result.name = (from & 1) != 0 ? name : "";
+        result.title = (from & 2) != 0 ? title : "";
+        result.author = (from & 4) != 0 ? author : "";
+        result.region = (from & 8) != 0 ? region : "";
+        result.language = (from & 16) != 0 ? language : "";
+        result.genre = (from & 32) != 0 ? genre : "";
+        result.startTime = (from & 64) != 0 ? startTime : 0L;
+        result.endTime = (from & 128) != 0 ? endTime : 0L;
+        result.mediaType = (from & 256) != 0 ? mediaType : 0;
         if ((from & 512) != 0) {
             result.detail = detailBuilder == null ? detail : (MediaDetail) detailBuilder.build();
             to |= 1;
@@ -184,39 +166,17 @@ public final class HeaderMessageBuilder extends GeneratedMessage.Builder<HeaderM
         } else {
             result.records = recordsBuilder.build();
         }
-        if ((from & 2048) != 0) {
-            result.mature = mature;
-        }
-        if ((from & 4096) != 0) {
-            result.videoType = videoType;
-        }
-        if ((from & 8192) != 0) {
-            result.live = live;
-        }
-        if ((from & 16384) != 0) {
-            result.label = label;
-        }
-        if ((from & 32768) != 0) {
-            result.timestamp = timestamp;
-        }
-        if ((from & 65536) != 0) {
-            result.count = count;
-        }
-        if ((from & 131072) != 0) {
-            result.duration = duration;
-        }
-        if ((from & 262144) != 0) {
-            result.summary = summary;
-        }
-        if ((from & 524288) != 0) {
-            result.lastUpdated = lastUpdated;
-        }
-        if ((from & 1048576) != 0) {
-            result.url = url;
-        }
-        if ((from & 2097152) != 0) {
-            result.hidden = hidden;
-        }
+        result.mature = (from & 2048) != 0 ? mature : false;
+        result.videoType = (from & 4096) != 0 ? videoType : 0;
+        result.live = (from & 8192) != 0 ? live : false;
+        result.label = (from & 16384) != 0 ? label : "";
+        result.timestamp = (from & 32768) != 0 ? timestamp : 0L;
+        result.count = (from & 65536) != 0 ? count : 0;
+        result.duration = (from & 131072) != 0 ? duration : 0L;
+        result.summary = (from & 262144) != 0 ? summary : "";
+        result.lastUpdated = (from & 524288) != 0 ? lastUpdated : 0L;
+        result.url = (from & 1048576) != 0 ? url : "";
+        result.hidden = (from & 2097152) != 0 ? hidden : false;
         if (chaptersBuilder == null) {
             if ((from & 4194304) != 0) {
                 chapters = Collections.unmodifiableList(chapters);
@@ -226,33 +186,16 @@ public final class HeaderMessageBuilder extends GeneratedMessage.Builder<HeaderM
         } else {
             result.chapters = chaptersBuilder.build();
         }
-        if ((from & 8388608) != 0) {
-            result.locked = locked;
-        }
-        if ((from & 16777216) != 0) {
-            result.reserveType = reserveType;
-        }
-        if ((from & 33554432) != 0) {
-            result.reserveId = reserveId;
-        }
-        if ((from & 67108864) != 0) {
-            result.rank = rank;
-        }
-        if ((from & 134217728) != 0) {
-            result.premium = premium;
-        }
-        if ((from & 268435456) != 0) {
-            result.flagged = flagged;
-        }
-        if ((from & 536870912) != 0) {
-            result.offline = offline;
-        }
-        if ((from & 1073741824) != 0) {
-            result.createdTime = createdTime;
-        }
-        if ((from & 0x80000000) != 0) {
-            result.updatedTime = updatedTime;
-        }
+        result.locked = (from & 8388608) != 0 ? locked : false;
+        result.reserveType = (from & 16777216) != 0 ? reserveType : 0;
+        result.reserveId = (from & 33554432) != 0 ? reserveId : "";
+        result.rank = (from & 67108864) != 0 ? rank : 0;
+        result.premium = (from & 134217728) != 0 ? premium : false;
+        result.flagged = (from & 268435456) != 0 ? flagged : false;
+        result.offline = (from & 536870912) != 0 ? offline : false;
+        result.createdTime = (from & 1073741824) != 0 ? createdTime : 0L;
+        result.updatedTime = (from & 0x80000000) != 0 ? updatedTime : 0L;
+        result.memoizedIsInitialized = -1;
         result.bitField0 |= to;
         onBuilt();
         return result;

@@ -75,18 +75,11 @@ public final class ItemMessageBuilder extends GeneratedMessage.Builder<ItemMessa
         ItemMessage result = new ItemMessage(this);
         int from = bitField0_;
         int to = 0;
-        if ((from & 1) != 0) {
-            result.firstValue = firstValue;
-        }
-        if ((from & 2) != 0) {
-            result.secondValue = secondValue;
-        }
-        if ((from & 4) != 0) {
-            result.name = name;
-        }
-        if ((from & 8) != 0) {
-            result.title = title;
-        }
+        result.firstValue = (from & 1) != 0 ? firstValue : 0;
+        result.secondValue = (from & 2) != 0 ? secondValue : 0;
+        result.name = (from & 4) != 0 ? name : "";
+        result.title = (from & 8) != 0 ? title : "";
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

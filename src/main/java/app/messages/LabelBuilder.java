@@ -73,15 +73,10 @@ public final class LabelBuilder extends GeneratedMessage.Builder<LabelBuilder> {
         LabelMessage result = new LabelMessage(this);
         int from = bitField0_;
         int to = 0;
-        if ((from & 1) != 0) {
-            result.name = name;
-        }
-        if ((from & 2) != 0) {
-            result.title = title;
-        }
-        if ((from & 4) != 0) {
-            result.note = note;
-        }
+        result.name = (from & 1) != 0 ? name : "";
+        result.title = (from & 2) != 0 ? title : "";
+        result.note = (from & 4) != 0 ? note : "";
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

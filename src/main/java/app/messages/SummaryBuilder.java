@@ -97,12 +97,9 @@ public final class SummaryBuilder extends GeneratedMessage.Builder<SummaryBuilde
             result.detail = detailBuilder == null ? detail : (Header) detailBuilder.build();
             to |= 1;
         }
-        if ((from & 4) != 0) {
-            result.createdTime = createdTime;
-        }
-        if ((from & 8) != 0) {
-            result.updatedTime = updatedTime;
-        }
+        result.createdTime = (from & 4) != 0 ? createdTime : 0L;
+        result.updatedTime = (from & 8) != 0 ? updatedTime : 0L;
+        result.memoizedIsInitialized = -1;
         result.bitField0 |= to;
         onBuilt();
         return result;

@@ -73,15 +73,10 @@ public final class TagBuilder extends GeneratedMessage.Builder<TagBuilder> {
         Tag result = new Tag(this);
         int from = bitField0_;
         int to = 0;
-        if ((from & 1) != 0) {
-            result.key = key;
-        }
-        if ((from & 2) != 0) {
-            result.value = value;
-        }
-        if ((from & 4) != 0) {
-            result.label = label;
-        }
+        result.key = (from & 1) != 0 ? key : "";
+        result.value = (from & 2) != 0 ? value : "";
+        result.label = (from & 4) != 0 ? label : "";
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

@@ -73,15 +73,10 @@ public final class TextMessageBuilder extends GeneratedMessage.Builder<TextMessa
         TextMessage result = new TextMessage(this);
         int from = bitField0_;
         int to = 0;
-        if ((from & 1) != 0) {
-            result.first = first;
-        }
-        if ((from & 2) != 0) {
-            result.second = second;
-        }
-        if ((from & 4) != 0) {
-            result.third = third;
-        }
+        result.first = (from & 1) != 0 ? first : "";
+        result.second = (from & 2) != 0 ? second : "";
+        result.third = (from & 4) != 0 ? third : "";
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }
