@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message AlbumMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class AlbumMessage extends OpaqueMessage {
     public static final AlbumMessage DEFAULT_INSTANCE = new AlbumMessage();
-    public static final AlbumMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<AlbumMessage> PARSER = OpaqueMessage.parser(AlbumMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("AlbumMessage"));

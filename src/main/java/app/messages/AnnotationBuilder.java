@@ -6,13 +6,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /** Builder of Annotation: 1 label, 2 caption, 3 border, 4 fill, 5 title, 6 highlight, 7 shadow. */
 public final class AnnotationBuilder extends GeneratedMessage.Builder<AnnotationBuilder> {

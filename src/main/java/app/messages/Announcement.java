@@ -3,13 +3,10 @@ package app.messages;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message Announcement (RecordProto.announcementDescriptor), which Record2 also names AnnouncementFactory: 1 header, 2 kind, 3 subject. */
 public final class Announcement extends AnnouncementFactory implements MessageOrBuilder {

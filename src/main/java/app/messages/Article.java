@@ -8,8 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message Article: 1 timestampMillis, 2 title, 3 author, 4 summary, 5 url, 6 count, 7 header. */
 public final class Article extends GeneratedMessage implements MessageOrBuilder {

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ArticleHeader, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ArticleHeader extends OpaqueMessage {
     public static final ArticleHeader DEFAULT_INSTANCE = new ArticleHeader();
-    public static final ArticleHeader defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ArticleHeader> PARSER = OpaqueMessage.parser(ArticleHeaderBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("ArticleHeader"));

@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of ArticleHeader: every field it reads goes to the unknown fields. */
 public final class ArticleHeaderBuilder extends OpaqueBuilder<ArticleHeaderBuilder> {
@@ -61,9 +57,5 @@ public final class ArticleHeaderBuilder extends OpaqueBuilder<ArticleHeaderBuild
 
     public ArticleHeaderBuilder mergeFields(ArticleHeader other) {
         return mergeFrom(other);
-    }
-
-    public ArticleHeaderBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

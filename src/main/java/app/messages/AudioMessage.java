@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message AudioMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class AudioMessage extends OpaqueMessage {
     public static final AudioMessage DEFAULT_INSTANCE = new AudioMessage();
-    public static final AudioMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<AudioMessage> PARSER = OpaqueMessage.parser(AudioMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("AudioMessage"));

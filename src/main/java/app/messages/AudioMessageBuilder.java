@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of AudioMessage: every field it reads goes to the unknown fields. */
 public final class AudioMessageBuilder extends OpaqueBuilder<AudioMessageBuilder> {
@@ -57,9 +53,5 @@ public final class AudioMessageBuilder extends OpaqueBuilder<AudioMessageBuilder
             return mergeFrom((AudioMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public AudioMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Border, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Border extends OpaqueMessage {
     public static final Border DEFAULT_INSTANCE = new Border();
-    public static final Border defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Border> PARSER = OpaqueMessage.parser(BorderBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("Border"));

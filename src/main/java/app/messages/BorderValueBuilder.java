@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of BorderValue: every field it reads goes to the unknown fields. */
 public final class BorderValueBuilder extends OpaqueBuilder<BorderValueBuilder> {
@@ -61,9 +57,5 @@ public final class BorderValueBuilder extends OpaqueBuilder<BorderValueBuilder> 
 
     public BorderValueBuilder mergeValue(BorderValue other) {
         return mergeFrom(other);
-    }
-
-    public BorderValueBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

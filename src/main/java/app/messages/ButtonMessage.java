@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ButtonMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ButtonMessage extends OpaqueMessage {
     public static final ButtonMessage DEFAULT_INSTANCE = new ButtonMessage();
-    public static final ButtonMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ButtonMessage> PARSER = OpaqueMessage.parser(ButtonMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ButtonMessage"));

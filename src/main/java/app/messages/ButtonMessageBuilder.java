@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of ButtonMessage: every field it reads goes to the unknown fields. */
 public final class ButtonMessageBuilder extends OpaqueBuilder<ButtonMessageBuilder> {
@@ -57,9 +53,5 @@ public final class ButtonMessageBuilder extends OpaqueBuilder<ButtonMessageBuild
             return mergeFrom((ButtonMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public ButtonMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

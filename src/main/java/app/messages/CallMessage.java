@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CallMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CallMessage extends OpaqueMessage {
     public static final CallMessage DEFAULT_INSTANCE = new CallMessage();
-    public static final CallMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CallMessage> PARSER = OpaqueMessage.parser(CallMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CallMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseEightMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseEightMessage extends OpaqueMessage {
     public static final CaseEightMessage DEFAULT_INSTANCE = new CaseEightMessage();
-    public static final CaseEightMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseEightMessage> PARSER = OpaqueMessage.parser(CaseEightBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseEightMessage"));

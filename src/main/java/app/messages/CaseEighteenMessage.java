@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseEighteenMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseEighteenMessage extends OpaqueMessage {
     public static final CaseEighteenMessage DEFAULT_INSTANCE = new CaseEighteenMessage();
-    public static final CaseEighteenMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseEighteenMessage> PARSER = OpaqueMessage.parser(CaseEighteenBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseEighteenMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseElevenMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseElevenMessage extends OpaqueMessage {
     public static final CaseElevenMessage DEFAULT_INSTANCE = new CaseElevenMessage();
-    public static final CaseElevenMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseElevenMessage> PARSER = OpaqueMessage.parser(CaseElevenBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseElevenMessage"));

@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of CaseFifteenMessage: every field it reads goes to the unknown fields. */
 public final class CaseFifteenBuilder extends OpaqueBuilder<CaseFifteenBuilder> {
@@ -57,9 +53,5 @@ public final class CaseFifteenBuilder extends OpaqueBuilder<CaseFifteenBuilder> 
             return mergeFrom((CaseFifteenMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public CaseFifteenBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

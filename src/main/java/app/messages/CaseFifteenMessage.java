@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseFifteenMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseFifteenMessage extends OpaqueMessage {
     public static final CaseFifteenMessage DEFAULT_INSTANCE = new CaseFifteenMessage();
-    public static final CaseFifteenMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseFifteenMessage> PARSER = OpaqueMessage.parser(CaseFifteenBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseFifteenMessage"));

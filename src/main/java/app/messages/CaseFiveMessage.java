@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseFiveMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseFiveMessage extends OpaqueMessage {
     public static final CaseFiveMessage DEFAULT_INSTANCE = new CaseFiveMessage();
-    public static final CaseFiveMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseFiveMessage> PARSER = OpaqueMessage.parser(CaseFiveBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseFiveMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseFourMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseFourMessage extends OpaqueMessage {
     public static final CaseFourMessage DEFAULT_INSTANCE = new CaseFourMessage();
-    public static final CaseFourMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseFourMessage> PARSER = OpaqueMessage.parser(CaseFourBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseFourMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseFourteenMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseFourteenMessage extends OpaqueMessage {
     public static final CaseFourteenMessage DEFAULT_INSTANCE = new CaseFourteenMessage();
-    public static final CaseFourteenMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseFourteenMessage> PARSER = OpaqueMessage.parser(CaseFourteenBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseFourteenMessage"));

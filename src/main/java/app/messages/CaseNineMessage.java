@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseNineMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseNineMessage extends OpaqueMessage {
     public static final CaseNineMessage DEFAULT_INSTANCE = new CaseNineMessage();
-    public static final CaseNineMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseNineMessage> PARSER = OpaqueMessage.parser(CaseNineBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseNineMessage"));

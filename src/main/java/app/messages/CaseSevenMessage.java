@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseSevenMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseSevenMessage extends OpaqueMessage {
     public static final CaseSevenMessage DEFAULT_INSTANCE = new CaseSevenMessage();
-    public static final CaseSevenMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseSevenMessage> PARSER = OpaqueMessage.parser(CaseSevenBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseSevenMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseSeventeenMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseSeventeenMessage extends OpaqueMessage {
     public static final CaseSeventeenMessage DEFAULT_INSTANCE = new CaseSeventeenMessage();
-    public static final CaseSeventeenMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseSeventeenMessage> PARSER = OpaqueMessage.parser(CaseSeventeenBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseSeventeenMessage"));

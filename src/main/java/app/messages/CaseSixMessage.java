@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseSixMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseSixMessage extends OpaqueMessage {
     public static final CaseSixMessage DEFAULT_INSTANCE = new CaseSixMessage();
-    public static final CaseSixMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseSixMessage> PARSER = OpaqueMessage.parser(CaseSixBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseSixMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseSixteenMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseSixteenMessage extends OpaqueMessage {
     public static final CaseSixteenMessage DEFAULT_INSTANCE = new CaseSixteenMessage();
-    public static final CaseSixteenMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseSixteenMessage> PARSER = OpaqueMessage.parser(CaseSixteenBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseSixteenMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseThirteenMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseThirteenMessage extends OpaqueMessage {
     public static final CaseThirteenMessage DEFAULT_INSTANCE = new CaseThirteenMessage();
-    public static final CaseThirteenMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseThirteenMessage> PARSER = OpaqueMessage.parser(CaseThirteenBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseThirteenMessage"));

@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of CaseThreeMessage: every field it reads goes to the unknown fields. */
 public final class CaseThreeBuilder extends OpaqueBuilder<CaseThreeBuilder> {
@@ -57,9 +53,5 @@ public final class CaseThreeBuilder extends OpaqueBuilder<CaseThreeBuilder> {
             return mergeFrom((CaseThreeMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public CaseThreeBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

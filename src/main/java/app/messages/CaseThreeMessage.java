@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CaseThreeMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CaseThreeMessage extends OpaqueMessage {
     public static final CaseThreeMessage DEFAULT_INSTANCE = new CaseThreeMessage();
-    public static final CaseThreeMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CaseThreeMessage> PARSER = OpaqueMessage.parser(CaseThreeBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CaseThreeMessage"));

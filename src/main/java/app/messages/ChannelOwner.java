@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ChannelOwner, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ChannelOwner extends OpaqueMessage {
     public static final ChannelOwner DEFAULT_INSTANCE = new ChannelOwner();
-    public static final ChannelOwner defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ChannelOwner> PARSER = OpaqueMessage.parser(ChannelOwnerBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ChannelOwner"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ChartMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ChartMessage extends OpaqueMessage {
     public static final ChartMessage DEFAULT_INSTANCE = new ChartMessage();
-    public static final ChartMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ChartMessage> PARSER = OpaqueMessage.parser(ChartMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ChartMessage"));

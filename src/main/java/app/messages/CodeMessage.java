@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CodeMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CodeMessage extends OpaqueMessage {
     public static final CodeMessage DEFAULT_INSTANCE = new CodeMessage();
-    public static final CodeMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CodeMessage> PARSER = OpaqueMessage.parser(CodeMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CodeMessage"));

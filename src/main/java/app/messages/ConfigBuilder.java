@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of Config: every field it reads goes to the unknown fields. */
 public final class ConfigBuilder extends OpaqueBuilder<ConfigBuilder> {
@@ -57,9 +53,5 @@ public final class ConfigBuilder extends OpaqueBuilder<ConfigBuilder> {
             return mergeFrom((Config) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public ConfigBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ContactMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ContactMessage extends OpaqueMessage {
     public static final ContactMessage DEFAULT_INSTANCE = new ContactMessage();
-    public static final ContactMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ContactMessage> PARSER = OpaqueMessage.parser(ContactMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ContactMessage"));

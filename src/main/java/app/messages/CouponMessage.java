@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message CouponMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class CouponMessage extends OpaqueMessage {
     public static final CouponMessage DEFAULT_INSTANCE = new CouponMessage();
-    public static final CouponMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<CouponMessage> PARSER = OpaqueMessage.parser(CouponMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("CouponMessage"));

@@ -3,13 +3,10 @@ package app.messages;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message Detail: 1 kind, 2 header, 3 label, 4 footer, 5 trailer, 6 mode, 7 level. */
 public final class Detail extends GeneratedMessage implements MessageOrBuilder {

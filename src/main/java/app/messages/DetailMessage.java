@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message DetailMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class DetailMessage extends OpaqueMessage {
     public static final DetailMessage DEFAULT_INSTANCE = new DetailMessage();
-    public static final DetailMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<DetailMessage> PARSER = OpaqueMessage.parser(DetailMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("DetailMessage"));

@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of DetailMessage: every field it reads goes to the unknown fields. */
 public final class DetailMessageBuilder extends OpaqueBuilder<DetailMessageBuilder> {
@@ -65,9 +61,5 @@ public final class DetailMessageBuilder extends OpaqueBuilder<DetailMessageBuild
 
     public DetailMessageBuilder mergeFields(DetailMessage other) {
         return mergeFrom(other);
-    }
-
-    public DetailMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Entry, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Entry extends OpaqueMessage {
     public static final Entry DEFAULT_INSTANCE = new Entry();
-    public static final Entry defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Entry> PARSER = new EntryParser();
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("Entry"));

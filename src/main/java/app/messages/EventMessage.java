@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message EventMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class EventMessage extends OpaqueMessage {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage();
-    public static final EventMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<EventMessage> PARSER = OpaqueMessage.parser(EventMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("EventMessage"));

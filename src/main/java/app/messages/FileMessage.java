@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message FileMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class FileMessage extends OpaqueMessage {
     public static final FileMessage DEFAULT_INSTANCE = new FileMessage();
-    public static final FileMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<FileMessage> PARSER = OpaqueMessage.parser(FileMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("FileMessage"));

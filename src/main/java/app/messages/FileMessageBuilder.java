@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of FileMessage: every field it reads goes to the unknown fields. */
 public final class FileMessageBuilder extends OpaqueBuilder<FileMessageBuilder> {
@@ -57,9 +53,5 @@ public final class FileMessageBuilder extends OpaqueBuilder<FileMessageBuilder> 
             return mergeFrom((FileMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public FileMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

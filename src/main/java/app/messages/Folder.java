@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Folder, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Folder extends OpaqueMessage {
     public static final Folder DEFAULT_INSTANCE = new Folder();
-    public static final Folder defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Folder> PARSER = OpaqueMessage.parser(FolderBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("Folder"));

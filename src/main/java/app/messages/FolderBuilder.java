@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of Folder: every field it reads goes to the unknown fields. */
 public final class FolderBuilder extends OpaqueBuilder<FolderBuilder> {
@@ -57,9 +53,5 @@ public final class FolderBuilder extends OpaqueBuilder<FolderBuilder> {
             return mergeFrom((Folder) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public FolderBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

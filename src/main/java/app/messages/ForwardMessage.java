@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ForwardMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ForwardMessage extends OpaqueMessage {
     public static final ForwardMessage DEFAULT_INSTANCE = new ForwardMessage();
-    public static final ForwardMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ForwardMessage> PARSER = OpaqueMessage.parser(ForwardMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ForwardMessage"));

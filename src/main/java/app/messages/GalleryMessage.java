@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message GalleryMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class GalleryMessage extends OpaqueMessage {
     public static final GalleryMessage DEFAULT_INSTANCE = new GalleryMessage();
-    public static final GalleryMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<GalleryMessage> PARSER = OpaqueMessage.parser(GalleryMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("GalleryMessage"));

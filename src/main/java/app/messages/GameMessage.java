@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message GameMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class GameMessage extends OpaqueMessage {
     public static final GameMessage DEFAULT_INSTANCE = new GameMessage();
-    public static final GameMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<GameMessage> PARSER = OpaqueMessage.parser(GameMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("GameMessage"));

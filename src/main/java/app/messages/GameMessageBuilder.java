@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of GameMessage: every field it reads goes to the unknown fields. */
 public final class GameMessageBuilder extends OpaqueBuilder<GameMessageBuilder> {
@@ -57,9 +53,5 @@ public final class GameMessageBuilder extends OpaqueBuilder<GameMessageBuilder> 
             return mergeFrom((GameMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public GameMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

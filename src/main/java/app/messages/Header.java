@@ -3,13 +3,10 @@ package app.messages;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message Header (RecordProto.headerDescriptor); its builder is HeaderBuilder2, and field builders hand out HeaderBuilder, the name the records merge through: 1 name, 2 label, 3 summary, 4 description. */
 public final class Header extends GeneratedMessage implements MessageOrBuilder {

@@ -8,8 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message Header2 (FeedProto.descriptor), the envelope's header member; its builder is OneofMessageBuilder: 1 enumValue, 7 longValue, 11 flagValue. */
 public final class Header2 extends GeneratedMessage implements MessageOrBuilder {

@@ -6,13 +6,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
-import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /** Builder of Header: 1 name, 2 label, 3 summary, 4 description. */
 public final class HeaderBuilder extends GeneratedMessage.Builder<HeaderBuilder> {

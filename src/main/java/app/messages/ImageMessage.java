@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ImageMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ImageMessage extends OpaqueMessage {
     public static final ImageMessage DEFAULT_INSTANCE = new ImageMessage();
-    public static final ImageMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ImageMessage> PARSER = OpaqueMessage.parser(ImageMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ImageMessage"));

@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of ImageMessage: every field it reads goes to the unknown fields. */
 public final class ImageMessageBuilder extends OpaqueBuilder<ImageMessageBuilder> {
@@ -57,9 +53,5 @@ public final class ImageMessageBuilder extends OpaqueBuilder<ImageMessageBuilder
             return mergeFrom((ImageMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public ImageMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

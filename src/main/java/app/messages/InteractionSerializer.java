@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message InteractionSerializer, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class InteractionSerializer extends OpaqueMessage {
     public static final InteractionSerializer DEFAULT_INSTANCE = new InteractionSerializer();
-    public static final InteractionSerializer defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<InteractionSerializer> PARSER = OpaqueMessage.parser(InteractionSerializerBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("InteractionSerializer"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message InvoiceMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class InvoiceMessage extends OpaqueMessage {
     public static final InvoiceMessage DEFAULT_INSTANCE = new InvoiceMessage();
-    public static final InvoiceMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<InvoiceMessage> PARSER = OpaqueMessage.parser(InvoiceMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("InvoiceMessage"));

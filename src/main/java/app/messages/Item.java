@@ -8,8 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message Item: 1 mode. */
 public final class Item extends GeneratedMessage implements MessageOrBuilder {

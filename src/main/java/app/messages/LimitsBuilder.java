@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of Limits: every field it reads goes to the unknown fields. */
 public final class LimitsBuilder extends OpaqueBuilder<LimitsBuilder> {
@@ -61,9 +57,5 @@ public final class LimitsBuilder extends OpaqueBuilder<LimitsBuilder> {
 
     public LimitsBuilder mergeFromLimits(Limits other) {
         return mergeFrom(other);
-    }
-
-    public LimitsBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message LinkPreviewMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class LinkPreviewMessage extends OpaqueMessage {
     public static final LinkPreviewMessage DEFAULT_INSTANCE = new LinkPreviewMessage();
-    public static final LinkPreviewMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<LinkPreviewMessage> PARSER = OpaqueMessage.parser(LinkPreviewMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("LinkPreviewMessage"));

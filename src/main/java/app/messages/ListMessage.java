@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ListMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ListMessage extends OpaqueMessage {
     public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
-    public static final ListMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ListMessage> PARSER = OpaqueMessage.parser(ListMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ListMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message LoggingOptions, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class LoggingOptions extends OpaqueMessage {
     public static final LoggingOptions DEFAULT_INSTANCE = new LoggingOptions();
-    public static final LoggingOptions defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<LoggingOptions> PARSER = OpaqueMessage.parser(LoggingOptionsBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("LoggingOptions"));

@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of LoggingOptions: every field it reads goes to the unknown fields. */
 public final class LoggingOptionsBuilder extends OpaqueBuilder<LoggingOptionsBuilder> {
@@ -57,9 +53,5 @@ public final class LoggingOptionsBuilder extends OpaqueBuilder<LoggingOptionsBui
             return mergeFrom((LoggingOptions) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public LoggingOptionsBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

@@ -3,13 +3,10 @@ package app.messages;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message MapMessage (RecordProto.TEXT_PAIR_DESCRIPTOR), which the envelope also names TextPairMessage: 1 primaryText, 2 secondaryText. */
 public final class MapMessage extends TextPairMessage implements MessageOrBuilder {

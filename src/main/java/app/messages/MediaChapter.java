@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message MediaChapter, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class MediaChapter extends OpaqueMessage {
     public static final MediaChapter DEFAULT_INSTANCE = new MediaChapter();
-    public static final MediaChapter defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<MediaChapter> PARSER = OpaqueMessage.parser(MediaChapterBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("MediaChapter"));

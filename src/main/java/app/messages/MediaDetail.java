@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message MediaDetail, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class MediaDetail extends OpaqueMessage {
     public static final MediaDetail DEFAULT_INSTANCE = new MediaDetail();
-    public static final MediaDetail defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<MediaDetail> PARSER = OpaqueMessage.parser(MediaDetailBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("MediaDetail"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message MediaRecord, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class MediaRecord extends OpaqueMessage {
     public static final MediaRecord DEFAULT_INSTANCE = new MediaRecord();
-    public static final MediaRecord defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<MediaRecord> PARSER = OpaqueMessage.parser(MediaRecordBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("MediaRecord"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message MentionMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class MentionMessage extends OpaqueMessage {
     public static final MentionMessage DEFAULT_INSTANCE = new MentionMessage();
-    public static final MentionMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<MentionMessage> PARSER = OpaqueMessage.parser(MentionMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("MentionMessage"));

@@ -8,8 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message MessageEnvelope: 1 typeCode. */
 public final class MessageEnvelope extends GeneratedMessage implements MessageOrBuilder {

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message MusicMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class MusicMessage extends OpaqueMessage {
     public static final MusicMessage DEFAULT_INSTANCE = new MusicMessage();
-    public static final MusicMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<MusicMessage> PARSER = OpaqueMessage.parser(MusicMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("MusicMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message NetworkOptions, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class NetworkOptions extends OpaqueMessage {
     public static final NetworkOptions DEFAULT_INSTANCE = new NetworkOptions();
-    public static final NetworkOptions defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<NetworkOptions> PARSER = OpaqueMessage.parser(NetworkOptionsBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("NetworkOptions"));

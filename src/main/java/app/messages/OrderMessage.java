@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message OrderMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class OrderMessage extends OpaqueMessage {
     public static final OrderMessage DEFAULT_INSTANCE = new OrderMessage();
-    public static final OrderMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<OrderMessage> PARSER = OpaqueMessage.parser(OrderMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("OrderMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Outline, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Outline extends OpaqueMessage {
     public static final Outline DEFAULT_INSTANCE = new Outline();
-    public static final Outline defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Outline> PARSER = OpaqueMessage.parser(OutlineBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("Outline"));

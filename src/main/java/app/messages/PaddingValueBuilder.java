@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of PaddingValue: every field it reads goes to the unknown fields. */
 public final class PaddingValueBuilder extends OpaqueBuilder<PaddingValueBuilder> {
@@ -61,9 +57,5 @@ public final class PaddingValueBuilder extends OpaqueBuilder<PaddingValueBuilder
 
     public PaddingValueBuilder mergeValue(PaddingValue other) {
         return mergeFrom(other);
-    }
-
-    public PaddingValueBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

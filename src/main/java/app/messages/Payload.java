@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Payload, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Payload extends OpaqueMessage {
     public static final Payload DEFAULT_INSTANCE = new Payload();
-    public static final Payload defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Payload> PARSER = OpaqueMessage.parser(PayloadBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("Payload"));

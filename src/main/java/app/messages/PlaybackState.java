@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message PlaybackState, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class PlaybackState extends OpaqueMessage {
     public static final PlaybackState DEFAULT_INSTANCE = new PlaybackState();
-    public static final PlaybackState defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<PlaybackState> PARSER = OpaqueMessage.parser(PlaybackStateBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("PlaybackState"));

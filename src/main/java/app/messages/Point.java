@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Point, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Point extends OpaqueMessage {
     public static final Point DEFAULT_INSTANCE = new Point();
-    public static final Point defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Point> PARSER = OpaqueMessage.parser(PointBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("Point"));

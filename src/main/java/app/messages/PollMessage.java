@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message PollMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class PollMessage extends OpaqueMessage {
     public static final PollMessage DEFAULT_INSTANCE = new PollMessage();
-    public static final PollMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<PollMessage> PARSER = OpaqueMessage.parser(PollMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("PollMessage"));

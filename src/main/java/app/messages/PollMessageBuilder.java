@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of PollMessage: every field it reads goes to the unknown fields. */
 public final class PollMessageBuilder extends OpaqueBuilder<PollMessageBuilder> {
@@ -57,9 +53,5 @@ public final class PollMessageBuilder extends OpaqueBuilder<PollMessageBuilder> 
             return mergeFrom((PollMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public PollMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message QuoteMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class QuoteMessage extends OpaqueMessage {
     public static final QuoteMessage DEFAULT_INSTANCE = new QuoteMessage();
-    public static final QuoteMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<QuoteMessage> PARSER = OpaqueMessage.parser(QuoteMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("QuoteMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Range, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Range extends OpaqueMessage {
     public static final Range DEFAULT_INSTANCE = new Range();
-    public static final Range defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Range> PARSER = OpaqueMessage.parser(RangeBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("Range"));

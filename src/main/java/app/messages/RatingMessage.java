@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message RatingMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class RatingMessage extends OpaqueMessage {
     public static final RatingMessage DEFAULT_INSTANCE = new RatingMessage();
-    public static final RatingMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<RatingMessage> PARSER = OpaqueMessage.parser(RatingMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("RatingMessage"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ReactionMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ReactionMessage extends OpaqueMessage {
     public static final ReactionMessage DEFAULT_INSTANCE = new ReactionMessage();
-    public static final ReactionMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ReactionMessage> PARSER = OpaqueMessage.parser(ReactionMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ReactionMessage"));

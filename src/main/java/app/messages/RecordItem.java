@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message RecordItem, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class RecordItem extends OpaqueMessage {
     public static final RecordItem DEFAULT_INSTANCE = new RecordItem();
-    public static final RecordItem defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<RecordItem> PARSER = OpaqueMessage.parser(RecordItemBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("RecordItem"));

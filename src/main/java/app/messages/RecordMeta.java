@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message RecordMeta, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class RecordMeta extends OpaqueMessage {
     public static final RecordMeta DEFAULT_INSTANCE = new RecordMeta();
-    public static final RecordMeta defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<RecordMeta> PARSER = OpaqueMessage.parser(RecordMetaBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("RecordMeta"));

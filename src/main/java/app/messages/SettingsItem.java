@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message SettingsItem, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class SettingsItem extends OpaqueMessage {
     public static final SettingsItem DEFAULT_INSTANCE = new SettingsItem();
-    public static final SettingsItem defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<SettingsItem> PARSER = OpaqueMessage.parser(SettingsItemBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("SettingsItem"));

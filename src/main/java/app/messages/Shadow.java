@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Shadow, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Shadow extends OpaqueMessage {
     public static final Shadow DEFAULT_INSTANCE = new Shadow();
-    public static final Shadow defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Shadow> PARSER = OpaqueMessage.parser(ShadowBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("Shadow"));

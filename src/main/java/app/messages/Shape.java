@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Shape, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Shape extends OpaqueMessage {
     public static final Shape DEFAULT_INSTANCE = new Shape();
-    public static final Shape defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Shape> PARSER = new ShapeParser();
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("Shape"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Stats, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Stats extends OpaqueMessage {
     public static final Stats DEFAULT_INSTANCE = new Stats();
-    public static final Stats defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Stats> PARSER = OpaqueMessage.parser(StatsBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("Stats"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message StatsInfo, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class StatsInfo extends OpaqueMessage {
     public static final StatsInfo DEFAULT_INSTANCE = new StatsInfo();
-    public static final StatsInfo defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<StatsInfo> PARSER = OpaqueMessage.parser(StatsInfoBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("StatsInfo"));

@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of StatsInfo: every field it reads goes to the unknown fields. */
 public final class StatsInfoBuilder extends OpaqueBuilder<StatsInfoBuilder> {
@@ -61,9 +57,5 @@ public final class StatsInfoBuilder extends OpaqueBuilder<StatsInfoBuilder> {
 
     public StatsInfoBuilder mergeFields(StatsInfo other) {
         return mergeFrom(other);
-    }
-
-    public StatsInfoBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message StickerMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class StickerMessage extends OpaqueMessage {
     public static final StickerMessage DEFAULT_INSTANCE = new StickerMessage();
-    public static final StickerMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<StickerMessage> PARSER = OpaqueMessage.parser(StickerMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("StickerMessage"));

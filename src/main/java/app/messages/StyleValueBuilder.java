@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of StyleValue: every field it reads goes to the unknown fields. */
 public final class StyleValueBuilder extends OpaqueBuilder<StyleValueBuilder> {
@@ -61,9 +57,5 @@ public final class StyleValueBuilder extends OpaqueBuilder<StyleValueBuilder> {
 
     public StyleValueBuilder mergeValue(StyleValue other) {
         return mergeFrom(other);
-    }
-
-    public StyleValueBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

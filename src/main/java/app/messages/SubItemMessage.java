@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message SubItemMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class SubItemMessage extends OpaqueMessage {
     public static final SubItemMessage DEFAULT_INSTANCE = new SubItemMessage();
-    public static final SubItemMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<SubItemMessage> PARSER = OpaqueMessage.parser(SubItemMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("SubItemMessage"));

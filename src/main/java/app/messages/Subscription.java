@@ -8,8 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message Subscription: 1 channelKey, 2 displayName, 3 updatedAt, 4 kind, 5 owner, 6 settings, 7 language, 8 mediaInfo, 9 region, 10 statsInfo. */
 public final class Subscription extends GeneratedMessage implements MessageOrBuilder {

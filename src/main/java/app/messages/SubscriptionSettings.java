@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message SubscriptionSettings, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class SubscriptionSettings extends OpaqueMessage {
     public static final SubscriptionSettings DEFAULT_INSTANCE = new SubscriptionSettings();
-    public static final SubscriptionSettings defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<SubscriptionSettings> PARSER = OpaqueMessage.parser(SubscriptionSettingsBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("SubscriptionSettings"));

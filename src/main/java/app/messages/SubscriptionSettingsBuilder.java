@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of SubscriptionSettings: every field it reads goes to the unknown fields. */
 public final class SubscriptionSettingsBuilder extends OpaqueBuilder<SubscriptionSettingsBuilder> {
@@ -61,9 +57,5 @@ public final class SubscriptionSettingsBuilder extends OpaqueBuilder<Subscriptio
 
     public SubscriptionSettingsBuilder mergeFields(SubscriptionSettings other) {
         return mergeFrom(other);
-    }
-
-    public SubscriptionSettingsBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

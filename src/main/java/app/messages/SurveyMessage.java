@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message SurveyMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class SurveyMessage extends OpaqueMessage {
     public static final SurveyMessage DEFAULT_INSTANCE = new SurveyMessage();
-    public static final SurveyMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<SurveyMessage> PARSER = OpaqueMessage.parser(SurveyMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("SurveyMessage"));

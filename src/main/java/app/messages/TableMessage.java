@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message TableMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class TableMessage extends OpaqueMessage {
     public static final TableMessage DEFAULT_INSTANCE = new TableMessage();
-    public static final TableMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<TableMessage> PARSER = OpaqueMessage.parser(TableMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("TableMessage"));

@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of TableMessage: every field it reads goes to the unknown fields. */
 public final class TableMessageBuilder extends OpaqueBuilder<TableMessageBuilder> {
@@ -57,9 +53,5 @@ public final class TableMessageBuilder extends OpaqueBuilder<TableMessageBuilder
             return mergeFrom((TableMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public TableMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

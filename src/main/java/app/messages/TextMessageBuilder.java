@@ -6,13 +6,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
-import com.google.protobuf.SingleFieldBuilder;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /** Builder of TextMessage: 1 first, 2 second, 3 third. */
 public final class TextMessageBuilder extends GeneratedMessage.Builder<TextMessageBuilder> {

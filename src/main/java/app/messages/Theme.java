@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Theme, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Theme extends OpaqueMessage {
     public static final Theme DEFAULT_INSTANCE = new Theme();
-    public static final Theme defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Theme> PARSER = new ThemeParser();
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("Theme"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message ThemeOptions, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class ThemeOptions extends OpaqueMessage {
     public static final ThemeOptions DEFAULT_INSTANCE = new ThemeOptions();
-    public static final ThemeOptions defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<ThemeOptions> PARSER = OpaqueMessage.parser(ThemeOptionsBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("ThemeOptions"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message TicketMessage, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class TicketMessage extends OpaqueMessage {
     public static final TicketMessage DEFAULT_INSTANCE = new TicketMessage();
-    public static final TicketMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<TicketMessage> PARSER = OpaqueMessage.parser(TicketMessageBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(FeedProto.type("TicketMessage"));

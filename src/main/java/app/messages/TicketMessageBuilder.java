@@ -1,12 +1,8 @@
 package app.messages;
 
 import app.proto.OpaqueBuilder;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /** Builder of TicketMessage: every field it reads goes to the unknown fields. */
 public final class TicketMessageBuilder extends OpaqueBuilder<TicketMessageBuilder> {
@@ -57,9 +53,5 @@ public final class TicketMessageBuilder extends OpaqueBuilder<TicketMessageBuild
             return mergeFrom((TicketMessage) other);
         }
         return super.mergeFrom(other);
-    }
-
-    public TicketMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFrom(input, registry);
     }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message Timestamps: 1 startMillis, 2 endMillis, 3 stepMillis. */
 public final class Timestamps extends GeneratedMessage implements MessageOrBuilder {

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message Title, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class Title extends OpaqueMessage {
     public static final Title DEFAULT_INSTANCE = new Title();
-    public static final Title defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<Title> PARSER = new LabelParser2();
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("Title"));

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message TypeA, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class TypeA extends OpaqueMessage {
     public static final TypeA DEFAULT_INSTANCE = new TypeA();
-    public static final TypeA defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<TypeA> PARSER = OpaqueMessage.parser(TypeABuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("TypeA"));

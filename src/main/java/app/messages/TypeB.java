@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message TypeB, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class TypeB extends OpaqueMessage {
     public static final TypeB DEFAULT_INSTANCE = new TypeB();
-    public static final TypeB defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<TypeB> PARSER = OpaqueMessage.parser(TypeBBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("TypeB"));

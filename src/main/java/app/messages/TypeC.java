@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 /** Message TypeC, whose fields no code of the program shows: what it reads stays in its unknown fields. */
 public final class TypeC extends OpaqueMessage {
     public static final TypeC DEFAULT_INSTANCE = new TypeC();
-    public static final TypeC defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
     public static final Parser<TypeC> PARSER = OpaqueMessage.parser(TypeCBuilder::new);
     static final ProtoTable TABLE = RecordProto.table(RecordProto.type("TypeC"));

@@ -8,8 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import java.util.Collections;
-import java.util.List;
 
 /** Message VideoMessage: 1 enumValue. */
 public final class VideoMessage extends GeneratedMessage implements MessageOrBuilder {
