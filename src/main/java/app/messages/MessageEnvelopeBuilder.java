@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -80,8 +81,8 @@ public final class MessageEnvelopeBuilder extends GeneratedMessage.Builder<Messa
     /**
      * Nested builder; changes are reported to builderparent.
      */
-    public MessageEnvelopeBuilder(AbstractMessage.BuilderParent builderparent) {
-        super(builderparent);
+    public MessageEnvelopeBuilder(Object builderparent) {
+        super(BuilderParents.of(builderparent));
     }
 
     @Override
@@ -531,7 +532,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessage.Builder<Messa
                         VideoMessage defaultInstance = VideoMessage.DEFAULT_INSTANCE;
                         if(current != defaultInstance) {
                             VideoMessage previous = (VideoMessage)current;
-                            VideoMessageBuilder merged = defaultInstance.toBuilder();
+                            OneofMessageBuilder2 merged = defaultInstance.toBuilder();
                             merged.mergeFrom(previous);
                             merged.mergeFrom(incoming);
                             this.value = merged.buildPartial();
@@ -630,7 +631,7 @@ public final class MessageEnvelopeBuilder extends GeneratedMessage.Builder<Messa
                         Header2 defaultInstance = Header2.DEFAULT_INSTANCE;
                         if(current != defaultInstance) {
                             Header2 previous = (Header2)current;
-                            Header2Builder merged = defaultInstance.toBuilder();
+                            OneofMessageBuilder merged = defaultInstance.toBuilder();
                             merged.mergeFrom(previous);
                             merged.mergeFrom(incoming);
                             this.value = merged.buildPartial();
