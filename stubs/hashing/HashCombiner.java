@@ -19,4 +19,9 @@ public final class HashCombiner {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
     }
+
+    /** a generated message's hashCode step (R8 put it in this outline class too): (hash * multiplier + number) * fieldMultiplier */
+    public static int combineField(int hash, int multiplier, int number, int fieldMultiplier) {
+        return (hash * multiplier + number) * fieldMultiplier;
+    }
 }

@@ -19,4 +19,9 @@ public final class HashCombiner {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
     }
+
+    /** a generated message's hashCode step (R8 put it in this outline class too): ((hash + value) * multiplier + number) * fieldMultiplier */
+    public static int mix(int hash, int value, int multiplier, int number, int fieldMultiplier) {
+        return ((hash + value) * multiplier + number) * fieldMultiplier;
+    }
 }
