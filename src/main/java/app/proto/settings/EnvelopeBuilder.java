@@ -1,5 +1,6 @@
 package app.proto.settings;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -109,8 +110,8 @@ extends GeneratedMessage.Builder<EnvelopeBuilder> implements MessageOrBuilder {
     /**
      * Child builder form. The parent receives change notifications through onChanged.
      */
-    public EnvelopeBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     /**
@@ -987,7 +988,7 @@ extends GeneratedMessage.Builder<EnvelopeBuilder> implements MessageOrBuilder {
                 if (this.variant30Builder == null) {
                     if (this.oneofCase == 30 && this.oneofValue != Settings3.DEFAULT_INSTANCE) {
                         Settings3 previous = (Settings3)this.oneofValue;
-                        Variant30Builder merged = Settings3.DEFAULT_INSTANCE.toBuilder();
+                        SettingsBuilder3 merged = Settings3.DEFAULT_INSTANCE.toBuilder();
                         merged.mergeFrom(previous);
                         merged.mergeFrom(value);
                         this.oneofValue = merged.buildPartial();

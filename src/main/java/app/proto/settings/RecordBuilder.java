@@ -1,5 +1,6 @@
 package app.proto.settings;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -110,8 +111,8 @@ public final class RecordBuilder extends GeneratedMessage.Builder
         maybeInitBuilders();
     }
 
-    public RecordBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     public final void maybeInitBuilders() {
@@ -212,7 +213,7 @@ public final class RecordBuilder extends GeneratedMessage.Builder
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return SettingsProto.descriptor;
+        return SettingsProto.RECORD_DESCRIPTOR;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto.settings;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -196,7 +197,7 @@ public final class RequestBuilder extends GeneratedMessage.Builder implements Me
      * this parent. The next access then creates fresh ones.
      */
     public final void resetFields() {
-        super.clear_2();
+        super.clear();
         this.bitField0 = 0;
         this.name = "";
         this.title = "";
@@ -364,7 +365,7 @@ public final class RequestBuilder extends GeneratedMessage.Builder implements Me
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return SettingsProto.descriptor;
+        return SettingsProto.REQUEST_DESCRIPTOR;
     }
 
     public final SingleFieldBuilder getDetailFieldBuilder() {
@@ -805,29 +806,24 @@ public final class RequestBuilder extends GeneratedMessage.Builder implements Me
         return this;
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartial();
     }
 
-    @Override
     public final GeneratedMessage.Builder clear_2() {
         this.resetFields();
         return this;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return Request.defaultInstance;
     }
 
-    @Override
     public final Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
-    @Override
     public final MessageLite build_2() {
         Request result = buildPartial();
         if (!result.isInitialized()) {
@@ -837,7 +833,7 @@ public final class RequestBuilder extends GeneratedMessage.Builder implements Me
     }
 
     @Override
-    public final MessageLite.Builder clear() {
+    public final RequestBuilder clear() {
         this.resetFields();
         return this;
     }
@@ -860,8 +856,8 @@ public final class RequestBuilder extends GeneratedMessage.Builder implements Me
      * A builder created with a parent notifies that parent through onChanged when its fields
      * change.
      */
-    public RequestBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public RequestBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     // Throws a checked exception without declaring it.

@@ -1,5 +1,6 @@
 package app.proto.settings;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -123,8 +124,8 @@ public final class SettingsBuilder extends GeneratedMessage.Builder<
     }
 
     /** Leaves the string and list fields unset. */
-    public SettingsBuilder(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto.settings;
 
+import app.proto.BuilderParents;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -572,8 +573,8 @@ public final class SettingsBuilder3 extends GeneratedMessage.Builder implements 
         return blockThreeBuilder;
     }
 
-    public SettingsBuilder3(AbstractMessage.BuilderParent parent) {
-        super(parent);
+    public SettingsBuilder3(Object parent) {
+        super(BuilderParents.of(parent));
     }
 
 }
