@@ -1,4 +1,4 @@
-// Stands in for tv-foundation's TvLazyColumn (h) and TvLazyRow (i) under an obfuscated name.
+// Stands in for tv-foundation's TvLazyColumn (h) and TvLazyRow (i), and lifecycle-viewmodel's default creation extras of an owner (w), under an obfuscated name.
 package P3;
 
 import androidx.compose.foundation.lazy.LazyListKt;
@@ -22,5 +22,10 @@ public final class J_2 {
             Object flingBehavior, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed,
             int mask) {
         LazyListKt.lazyList(composer, "LazyRow", modifier, state, content);
+    }
+
+    /** The owner's default creation extras when it has them (androidx.lifecycle.j_2), else the empty extras. */
+    public static Y1.b_2 w(androidx.lifecycle.P owner) {
+        return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).b() : Y1.a_2.b;
     }
 }

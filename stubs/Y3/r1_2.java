@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt.build (o) and tv-foundation's LazyList (d: the list under TvLazyColumn and TvLazyRow) and the selection-handle image cache (b image, c its canvas, d_2 its draw scope), merged in an obfuscated class; the class's other members belong to other families.
+// Stands in for kotlin.collections.SetsKt.build (o), koin's resolveViewModel (P) and tv-foundation's LazyList (d: the list under TvLazyColumn and TvLazyRow) and the selection-handle image cache (b image, c its canvas, d_2 its draw scope), merged in an obfuscated class; the class's other members belong to other families.
 package Y3;
 
 public final class r1_2 {
@@ -26,5 +26,22 @@ public final class r1_2 {
     /** build(builder): the finished set; like the real SetBuilder, the builder itself is the set handed out. */
     public static X7.h o(X7.h builder) {
         return builder;
+    }
+
+    /**
+     * resolveViewModel(class, viewModelStore, extras, scope) (koin): the store's view model of that
+     * class, made by the scope's definition when the store has none, as koin's factory does.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.M P(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStore store,
+            Y1.b_2 extras, Sa.a_2 scope) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> type,
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (T) scope.b(type, null);
+            }
+        };
+        return (androidx.lifecycle.M) androidx.lifecycle.ViewModelProvider.Companion.create(store, factory, extras).get(modelClass);
     }
 }

@@ -1,0 +1,5 @@
+package f5;
+
+/** Stand-in for Guava AbstractFuture's private Listener node under its obfuscated name: only a type in an atomic helper's signatures. */
+public final class d {
+}

@@ -1,0 +1,5 @@
+package logging;
+
+/** Stand-in for kotlin-logging's KLogger under this name (its log methods are bridged in x7.a_2). */
+public interface Logger extends x7.a_2 {
+}
