@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnitKt and DpKt helpers under an obfuscated merged class (M sp, N lerp of Dp); the class's other members belong to other families.
+// Stands in for Compose UI's TextUnitKt and DpKt helpers under an obfuscated merged class (M sp, N lerp of Dp) and Room's schema readers (T foreign-key rows, U one index); the class's other members belong to other families.
 package K3;
 
 public final class C1_2 {
@@ -13,5 +13,44 @@ public final class C1_2 {
     /** lerp(start, stop, fraction) of two Dp values */
     public static float N(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /** Room's readForeignKeyFieldMappings: every row of a PRAGMA foreign_key_list statement, ordered by key id then sequence. */
+    public static java.util.List<r3.e_2> T(androidx.sqlite.SQLiteStatement statement) {
+        int idIndex = y0.d.p(statement, "id");
+        int sequenceIndex = y0.d.p(statement, "seq");
+        int fromIndex = y0.d.p(statement, "from");
+        int toIndex = y0.d.p(statement, "to");
+        java.util.List<r3.e_2> rows = new java.util.ArrayList<>();
+        while (statement.step()) {
+            rows.add(new r3.e_2((int) statement.getLong(idIndex), (int) statement.getLong(sequenceIndex),
+                    statement.getText(fromIndex), statement.getText(toIndex)));
+        }
+        java.util.Collections.sort(rows);
+        return rows;
+    }
+
+    /** Room's readIndex(connection, name, unique): the index's columns and orders from PRAGMA index_xinfo, or null when the pragma lacks a column. */
+    public static r3.h U(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
+        try (androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)")) {
+            int sequenceIndex = y0.d.p(statement, "seqno");
+            int cidIndex = y0.d.p(statement, "cid");
+            int nameIndex = y0.d.p(statement, "name");
+            int descIndex = y0.d.p(statement, "desc");
+            if (sequenceIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (statement.step()) {
+                if (statement.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int sequence = (int) statement.getLong(sequenceIndex);
+                columns.put(sequence, statement.getText(nameIndex));
+                orders.put(sequence, statement.getLong(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new r3.h(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for merged Compose statics under an obfuscated name (g tv MaterialTheme, M KeyEvent type, F KeyEvent key); the class's other members belong to other families.
+// Stands in for merged Compose statics under an obfuscated name (g tv MaterialTheme, M KeyEvent type, F KeyEvent key) and Room's statement column lookups (p getColumnIndex, y getColumnIndexOrThrow); the class's other members belong to other families.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,15 @@ public final class d {
             icon = new u0.e_2("Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return icon;
+    }
+
+    /** Room's getColumnIndex(statement, name): the column's index, or -1. */
+    public static int p(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** Room's getColumnIndexOrThrow(statement, name). */
+    public static int y(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

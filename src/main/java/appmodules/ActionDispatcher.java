@@ -94,28 +94,28 @@ public final class ActionDispatcher implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Kind kind = Kind.Singleton;
-                Qa.a_2 rootQualifier = Ra.a_2.c;
+                org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // An Application context is bound under both Application and Context, so both
                 // lookups reach one instance. Any other context is bound under Context only.
                 if (context instanceof Application) {
                     SingletonFactory singletonFactory = new SingletonFactory(context, 0);
                     l8.y_2 reflectionFactory = Reflection.factory;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, reflectionFactory.b(Application.class), singletonFactory, kind);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, reflectionFactory.b(Application.class), null, singletonFactory, kind, kotlin.collections.CollectionsKt.emptyList());
                     SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-                    module.a(instanceFactory);
+                    module.indexPrimaryType(instanceFactory);
                     // Also bind the Application definition to Context
                     KClass contextClass = reflectionFactory.b(Context.class);
-                    beanDefinition.e = n_2.R0((Collection) beanDefinition.e, contextClass);
+                    beanDefinition.setSecondaryTypes(n_2.R0((Collection) beanDefinition.getSecondaryTypes(), contextClass));
                     // The key is the type name, then "::", then the qualifier. It points at the
                     // same instance factory added above, so no second singleton is created.
                     String mapping = Ta.a_2.a(contextClass) + "::" + rootQualifier;
                     Intrinsics.checkNotNullExpressionValue(mapping, "toString(...)");
-                    module.c.put(mapping, instanceFactory);
+                    module.getMappings().put(mapping, instanceFactory);
                 } else {
                     // Type 1 hands back the context unchanged.
                     SingletonFactory singletonFactory = new SingletonFactory(context, 1);
-                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.factory.b(Context.class), singletonFactory, kind);
-                    module.a(new SingleInstanceFactory(beanDefinition));
+                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.factory.b(Context.class), null, singletonFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
                 }
                 return Unit.INSTANCE;
             case 1:

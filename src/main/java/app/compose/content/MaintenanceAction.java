@@ -60,7 +60,7 @@ public final class MaintenanceAction implements k8.a_2 {
                 F9.F_2.B((F9.C_2) owner, dispatcher, null, task, 2);
                 return unit;
             case 2:
-                C9.j_2 actions = ComposeHelpers.saveActionList(W7.w.r);
+                java.util.List actions = ComposeHelpers.saveActionList(W7.w.r);
                 ((V.X_2) scope).setValue(actions);
                 ((k8.k_2) callback).a(actions);
                 stateT.setValue(UnitValue.INSTANCE);

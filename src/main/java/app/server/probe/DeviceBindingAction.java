@@ -72,7 +72,7 @@ public final class DeviceBindingAction implements k8.a_2 {
                         destination.add(element);
                     }
                 }
-                C9.j_2 newList = ComposeHelpers.saveActionList(destination);
+                java.util.List newList = ComposeHelpers.saveActionList(destination);
                 items.setValue(newList);
                 ((k8.k_2) callback).a(newList);
                 result.setValue(UnitValue.INSTANCE);
