@@ -1,0 +1,10 @@
+package D1;
+
+import android.view.Window;
+
+/** Stand-in for androidx.core's WindowInsetsControllerCompat.Impl30 under its obfuscated name (as D1.y0_2). */
+public class C0_2 extends y0_2 {
+    public C0_2(Window window, Object softwareKeyboardController) {
+        super(window, softwareKeyboardController);
+    }
+}
