@@ -173,93 +173,93 @@ public final class AppLambda implements Function1 {
             case 12:
                 HttpClientConfig httpClientConfig = (HttpClientConfig) p0;
                 Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
-                Xa.b_2 userAgentLogger = UserAgentKt.a;
+                Object userAgentLogger = UserAgentKt.getUserAgent();
                 // Cases 12 and 20 build the same client and differ only in content negotiation.
                 // Case 13 reuses the shared JsonConfigurer.json. Case 21 builds a fresh Json from
                 // case 24. Keep the two in step when editing either.
-                httpClientConfig.a(UserAgentKt.b, new io.ktor.client.plugins.a_2(10));
-                httpClientConfig.a(ContentNegotiationKt.d_2, new AppLambda(13));
-                httpClientConfig.a(ContentEncodingKt.b, new AppLambda(14));
-                DefaultRequestKt.a(httpClientConfig, new AppLambda(15));
+                httpClientConfig.install(UserAgentKt.getUserAgent(), new io.ktor.client.plugins.a_2(10));
+                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new AppLambda(13));
+                httpClientConfig.install(ContentEncodingKt.getContentEncoding(), new AppLambda(14));
+                DefaultRequestKt.defaultRequest(httpClientConfig, new AppLambda(15));
                 return Unit.INSTANCE;
             case 13:
                 ContentNegotiationConfig contentNegotiationConfig = (ContentNegotiationConfig) p0;
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                JsonSupportKt.a(contentNegotiationConfig, JsonConfigurer.json);
+                JsonSupportKt.json(contentNegotiationConfig, JsonConfigurer.json, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             case 14:
                 ContentEncodingConfig contentEncodingConfig = (ContentEncodingConfig) p0;
                 Intrinsics.checkNotNullParameter(contentEncodingConfig, "$this$install");
                 // These are the same two encoder calls as case 22.
-                contentEncodingConfig.b();
-                contentEncodingConfig.c();
+                contentEncodingConfig.gzip(null);
+                contentEncodingConfig.deflate(null);
                 return Unit.INSTANCE;
             case 15:
                 DefaultRequest.DefaultRequestBuilder defaultRequestBuilder = (DefaultRequest.DefaultRequestBuilder) p0;
                 Intrinsics.checkNotNullParameter(defaultRequestBuilder, "$this$defaultRequest");
-                URLBuilder urlBuilder = defaultRequestBuilder.b;
+                URLBuilder urlBuilder = defaultRequestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
-                URLProtocol.t.getClass();
-                urlBuilder.e(URLProtocol.v);
+                URLProtocol.Companion.getClass();
+                urlBuilder.setProtocol(URLProtocol.Companion.getHTTPS());
                 // Every request from this client defaults to this host unless the request sets its
                 // own.
-                urlBuilder.a = "api.github.com";
+                urlBuilder.setHost("api.github.com");
                 return Unit.INSTANCE;
             case 16:
                 Application application = (Application) p0;
                 Intrinsics.checkNotNullParameter(application, "$this$embeddedServer");
                 // Three separate routing blocks are installed in order: the index route (18), the
                 // static route (17) and the log API (19).
-                RoutingRootKt.b(application, new AppLambda(18));
-                RoutingRootKt.b(application, new AppLambda(17));
-                RoutingRootKt.b(application, new AppLambda(19));
+                RoutingRootKt.routing(application, new AppLambda(18));
+                RoutingRootKt.routing(application, new AppLambda(17));
+                RoutingRootKt.routing(application, new AppLambda(19));
                 return Unit.INSTANCE;
             case 17:
                 Routing routing = (Routing) p0;
                 Intrinsics.checkNotNullParameter(routing, "$this$routing");
                 // The trailing {path...} matches any number of remaining segments, including none.
-                RoutingBuilderKt.a(routing, "/logs_ui/{path...}", new StaticFileRoute(2, null));
+                RoutingBuilderKt.get(routing, "/logs_ui/{path...}", new StaticFileRoute(2, null));
                 return Unit.INSTANCE;
             case 18:
-                RoutingBuilderKt.a((Routing) p0, "/", new IndexPageHandler(2, null));
+                RoutingBuilderKt.get((Routing) p0, "/", new IndexPageHandler(2, null));
                 return Unit.INSTANCE;
             case 19:
                 Routing routing2 = (Routing) p0;
                 Intrinsics.checkNotNullParameter(routing2, "$this$routing");
-                RoutingBuilderKt.a(routing2, "/api/logs/{filename}", new LogFileRouteHandler(2, null));
+                RoutingBuilderKt.get(routing2, "/api/logs/{filename}", new LogFileRouteHandler(2, null));
                 // Ktor ranks a constant segment above a parameter. So /api/logs/list reaches this
                 // handler even though {filename} was registered first.
-                RoutingBuilderKt.a(routing2, "/api/logs/list", new LogListRouteHandler(2, null));
-                RoutingBuilderKt.a(routing2, "/api/logs/create-manual-and-download", new ManualLogHandler(2, null));
+                RoutingBuilderKt.get(routing2, "/api/logs/list", new LogListRouteHandler(2, null));
+                RoutingBuilderKt.get(routing2, "/api/logs/create-manual-and-download", new ManualLogHandler(2, null));
                 return Unit.INSTANCE;
             case 20:
                 HttpClientConfig httpClientConfig2 = (HttpClientConfig) p0;
                 Intrinsics.checkNotNullParameter(httpClientConfig2, "$this$HttpClient");
-                Xa.b_2 userAgentLogger2 = UserAgentKt.a;
-                httpClientConfig2.a(UserAgentKt.b, new io.ktor.client.plugins.a_2(10));
-                httpClientConfig2.a(ContentNegotiationKt.d_2, new AppLambda(21));
-                httpClientConfig2.a(ContentEncodingKt.b, new AppLambda(22));
-                DefaultRequestKt.a(httpClientConfig2, new AppLambda(23));
+                Object userAgentLogger2 = UserAgentKt.getUserAgent();
+                httpClientConfig2.install(UserAgentKt.getUserAgent(), new io.ktor.client.plugins.a_2(10));
+                httpClientConfig2.install(ContentNegotiationKt.getContentNegotiation(), new AppLambda(21));
+                httpClientConfig2.install(ContentEncodingKt.getContentEncoding(), new AppLambda(22));
+                DefaultRequestKt.defaultRequest(httpClientConfig2, new AppLambda(23));
                 return Unit.INSTANCE;
             case 21:
                 ContentNegotiationConfig contentNegotiationConfig2 = (ContentNegotiationConfig) p0;
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig2, "$this$install");
-                JsonSupportKt.a(contentNegotiationConfig2, Ma.c_2.g(new AppLambda(24)));
+                JsonSupportKt.json(contentNegotiationConfig2, Ma.c_2.g(new AppLambda(24)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             case 22:
                 ContentEncodingConfig contentEncodingConfig2 = (ContentEncodingConfig) p0;
                 Intrinsics.checkNotNullParameter(contentEncodingConfig2, "$this$install");
-                contentEncodingConfig2.b();
-                contentEncodingConfig2.c();
+                contentEncodingConfig2.gzip(null);
+                contentEncodingConfig2.deflate(null);
                 return Unit.INSTANCE;
             case 23:
                 DefaultRequest.DefaultRequestBuilder defaultRequestBuilder2 = (DefaultRequest.DefaultRequestBuilder) p0;
                 Intrinsics.checkNotNullParameter(defaultRequestBuilder2, "$this$defaultRequest");
-                URLBuilder urlBuilder2 = defaultRequestBuilder2.b;
+                URLBuilder urlBuilder2 = defaultRequestBuilder2.getUrl();
                 Intrinsics.checkNotNullParameter(urlBuilder2, "$this$url");
-                URLProtocol.t.getClass();
-                urlBuilder2.e(URLProtocol.v);
-                urlBuilder2.a = "api.github.com";
+                URLProtocol.Companion.getClass();
+                urlBuilder2.setProtocol(URLProtocol.Companion.getHTTPS());
+                urlBuilder2.setHost("api.github.com");
                 return Unit.INSTANCE;
             case 24:
                 Y9.i_2 jsonBuilder3 = (Y9.i_2) p0;
@@ -269,8 +269,8 @@ public final class AppLambda implements Function1 {
                 jsonBuilder3.e = true;
                 return Unit.INSTANCE;
             case 25:
-                P9.a_2 receiver = (P9.a_2) p0;
-                ByteBufferPool bufferPool = CipherUtilsKt.a;
+                kotlinx.io.Sink receiver = (kotlinx.io.Sink) p0;
+                io.ktor.utils.io.pool.ObjectPool bufferPool = CipherUtilsKt.getCryptoBufferPool();
                 // This only null-checks the receiver and returns Unit; it has no other effect.
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
                 return Unit.INSTANCE;
@@ -279,14 +279,14 @@ public final class AppLambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 kotlin.reflect.KCallable callable = (kotlin.reflect.KFunction) p0;
-                ThreadLocal threadLocal = AutoReloadUtilsKt.a;
+                ThreadLocal threadLocal = AutoReloadUtilsKt.getCurrentStartupModules();
                 Intrinsics.checkNotNullParameter(callable, "it");
                 // This returns false for an empty parameter list without calling
                 // AutoReloadUtilsKt.c. Otherwise only the first parameter is tested.
-                return Boolean.valueOf(!callable.getParameters().isEmpty() && AutoReloadUtilsKt.c((kotlin.reflect.KParameter) callable.getParameters().get(0)));
+                return Boolean.valueOf(!callable.getParameters().isEmpty() && AutoReloadUtilsKt.isApplication((kotlin.reflect.KParameter) callable.getParameters().get(0)));
             case 28:
                 kotlin.reflect.KCallable callable2 = (kotlin.reflect.KFunction) p0;
-                ThreadLocal threadLocal2 = AutoReloadUtilsKt.a;
+                ThreadLocal threadLocal2 = AutoReloadUtilsKt.getCurrentStartupModules();
                 Intrinsics.checkNotNullParameter(callable2, "it");
                 int count = 0;
                 List parameters = callable2.getParameters();
@@ -305,7 +305,7 @@ public final class AppLambda implements Function1 {
                 return Integer.valueOf(count);
             default:
                 kotlin.reflect.KCallable callable3 = (kotlin.reflect.KFunction) p0;
-                ThreadLocal threadLocal3 = AutoReloadUtilsKt.a;
+                ThreadLocal threadLocal3 = AutoReloadUtilsKt.getCurrentStartupModules();
                 Intrinsics.checkNotNullParameter(callable3, "it");
                 // This counts all parameters, whatever their d() value.
                 return Integer.valueOf(callable3.getParameters().size());

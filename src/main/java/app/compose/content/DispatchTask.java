@@ -580,27 +580,27 @@ public final class DispatchTask implements k8.a_2 {
                 case 22:
                     {
                         PreCompressedResponse response = (PreCompressedResponse) obj;
-                        String encoding = response.c;
-                        OutgoingContent original = response.b;
+                        String encoding = (String) ktorinternals.Fields.get(response, "encoding");
+                        OutgoingContent original = (OutgoingContent) ktorinternals.Fields.get(response, "original");
                         Headers headers;
                         // Without an encoding, the original headers are returned as they are.
                         // Otherwise they are copied through the b_2 filter and the encoding is set
                         // under HttpHeaders.i.
                         if (encoding == null) {
-                            headers = original.c();
+                            headers = original.getHeaders();
                         } else {
-                            Headers.Companion companion = Headers.a;
-                            HeadersBuilder builder = new HeadersBuilder(true);
-                            StringValuesKt.b(builder, original.c(), new io.ktor.server.http.content.b_2());
-                            HttpHeaders.a.getClass();
-                            builder.e(HttpHeaders.i, response.c);
-                            headers = builder.p();
+                            Headers.Companion companion = Headers.Companion;
+                            HeadersBuilder builder = new HeadersBuilder();
+                            StringValuesKt.appendFiltered(builder, original.getHeaders(), false, new io.ktor.server.http.content.b_2());
+                            HttpHeaders.INSTANCE.getClass();
+                            builder.set(HttpHeaders.INSTANCE.getContentEncoding(), encoding);
+                            headers = builder.build();
                         }
                         return headers;
                     }
                 case 23:
                     {
-                        List list = ((RequestCookies) obj).a.a().c("Cookie");
+                        List list = ((io.ktor.server.request.ApplicationRequest) ktorinternals.Fields.get((RequestCookies) obj, "request")).getHeaders().getAll("Cookie");
                         Object cookies;
                         // A request with several Cookie headers merges them all into one map. When
                         // the same cookie name appears twice, the later header's value wins.
@@ -610,7 +610,7 @@ public final class DispatchTask implements k8.a_2 {
                             int size = list.size();
                             HashMap map = new HashMap(size);
                             for (String header : (List<String>) list) {
-                                map.putAll(CookieKt.c(header, true));
+                                map.putAll(CookieKt.parseClientCookiesHeader(header, true));
                             }
                             cookies = map;
                         }
@@ -618,16 +618,16 @@ public final class DispatchTask implements k8.a_2 {
                     }
                 case 24:
                     {
-                        Parameters.Companion companion = Parameters.b;
-                        ParametersBuilderImpl parametersBuilderImpl = ParametersKt.a();
+                        Parameters.Companion companion = Parameters.Companion;
+                        ParametersBuilderImpl parametersBuilderImpl = new ParametersBuilderImpl();
                         RoutingPipelineCall routingPipelineCall = (RoutingPipelineCall) obj;
                         // Values from r.f() go into the builder first, and then every entry of u
                         // is appended after them.
-                        parametersBuilderImpl.f(routingPipelineCall.r.f());
-                        StringValues stringValues = routingPipelineCall.u;
+                        parametersBuilderImpl.appendAll(routingPipelineCall.getEngineCall().getParameters());
+                        StringValues stringValues = routingPipelineCall.getPathParameters();
                         parametersBuilderImpl.getClass();
                         l8.k_2.e(stringValues, "stringValues");
-                        stringValues.d(new io.ktor.util.c_2(parametersBuilderImpl, 1));
+                        stringValues.forEach(new io.ktor.util.c_2(parametersBuilderImpl, 1));
                         return parametersBuilderImpl.build();
                     }
                 case 25:
