@@ -420,15 +420,15 @@ public final class SwitchLambda implements k8.k_2 {
                 case 18:
                     {
                         String header = (String) arg;
-                        Xa.b_2 logger = HttpCacheKt.a;
-                        boolean isLength = header.equals(HttpHeaders.j);
+                        Object logger = HttpCacheKt.getLOGGER();
+                        boolean isLength = header.equals(HttpHeaders.INSTANCE.getContentLength());
                         OutgoingContent content = (OutgoingContent) first;
                         String result = "";
                         String text;
                         // For HttpHeaders.j the value is content.a() as a string, or "" when it is
                         // null.
                         if (isLength) {
-                            Long length = content.a();
+                            Long length = content.getContentLength();
                             if (length == null) {
                                 return result;
                             }
@@ -439,16 +439,16 @@ public final class SwitchLambda implements k8.k_2 {
                         } else {
                             // For HttpHeaders.k the value is content.b() as a string, or "" when
                             // it is null.
-                            if (!header.equals(HttpHeaders.k)) {
-                                String userAgent = HttpHeaders.F;
+                            if (!header.equals(HttpHeaders.INSTANCE.getContentType())) {
+                                String userAgent = HttpHeaders.INSTANCE.getUserAgent();
                                 // For HttpHeaders.F the content's own header comes first, then the
                                 // second lookup, then "ktor-client" when both give null.
                                 if (header.equals(userAgent)) {
-                                    result = content.c().g(userAgent);
+                                    result = content.getHeaders().get(userAgent);
                                     if (result == null) {
                                         result = (String) ((k8.k_2) second).a(userAgent);
                                         if (result == null) {
-                                            Set defaults = UtilsKt.a;
+                                            Set defaults = (Set) ktorinternals.Fields.getStatic(UtilsKt.class, "DATE_HEADERS");
                                             return "ktor-client";
                                         }
                                     }
@@ -457,7 +457,7 @@ public final class SwitchLambda implements k8.k_2 {
                                 // Any other header is looked up in the content first, then in the
                                 // third lookup. An absent header becomes an empty list and joins
                                 // to "".
-                                List values = content.c().c(header);
+                                List values = content.getHeaders().getAll(header);
                                 if (values == null) {
                                     values = (List) ((k8.k_2) third).a(header);
                                     if (values == null) {
@@ -467,7 +467,7 @@ public final class SwitchLambda implements k8.k_2 {
                                 // Multiple values are joined with ";" and no prefix or suffix.
                                 return W7.n_2.I0(values, ";", null, null, null, 62);
                             }
-                            HeaderValueWithParameters parameters = content.b();
+                            HeaderValueWithParameters parameters = content.getContentType();
                             if (parameters == null) {
                                 return result;
                             }
@@ -499,13 +499,13 @@ public final class SwitchLambda implements k8.k_2 {
                             }
                             // Each batch is bracketed by a() and b(), and b() runs even if write
                             // throws.
-                            timeout.a();
+                            timeout.start();
                             try {
                                 do {
                                     written.r = channel.write(buffer);
                                 } while (buffer.hasRemaining() && written.r > 0);
                             } finally {
-                                timeout.b();
+                                timeout.stop();
                             }
                         }
                         return unit;
@@ -514,7 +514,7 @@ public final class SwitchLambda implements k8.k_2 {
                     {
                         // Swaps the trailing part of the path and resolves the content type of the new URL.
                         URL url = (URL) arg;
-                        int compressed = PreCompressedKt.a;
+                        Object compressed = PreCompressedKt.getCompressedKey();
                         String path = url.getPath();
                         String separator = File.separator;
                         String from = (String) first;

@@ -139,7 +139,7 @@ public final class DefinitionLambda implements Function2 {
             case 10: {
                 k_2 t = (k_2) obj1;
                 int i = (Integer) obj2;
-                ConnectionOptions.Companion companion = ConnectionOptions.e;
+                ConnectionOptions.Companion companion = ConnectionOptions.Companion;
                 Intrinsics.e(t, "t");
                 return (char) ((String) t.r).charAt(i);
             }
@@ -152,7 +152,7 @@ public final class DefinitionLambda implements Function2 {
             case 12: {
                 char ch = (char) (Character) obj1;
                 ((Integer) obj2).intValue();
-                Set set = HttpParserKt.a;
+                Set set = (Set) ktorinternals.Fields.getStatic(HttpParserKt.class, "hostForbiddenSymbols");
                 // Only the plain space counts, so a tab or any other whitespace gives false.
                 boolean z = ch == ' ';
                 return z;
@@ -160,7 +160,7 @@ public final class DefinitionLambda implements Function2 {
             case 13: {
                 char c = (char) (Character) obj1;
                 ((Integer) obj2).intValue();
-                Set set = HttpParserKt.a;
+                Set set = (Set) ktorinternals.Fields.getStatic(HttpParserKt.class, "hostForbiddenSymbols");
                 boolean z = (c == ' ');
                 return z;
             }
@@ -174,25 +174,25 @@ public final class DefinitionLambda implements Function2 {
             case 15: {
                 HttpMethod m = (HttpMethod) obj1;
                 int i = (Integer) obj2;
-                AsciiCharTree asciiCharTree = CharsKt.a;
+                AsciiCharTree asciiCharTree = (AsciiCharTree) ktorinternals.Fields.getStatic(CharsKt.class, "DefaultHttpMethods");
                 Intrinsics.e(m, "m");
-                return (char) m.a.charAt(i);
+                return (char) m.getValue().charAt(i);
             }
             case 16: {
                 String name = (String) obj1;
                 Intrinsics.e(name, "name");
                 Intrinsics.e((String) obj2, "<unused var>");
-                HttpHeaders.a.getClass();
+                HttpHeaders.INSTANCE.getClass();
                 // Keeps every header name except one equal, ignoring case, to HttpHeaders.j. The
                 // value is never looked at.
-                return !name.equalsIgnoreCase(HttpHeaders.j);
+                return !name.equalsIgnoreCase(HttpHeaders.INSTANCE.getContentLength());
             }
             case 17: {
                 String name = (String) obj1;
                 Intrinsics.e(name, "name");
                 Intrinsics.e((String) obj2, "<unused var>");
-                HttpHeaders.a.getClass();
-                return !name.equalsIgnoreCase(HttpHeaders.j);
+                HttpHeaders.INSTANCE.getClass();
+                return !name.equalsIgnoreCase(HttpHeaders.INSTANCE.getContentLength());
             }
             case 18: {
                 EntryModel e1 = (EntryModel) obj1;

@@ -539,7 +539,7 @@ public final class LazyContentBuilder implements k8.k_2 {
                         }
                         // Only a SocketTimeoutException is converted, with context used as the
                         // request data. Every other cause is rethrown as it is.
-                        throw mapped instanceof SocketTimeoutException ? HttpTimeoutKt.b((HttpRequestData) context, mapped) : mapped;
+                        throw mapped instanceof SocketTimeoutException ? HttpTimeoutKt.SocketTimeoutException((HttpRequestData) context, mapped) : mapped;
                     }
                     ((l8.u_2) payload).r = read;
                     return A_2.a;
@@ -547,13 +547,13 @@ public final class LazyContentBuilder implements k8.k_2 {
                 // Every kind not handled above ends up here.
                 default: {
                     CompressedFileType type = (CompressedFileType) obj;
-                    int preCompressedMarker = PreCompressedKt.a;
+                    Object preCompressedMarker = PreCompressedKt.getCompressedKey();
                     l8.k_2.e(type, "it");
                     final String str = (String) payload;
                     // The candidate path is payload, a dot and the type's r. With payload
                     // "index.html" and r "gz", it becomes "index.html.gz".
-                    final String string = str + "." + type.r;
-                    Application application = ((ApplicationCall) state).H();
+                    final String string = str + "." + type.getExtension();
+                    Application application = ((ApplicationCall) state).getApplication();
                     final k8.k_2 function = (k8.k_2) callback;
                     S.m_2 resolver = new S.m_2(string, str, function, 20);
                     V7.k_2 resolved = StaticContentResolutionKt.a(application, string, (String) context, resolver);

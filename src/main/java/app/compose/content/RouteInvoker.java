@@ -271,13 +271,13 @@ public final class RouteInvoker implements k8.n_2 {
                 // Copies one header of the outgoing content into the response headers
                 String name = (String) first;
                 List values = (List) second;
-                BaseApplicationResponse.Companion companion = BaseApplicationResponse.g;
+                BaseApplicationResponse.Companion companion = BaseApplicationResponse.Companion;
                 l8.k_2.e(name, "name");
                 l8.k_2.e(values, "values");
-                HttpHeaders.a.getClass();
+                HttpHeaders.INSTANCE.getClass();
                 // For header D, r on argS becomes true and the values are still copied below. The
                 // flag is set even when values is empty.
-                boolean equals = name.equals(HttpHeaders.D);
+                boolean equals = name.equals(HttpHeaders.INSTANCE.getTransferEncoding());
                 BaseApplicationResponse response = (BaseApplicationResponse) argU;
                 if (equals) {
                     ((l8.s_2) argS).r = true;
@@ -285,7 +285,7 @@ public final class RouteInvoker implements k8.n_2 {
                     // Header E is only allowed when argT is an OutgoingContent.ProtocolUpgrade.
                     // Otherwise InvalidHeaderForContent is thrown before any value is written,
                     // even for an empty list.
-                    String upgradeHeader = HttpHeaders.E;
+                    String upgradeHeader = HttpHeaders.INSTANCE.getUpgrade();
                     if (name.equals(upgradeHeader)) {
                         if (!((OutgoingContent) argT instanceof OutgoingContent.ProtocolUpgrade)) {
                             throw new BaseApplicationResponse.InvalidHeaderForContent(upgradeHeader, "non-upgrading response");
@@ -293,14 +293,14 @@ public final class RouteInvoker implements k8.n_2 {
                         // E values are added with false as the third argument and every other
                         // header with true. The early return keeps E out of the loop below.
                         for (String value : (List<String>) values) {
-                            ((CIOApplicationResponse) response).p.a(name, value, false);
+                            ((CIOApplicationResponse) response).getHeaders().append(name, value, false);
                         }
                         return unit;
                     }
                 }
                 // Reached for header D and for every header except E. An empty list adds nothing.
                 for (String value : (List<String>) values) {
-                    ((CIOApplicationResponse) response).p.a(name, value, true);
+                    ((CIOApplicationResponse) response).getHeaders().append(name, value, true);
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class RouteInvoker implements k8.n_2 {
                     embeddedServer.getClass();
                     EmbeddedServer.f(moduleName, classLoader, application);
                 } catch (ReloadingException reloadingException) {
-                    application.x.b.p("Failed to load module '" + moduleName
+                    application.getEnvironment().getLog().error("Failed to load module '" + moduleName
                             + "' by classpath reference, falling back to currently loaded value", reloadingException);
                     ((k8.k_2) argU).a(application);
                 }

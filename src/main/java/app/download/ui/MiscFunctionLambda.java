@@ -59,10 +59,10 @@ public final class MiscFunctionLambda implements Function1 {
                 // The set check comes first, so a byte in either set is appended raw even if it is
                 // 32. Only a space outside both sets becomes '+', and only when `flag` is set.
                 // Every other byte goes through CodecsKt.h.
-                if (CodecsKt.a.contains(Byte.valueOf(byteValue)) || CodecsKt.d.contains(Byte.valueOf(byteValue))) {
+                if (((java.util.Collection) ktorinternals.Fields.getStatic(CodecsKt.class, "URL_ALPHABET")).contains(Byte.valueOf(byteValue)) || ((java.util.Collection) ktorinternals.Fields.getStatic(CodecsKt.class, "SPECIAL_SYMBOLS")).contains(Byte.valueOf(byteValue))) {
                     ((StringBuilder) this.state).append((char) byteValue);
                 } else if (!this.flag || byteValue != 32) {
-                    ((StringBuilder) this.state).append(CodecsKt.h(byteValue));
+                    ((StringBuilder) this.state).append(String.format("%%%02X", byteValue & 0xFF));
                 } else {
                     ((StringBuilder) this.state).append('+');
                 }
