@@ -11,7 +11,7 @@ public final class CloseContinuation extends b8.c_2 {
         // The sign bit flags a resume, so close continues with this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.close(null, 0L, 0, null, this);
+        return this.owner.fetchPlayData(null, this);
     }
 
     public CloseContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

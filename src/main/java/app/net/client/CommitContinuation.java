@@ -11,7 +11,7 @@ public final class CommitContinuation extends b8.c_2 {
         // The sign bit flags a resume, so commit continues with this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.commit(0, 0, 0, 0, this, null, null);
+        return this.owner.fetchFavoured(0L, this);
     }
 
     public CommitContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

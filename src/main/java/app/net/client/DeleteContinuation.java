@@ -10,7 +10,7 @@ public final class DeleteContinuation extends b8.c_2 {
         this.result = obj;
         // Setting the sign bit marks a resume, so delete reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.delete(0, this, null);
+        return this.owner.fetchFeedPage(0, null, this);
     }
 
     public DeleteContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

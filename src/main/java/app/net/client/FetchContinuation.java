@@ -10,7 +10,7 @@ public final class FetchContinuation extends b8.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so fetch reuses this frame rather than allocating.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(0L, 0L, this);
+        return this.owner.fetchHistory(0L, 0L, this);
     }
 
     public FetchContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

@@ -10,7 +10,7 @@ public final class LoadAContinuation extends b8.c_2 {
         this.result = obj;
         // Setting the sign bit marks a resume, so load reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(0, this, null, null);
+        return this.owner.load(0, null, null, this);
     }
 
     public LoadAContinuation(DataLoader dataLoader, Z7.c_2 continuation) {

@@ -10,7 +10,7 @@ public final class LoadBContinuation extends b8.c_2 {
         this.result = obj;
         // Setting the sign bit marks a resume, so loadMore reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadMore(0, this, null, null);
+        return this.owner.loadMore(0, null, null, this);
     }
 
     public LoadBContinuation(DataLoader dataLoader, Z7.c_2 continuation) {

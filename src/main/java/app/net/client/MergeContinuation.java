@@ -11,7 +11,7 @@ public final class MergeContinuation extends b8.c_2 {
         // The sign bit flags a resume, so merge continues with this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.merge(0, 0, 0, 0, 0L, null, this);
+        return this.owner.fetchCoined(0L, this);
     }
 
     public MergeContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

@@ -11,7 +11,7 @@ public final class ProcessContinuation extends b8.c_2 {
         // The sign bit flags a resume, so process continues with this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, null, null, this);
+        return this.owner.addCoin(0L, null, null, null, this);
     }
 
     public ProcessContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

@@ -10,7 +10,7 @@ public final class QueryContinuation extends b8.c_2 {
         this.result = obj;
         // The sign bit tells query that it is resuming and should reuse this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.query(0L, 0L, null, 0L, null, this);
+        return this.owner.reportProgress(0L, 0L, null, 0L, null, this);
     }
 
     public QueryContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

@@ -10,7 +10,7 @@ public final class ReadContinuation extends b8.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so read reuses this frame rather than allocating.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.read(0L, null, this);
+        return this.owner.getVideoView(0L, null, this);
     }
 
     public ReadContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

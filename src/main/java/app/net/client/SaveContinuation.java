@@ -11,7 +11,7 @@ public final class SaveContinuation extends b8.c_2 {
         // The sign bit flags a resume, so save continues with this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.save(0, null, 0, null, null, this);
+        return this.owner.like(0L, false, null, this);
     }
 
     public SaveContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

@@ -11,7 +11,7 @@ public final class SyncContinuation extends b8.c_2 {
         // The sign bit flags a resume, so sync continues with this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(0, 0, 0L, this, null, null);
+        return this.owner.fetchLiked(0L, this);
     }
 
     public SyncContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {

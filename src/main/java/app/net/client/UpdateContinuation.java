@@ -10,7 +10,7 @@ public final class UpdateContinuation extends b8.c_2 {
         this.result = obj;
         // Setting the sign bit marks a resume, so update reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.update(0, 0, 0, null, this);
+        return this.owner.fetchCategoryPage(0, null, this);
     }
 
     public UpdateContinuation(Buvid3Store buvid3Store, Z7.c_2 continuation) {
