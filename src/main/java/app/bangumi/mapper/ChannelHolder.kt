@@ -3,7 +3,7 @@ package app.bangumi.mapper
 import app.net.client.ApiHost
 import io.grpc.Channel
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 
 /** Holds the gRPC channel to the site's gRPC host (or the address the host setting gives), made on first use. */
 class ChannelHolder {
@@ -16,7 +16,7 @@ class ChannelHolder {
 
     private fun build(): ManagedChannel {
         val (host, port) = ApiHost.grpc()
-        val builder = ManagedChannelBuilder.forAddress(host, port)
+        val builder = NettyChannelBuilder.forAddress(host, port)
         if (ApiHost.grpcPlaintext()) builder.usePlaintext() else builder.useTransportSecurity()
         return builder.build()
     }

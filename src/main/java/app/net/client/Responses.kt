@@ -187,7 +187,7 @@ data class FavouredData(val favoured: Boolean, val count: Int = 0)
 data class HistoryData(val progress: Int, val lastPlayTime: Int, val lastPlayCid: Long = 0)
 
 @Serializable
-data class SpiData(val b3: String)
+data class SpiData(@kotlinx.serialization.SerialName("b_3") val b3: String)
 
 @Serializable
 data class HistoryCursor(val max: Long = 0, val viewAt: Long = 0, val business: String = "", val ps: Int = 0)
