@@ -149,16 +149,16 @@ class ConfigLambdas(val kind: Int) : (Any?) -> Any? {
         21 -> (p1 as ContentNegotiationConfig).json(Buvid3Store.json)
 
         22 -> (p1 as ContentEncodingConfig).run {
-            b()
-            c()
+            gzip()
+            deflate()
         }
 
-        23 -> HttpRequestRetryConfig.a(p1 as HttpRequestRetryConfig, 2)
+        23 -> (p1 as HttpRequestRetryConfig).retryOnServerErrors(2)
 
         24 -> (p1 as DefaultRequest.DefaultRequestBuilder).url {
             // Only requests that give no host of their own get this default.
             host = "api.bilibili.com"
-            protocol = URLProtocol.v
+            protocol = URLProtocol.HTTPS
         }
 
         25 -> {
@@ -167,14 +167,14 @@ class ConfigLambdas(val kind: Int) : (Any?) -> Any? {
             json.c = true
             json.e = true
         }
-        26 -> (p1 as ContentNegotiationConfig).json(ClientConfigBlocks.json)
+        26 -> (p1 as ContentNegotiationConfig).json(app.net.client.BiliplusClient.json)
 
         27 -> (p1 as ContentEncodingConfig).run {
-            b()
-            c()
+            gzip()
+            deflate()
         }
 
-        28 -> HttpRequestRetryConfig.a(p1 as HttpRequestRetryConfig, 2)
+        28 -> (p1 as HttpRequestRetryConfig).retryOnServerErrors(2)
 
         else -> {
             (p1 as HttpClientConfig<*>).run {

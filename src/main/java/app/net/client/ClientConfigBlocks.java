@@ -46,22 +46,22 @@ public final class ClientConfigBlocks implements k8.k_2 {
                 l8.k_2.e(installJson, "$this$install");
                 // Builds the JSON format from the kind 3 block on every call, unlike kind 6, which
                 // reuses one shared instance.
-                JsonSupportKt.a(installJson, Ma.c_2.g(new ClientConfigBlocks(3)));
+                JsonSupportKt.json$default(installJson, Ma.c_2.g(new ClientConfigBlocks(3)), null, 2, null);
                 return V7.A_2.a;
             case 1:
                 ContentEncodingConfig addGzip = (ContentEncodingConfig) obj;
                 l8.k_2.e(addGzip, "$this$install");
-                addGzip.b();
-                addGzip.c();
+                addGzip.gzip(null);
+                addGzip.deflate(null);
                 return V7.A_2.a;
             case 2:
                 DefaultRequest.DefaultRequestBuilder defaultRequest = (DefaultRequest.DefaultRequestBuilder) obj;
                 l8.k_2.e(defaultRequest, "$this$defaultRequest");
-                URLBuilder url = defaultRequest.b;
+                URLBuilder url = defaultRequest.getUrl();
                 l8.k_2.e(url, "$this$url");
                 // Relative request paths resolve against this host and the protocol set below.
-                url.a = "passport.bilibili.com";
-                url.e(URLProtocol.v);
+                url.setHost("passport.bilibili.com");
+                url.setProtocol(URLProtocol.Companion.getHTTPS());
                 return V7.A_2.a;
             case 3:
                 Y9.i_2 json = (Y9.i_2) obj;
@@ -85,37 +85,37 @@ public final class ClientConfigBlocks implements k8.k_2 {
                 // The shared setup is applied before this client's own plugin blocks, which are
                 // kinds 6 to 9.
                 ClientSetup.configure(HttpClient);
-                HttpClient.a(ContentNegotiationKt.d_2, new ClientConfigBlocks(6));
-                HttpClient.a(ContentEncodingKt.b, new ClientConfigBlocks(7));
-                HttpClient.a(HttpRequestRetryKt.c, new ClientConfigBlocks(8));
-                DefaultRequestKt.a(HttpClient, new ClientConfigBlocks(9));
+                HttpClient.install(ContentNegotiationKt.getContentNegotiation(), new ClientConfigBlocks(6));
+                HttpClient.install(ContentEncodingKt.getContentEncoding(), new ClientConfigBlocks(7));
+                HttpClient.install(HttpRequestRetryKt.getHttpRequestRetry(), new ClientConfigBlocks(8));
+                DefaultRequestKt.defaultRequest(HttpClient, new ClientConfigBlocks(9));
                 return V7.A_2.a;
             case 6:
                 ContentNegotiationConfig installJson2 = (ContentNegotiationConfig) obj;
                 l8.k_2.e(installJson2, "$this$install");
                 // Reuses the one JSON instance held by BiliplusClient instead of building a new
                 // one per client.
-                JsonSupportKt.a(installJson2, BiliplusClient.json);
+                JsonSupportKt.json$default(installJson2, BiliplusClient.json, null, 2, null);
                 return V7.A_2.a;
             case 7:
                 ContentEncodingConfig addGzip2 = (ContentEncodingConfig) obj;
                 l8.k_2.e(addGzip2, "$this$install");
-                addGzip2.b();
-                addGzip2.c();
+                addGzip2.gzip(null);
+                addGzip2.deflate(null);
                 return V7.A_2.a;
             case 8:
                 HttpRequestRetryConfig retry = (HttpRequestRetryConfig) obj;
                 l8.k_2.e(retry, "$this$install");
                 // Passes 2 as the limit to the retry configuration.
-                HttpRequestRetryConfig.a(retry, 2);
+                retry.retryOnServerErrors(2);
                 return V7.A_2.a;
             case 9:
                 DefaultRequest.DefaultRequestBuilder defaultRequest2 = (DefaultRequest.DefaultRequestBuilder) obj;
                 l8.k_2.e(defaultRequest2, "$this$defaultRequest");
-                URLBuilder url2 = defaultRequest2.b;
+                URLBuilder url2 = defaultRequest2.getUrl();
                 l8.k_2.e(url2, "$this$url");
-                url2.a = "www.biliplus.com";
-                url2.e(URLProtocol.v);
+                url2.setHost("www.biliplus.com");
+                url2.setProtocol(URLProtocol.Companion.getHTTPS());
                 return V7.A_2.a;
             case 10:
                 kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;

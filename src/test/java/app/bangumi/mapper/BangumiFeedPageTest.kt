@@ -9,8 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** A PGC feed page read through BangumiMapper from the replacement server. */
+// Robolectric: android-all is on the test class path, and coroutines started here must see a working android.os.Build.
+@RunWith(RobolectricTestRunner::class)
 class BangumiFeedPageTest {
     private lateinit var server: ApiServer
 

@@ -9,8 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** A like and coins given through LikeApi and CoinRequester, shown by the video view; the site's error reply for a coin too many. */
+// Robolectric: android-all is on the test class path, and coroutines started here must see a working android.os.Build.
+@RunWith(RobolectricTestRunner::class)
 class CoinAndLikeTest {
     private lateinit var server: ApiServer
     private val credentials = Credentials().apply {

@@ -12,8 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The play data of a video part through fetchPlayData (three gRPC play-view calls) and its stream files. */
+// Robolectric: android-all is on the test class path, and coroutines started here must see a working android.os.Build.
+@RunWith(RobolectricTestRunner::class)
 class PlayViewStreamsTest {
     private lateinit var server: ApiServer
     private val channels = ChannelHolder()
