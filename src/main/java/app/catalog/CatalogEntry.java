@@ -1,5 +1,7 @@
 package app.catalog;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The CatalogEntry, built by AppIcons: strings, an update time, eight parts and two lists. */
-public final class CatalogEntry extends GeneratedMessage implements MessageOrBuilder {
+public final class CatalogEntry extends ReflectiveMessage implements MessageOrBuilder {
     public static final CatalogEntry DEFAULT_INSTANCE = new CatalogEntry();
     public static final Parser<CatalogEntry> PARSER = new AbstractParser<CatalogEntry>() {
         @Override

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The catalog Envelope: one of eleven variants in its oneof value. Built by EnvelopeBuilder. */
-public final class Envelope extends GeneratedMessage implements MessageOrBuilder {
+public final class Envelope extends ReflectiveMessage implements MessageOrBuilder {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public static final Parser<Envelope> PARSER = new AbstractParser<Envelope>() {
         @Override

@@ -1,5 +1,7 @@
 package app.envelope;
 
+import app.proto.ReflectiveMessage;
+
 import app.protocol.Config;
 import app.protocol.Limit;
 import app.protocol.Node;
@@ -23,7 +25,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The play-view reply: its Config (field 1) holds the stream lists. Built by EnvelopeBuilder. */
-public final class Envelope extends GeneratedMessage implements MessageOrBuilder {
+public final class Envelope extends ReflectiveMessage implements MessageOrBuilder {
    public static final Envelope DEFAULT_INSTANCE = new Envelope();
    public static final Parser<Envelope> PARSER = new AbstractParser<Envelope>() {
       @Override

@@ -1,5 +1,7 @@
 package app.message;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The Batch message: the fields BatchBuilder reads and writes, 1 to 15. */
-public final class Batch extends GeneratedMessage implements BatchOrBuilder {
+public final class Batch extends ReflectiveMessage implements BatchOrBuilder {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public static final Parser<Batch> PARSER = OpaqueMessage.parser(BatchBuilder::new);
 

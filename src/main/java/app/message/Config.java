@@ -1,5 +1,7 @@
 package app.message;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
@@ -13,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The Config message: the fields ConfigBuilder reads and writes, 1 to 20, with two maps. */
-public final class Config extends GeneratedMessage {
+public final class Config extends ReflectiveMessage {
     public static final Config DEFAULT_INSTANCE = new Config();
     public static final ConfigParser PARSER = new ConfigParser();
 

@@ -1,5 +1,7 @@
 package app.message;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
@@ -11,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The EventMessage message: the fields EventMessageBuilder reads and writes, 1 to 9. */
-public final class EventMessage extends GeneratedMessage {
+public final class EventMessage extends ReflectiveMessage {
     public static final EventMessage DEFAULT_INSTANCE = new EventMessage();
     public static final EventMessageParser PARSER = new EventMessageParser();
 

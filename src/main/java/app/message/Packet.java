@@ -1,5 +1,7 @@
 package app.message;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /** The Packet message: the fields MessageBuilder reads and writes, 1 to 13, with three maps. */
-public final class Packet extends GeneratedMessage {
+public final class Packet extends ReflectiveMessage {
     public static final Packet DEFAULT_INSTANCE = new Packet();
     public static final Parser<Packet> PARSER = OpaqueMessage.parser(MessageBuilder::new);
 

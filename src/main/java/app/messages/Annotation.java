@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +22,7 @@ import java.io.IOException;
  * Only border and shadow track presence, through bitField0_ (bit 1 border, bit 2 shadow); strings
  * and enums count as absent when at their default.
  */
-public final class Annotation extends GeneratedMessage implements MessageOrBuilder {
+public final class Annotation extends ReflectiveMessage implements MessageOrBuilder {
     public static final Annotation DEFAULT_INSTANCE;
     public static final AnnotationMessageParser PARSER;
     public int bitField0_;

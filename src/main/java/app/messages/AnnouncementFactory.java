@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.GeneratedMessage;
 
 /**
@@ -7,7 +9,7 @@ import com.google.protobuf.GeneratedMessage;
  * Announcement and so an AnnouncementFactory. Its default instance is an empty Announcement of its
  * own, which equals Announcement's.
  */
-public abstract class AnnouncementFactory extends GeneratedMessage {
+public abstract class AnnouncementFactory extends ReflectiveMessage {
     public static final AnnouncementFactory defaultInstance = new Announcement();
     public static final AnnouncementFactory DEFAULT_INSTANCE = defaultInstance;
 

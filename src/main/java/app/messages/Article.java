@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message Article: 1 timestampMillis, 2 title, 3 author, 4 summary, 5 url, 6 count, 7 header. */
-public final class Article extends GeneratedMessage implements MessageOrBuilder {
+public final class Article extends ReflectiveMessage implements MessageOrBuilder {
     public static final Article DEFAULT_INSTANCE = new Article();
     public static final Article defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

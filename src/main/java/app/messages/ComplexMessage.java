@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Message ComplexMessage: 1 kind, 2 items, 3 label, 4 tag, 6 count, 7 subItems, 8 detail, 9 note. */
-public final class ComplexMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ComplexMessage extends ReflectiveMessage implements MessageOrBuilder {
     public static final ComplexMessage DEFAULT_INSTANCE = new ComplexMessage();
     public static final ComplexMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -9,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message Detail: 1 kind, 2 header, 3 label, 4 footer, 5 trailer, 6 mode, 7 level. */
-public final class Detail extends GeneratedMessage implements MessageOrBuilder {
+public final class Detail extends ReflectiveMessage implements MessageOrBuilder {
     public static final Detail DEFAULT_INSTANCE = new Detail();
     public static final Detail defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

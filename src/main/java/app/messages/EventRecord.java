@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +19,7 @@ import java.io.IOException;
  * unset when they hold their zero value. The five message fields track presence in presenceBits
  * instead.
  */
-public final class EventRecord extends GeneratedMessage
+public final class EventRecord extends ReflectiveMessage
         implements MessageOrBuilder {
     public static final EventRecord defaultInstance;
     public static final EventRecordParser parser;

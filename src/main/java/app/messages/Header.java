@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -9,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message Header (RecordProto.headerDescriptor); its builder is HeaderBuilder2, and field builders hand out HeaderBuilder, the name the records merge through: 1 name, 2 label, 3 summary, 4 description. */
-public final class Header extends GeneratedMessage implements MessageOrBuilder {
+public final class Header extends ReflectiveMessage implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE = new Header();
     public static final Header defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message Header2 (FeedProto.descriptor), the envelope's header member; its builder is OneofMessageBuilder: 1 enumValue, 7 longValue, 11 flagValue. */
-public final class Header2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Header2 extends ReflectiveMessage implements MessageOrBuilder {
     public static final Header2 DEFAULT_INSTANCE = new Header2();
     public static final Header2 defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

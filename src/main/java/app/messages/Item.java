@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message Item: 1 mode. */
-public final class Item extends GeneratedMessage implements MessageOrBuilder {
+public final class Item extends ReflectiveMessage implements MessageOrBuilder {
     public static final Item DEFAULT_INSTANCE = new Item();
     public static final Item defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

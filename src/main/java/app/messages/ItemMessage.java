@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import java.io.IOException;
  * Message with int fields 1 and 2 and string fields 3 and 4. A zero int or empty string counts as
  * unset and is never written.
  */
-public final class ItemMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemMessage extends ReflectiveMessage implements MessageOrBuilder {
    public int firstValue;
    public int secondValue;
    /**

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -18,7 +20,7 @@ import java.io.IOException;
  * presence bit in bitField0_ (1 border, 2 shadow). Its builder is LabelBuilder2; newBuilder() hands
  * out the request view of it under the names the repository sets.
  */
-public final class Label extends GeneratedMessage implements MessageOrBuilder {
+public final class Label extends ReflectiveMessage implements MessageOrBuilder {
     public static final Label DEFAULT_INSTANCE = new Label();
     public static final Parser<Label> PARSER = new AbstractParser<Label>() {
         @Override

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -13,7 +15,7 @@ import java.io.IOException;
 
 import util.HashHelper;
 
-public final class LabelMessage extends GeneratedMessage
+public final class LabelMessage extends ReflectiveMessage
     implements MessageOrBuilder {
   public static final LabelMessage DEFAULT_INSTANCE;
 

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +17,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-public final class MediaItem extends GeneratedMessage implements MessageOrBuilder {
+public final class MediaItem extends ReflectiveMessage implements MessageOrBuilder {
     public static final HeaderParser PARSER;
     public static final MediaItem DEFAULT_INSTANCE;
     public int bitField0;

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message MessageEnvelope: 1 typeCode. */
-public final class MessageEnvelope extends GeneratedMessage implements MessageOrBuilder {
+public final class MessageEnvelope extends ReflectiveMessage implements MessageOrBuilder {
     public static final MessageEnvelope DEFAULT_INSTANCE = new MessageEnvelope();
     public static final MessageEnvelope defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Message Record (RecordProto.recordDescriptor), built by RecordBuilder; RecordBuilder2 builds the list layout of it (1 title, 2 items, 3 note, 4 pageCount, 5 header, 6 flags, 7 active, 8 hidden, 9 pinned, 10 extras), which it then writes instead: 1 kind, 2 offset, 3 name, 4 title, 5 createdAt, 6 author, 7 email, 8 summary, 9 status, 13 count, 14 version, 15 label, 16 description, 17 locale, 18 enabled, 19 priority, 20 archived. */
-public final class Record extends GeneratedMessage implements MessageOrBuilder {
+public final class Record extends ReflectiveMessage implements MessageOrBuilder {
     public static final Record DEFAULT_INSTANCE = new Record();
     public static final Record defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

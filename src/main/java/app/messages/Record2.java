@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Message Record2, the envelope's text member, under RecordProto's record descriptor: 1 timestamp, 2 name, 3 origin, 4 target, 5 label, 6 items, 7 kind, 8 config, 9 revision, 10 header, 11 footer, 12 enabled, 13 verified, 14 note, 15 archived, 16 meta. */
-public final class Record2 extends GeneratedMessage implements MessageOrBuilder {
+public final class Record2 extends ReflectiveMessage implements MessageOrBuilder {
     public static final Record2 DEFAULT_INSTANCE = new Record2();
     public static final Record2 defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

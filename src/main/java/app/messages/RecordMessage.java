@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Message RecordMessage: 1 sequenceNumber, 2 title, 3 description, 4 url, 5 author, 6 summary, 7 priority, 8 updateTime, 9 status, 10 items, 11 detail. */
-public final class RecordMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class RecordMessage extends ReflectiveMessage implements MessageOrBuilder {
     public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
     public static final RecordMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -20,7 +22,7 @@ import java.util.List;
  * Message with items (field 1), detail (field 2), createdTime (field 3) and updatedTime (field 4).
  * Only detail has presence, held in bit 1 of bitField0. The times count as unset when 0.
  */
-public final class RecordSummary extends GeneratedMessage implements MessageOrBuilder {
+public final class RecordSummary extends ReflectiveMessage implements MessageOrBuilder {
    public int bitField0;
    public List<ArticleHeader> items;
    public Header detail;

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.MapField;
@@ -15,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Message Settings (FeedProto.DESCRIPTOR), with the map attributes (24) whose entries SettingsDefaults describes: 1 title, 2 subtitle, 3 author, 4 summary, 5 description, 6 items, 7 extraItems, 8 mode, 9 locale, 10 region, 11 enabled, 12 retryCount, 13 timeoutMillis, 14 lastSyncMillis, 15 deviceId, 16 metadata, 17 source, 18 network, 19 tag, 20 storage, 21 logging, 22 theme, 23 darkMode. */
-public final class Settings extends GeneratedMessage implements MessageOrBuilder {
+public final class Settings extends ReflectiveMessage implements MessageOrBuilder {
     public static final Settings DEFAULT_INSTANCE = new Settings();
     public static final Settings defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

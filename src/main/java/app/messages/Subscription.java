@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message Subscription: 1 channelKey, 2 displayName, 3 updatedAt, 4 kind, 5 owner, 6 settings, 7 language, 8 mediaInfo, 9 region, 10 statsInfo. */
-public final class Subscription extends GeneratedMessage implements MessageOrBuilder {
+public final class Subscription extends ReflectiveMessage implements MessageOrBuilder {
     public static final Subscription DEFAULT_INSTANCE = new Subscription();
     public static final Subscription defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

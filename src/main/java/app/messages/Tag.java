@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +17,7 @@ import java.io.IOException;
  * Message with three string fields, numbered 1 to 3. An empty string counts as unset and is never
  * written.
  */
-public final class Tag extends GeneratedMessage implements MessageOrBuilder {
+public final class Tag extends ReflectiveMessage implements MessageOrBuilder {
     public volatile String key;
     public volatile String value;
     public volatile String label;

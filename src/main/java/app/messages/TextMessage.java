@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +19,7 @@ import java.io.IOException;
  * Message with three string fields numbered 1 to 3. An empty string counts as unset and is not
  * serialized.
  */
-public final class TextMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TextMessage extends ReflectiveMessage implements MessageOrBuilder {
    /**
     * Each field holds a String or a UTF-8 ByteString until its getter first decodes it. Because of
     * volatile, the decoded String written by one thread is seen by the others.

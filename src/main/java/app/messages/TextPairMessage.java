@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.GeneratedMessage;
 
 /**
@@ -7,7 +9,7 @@ import com.google.protobuf.GeneratedMessage;
  * MapMessages and so TextPairMessages. Its default instance is an empty MapMessage of its own,
  * which equals MapMessage's.
  */
-public abstract class TextPairMessage extends GeneratedMessage {
+public abstract class TextPairMessage extends ReflectiveMessage {
     public static final TextPairMessage DEFAULT_INSTANCE = new MapMessage();
 
     TextPairMessage() {

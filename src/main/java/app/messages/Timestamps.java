@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message Timestamps: 1 startMillis, 2 endMillis, 3 stepMillis. */
-public final class Timestamps extends GeneratedMessage implements MessageOrBuilder {
+public final class Timestamps extends ReflectiveMessage implements MessageOrBuilder {
     public static final Timestamps DEFAULT_INSTANCE = new Timestamps();
     @SuppressWarnings("unchecked")
     public static final Parser<Timestamps> PARSER = app.proto.OpaqueMessage.parser(TimestampsBuilder::new);

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Message VideoMessage: 1 enumValue. */
-public final class VideoMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class VideoMessage extends ReflectiveMessage implements MessageOrBuilder {
     public static final VideoMessage DEFAULT_INSTANCE = new VideoMessage();
     public static final VideoMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The EntryInfo message: the fields TraceEventBuilder reads and writes, 1 to 10. */
-public final class EntryInfo extends GeneratedMessage {
+public final class EntryInfo extends ReflectiveMessage {
     public static final EntryInfo DEFAULT_INSTANCE = new EntryInfo();
     public static final Parser<EntryInfo> PARSER = OpaqueMessage.parser(TraceEventBuilder::new);
 

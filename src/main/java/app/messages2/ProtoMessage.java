@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The ProtoMessage message: the fields ProtoMessageBuilder reads and writes, 1 to 19. */
-public final class ProtoMessage extends GeneratedMessage {
+public final class ProtoMessage extends ReflectiveMessage {
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     public static final Parser<ProtoMessage> PARSER = OpaqueMessage.parser(ProtoMessageBuilder::new);
 

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The Record message of RecordBuilder: int32 code = 1, string name = 2, int32 priority = 3. */
-public final class Record extends GeneratedMessage {
+public final class Record extends ReflectiveMessage {
     public static final Record DEFAULT_INSTANCE = new Record();
     public static final Parser<Record> PARSER = OpaqueMessage.parser(RecordBuilder::new);
 

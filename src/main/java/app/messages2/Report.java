@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The Report message: the fields ReportBuilder reads and writes, 1 to 8. */
-public final class Report extends GeneratedMessage {
+public final class Report extends ReflectiveMessage {
     public static final Report defaultInstance = new Report();
     public static final Parser<Report> PARSER = OpaqueMessage.parser(ReportBuilder::new);
 

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -19,7 +21,7 @@ import java.util.Set;
  * Scalar fields equal to 0, false or +0.0 are never written and read back as that default. Field
  * 22 is an int-to-int map.
  */
-public final class Settings extends GeneratedMessage implements MessageOrBuilder {
+public final class Settings extends ReflectiveMessage implements MessageOrBuilder {
    public boolean shared;
    public boolean active;
    public int limit;

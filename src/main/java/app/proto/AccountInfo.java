@@ -18,7 +18,7 @@ import java.io.IOException;
  * email, phone, address, city, country, zip, notes. The memoized hash and size below depend on the
  * fields not changing after build.
  */
-public final class AccountInfo extends GeneratedMessage implements MessageOrBuilder {
+public final class AccountInfo extends ReflectiveMessage implements MessageOrBuilder {
     public static final AccountInfo DEFAULT_INSTANCE;
     public static final AccountInfoParser PARSER;
     public volatile String address;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The Contact message (descV2), built by {@link ContactBuilder}. */
-public final class Contact extends GeneratedMessage implements MessageOrBuilder {
+public final class Contact extends ReflectiveMessage implements MessageOrBuilder {
    public static final Contact defaultInstance;
    public static final Parser<Contact> parser;
    public volatile String title;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The Document message (document), built by {@link DocumentBuilder2}. */
-public final class Document extends GeneratedMessage implements MessageOrBuilder {
+public final class Document extends ReflectiveMessage implements MessageOrBuilder {
    public static final Document DEFAULT_INSTANCE;
    public static final Document defaultInstance;
    public static final Parser<Document> PARSER;

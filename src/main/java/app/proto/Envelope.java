@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The Envelope message (activitySeason), built by {@link RecordBuilder2}. */
-public final class Envelope extends GeneratedMessage implements MessageOrBuilder {
+public final class Envelope extends ReflectiveMessage implements MessageOrBuilder {
    public static final Envelope defaultInstance;
    public static final EnvelopeParser PARSER;
    public int bitField;

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The ItemBatch message (elecRank), built by {@link ItemBatchBuilder}. */
-public final class ItemBatch extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemBatch extends ReflectiveMessage implements MessageOrBuilder {
    public static final ItemBatch defaultInstance;
    public static final ItemBatchParser PARSER;
    public List<ItemEntry> items;

@@ -18,7 +18,7 @@ import app.util.HashCombiner;
  * Message with timestamp (int64, field 1) and details (message, field 2). Only details has a
  * presence bit, 0x1 in bitFields.
  */
-public final class Limits extends GeneratedMessage implements MessageOrBuilder {
+public final class Limits extends ReflectiveMessage implements MessageOrBuilder {
   static {
     RuntimeVersion.validateProtobufGencodeVersion(
         RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 0, "", Limits.class.getName());

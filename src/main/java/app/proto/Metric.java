@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The Metric message (liveOrderInfo), built by {@link MetricBuilder}. */
-public final class Metric extends GeneratedMessage implements MessageOrBuilder {
+public final class Metric extends ReflectiveMessage implements MessageOrBuilder {
    public static final Metric defaultInstance;
    public static final Parser<Metric> PARSER;
    public long count;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The Payload message (messageDescriptor72), built by {@link MessageBuilder}. */
-public final class Payload extends GeneratedMessage implements MessageOrBuilder {
+public final class Payload extends ReflectiveMessage implements MessageOrBuilder {
    public static final Payload defaultInstance;
    public static final Parser<Payload> PARSER;
    public int bitField0;

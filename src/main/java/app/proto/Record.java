@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The Record message (interaction), built by {@link RecordBuilder}. */
-public final class Record extends GeneratedMessage implements MessageOrBuilder {
+public final class Record extends ReflectiveMessage implements MessageOrBuilder {
    public static final Record DEFAULT_INSTANCE;
    public static final Record defaultInstance;
    public static final Parser<Record> PARSER;

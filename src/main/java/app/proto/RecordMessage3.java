@@ -11,7 +11,7 @@ import I3.RecordMeta;
 import java.io.IOException;
 
 /** The RecordMessage3 message (episode), built by {@link RecordBuilder3}. */
-public final class RecordMessage3 extends GeneratedMessage implements MessageOrBuilder {
+public final class RecordMessage3 extends ReflectiveMessage implements MessageOrBuilder {
    public static final RecordMessage3 DEFAULT_INSTANCE;
    public static final RecordParser PARSER;
    public int bitField0_;

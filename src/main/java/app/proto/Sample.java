@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The Sample message (messageDescriptor71), built by {@link SampleBuilder}. */
-public final class Sample extends GeneratedMessage implements MessageOrBuilder {
+public final class Sample extends ReflectiveMessage implements MessageOrBuilder {
    public static final Sample DEFAULT_INSTANCE;
    public static final SampleParser PARSER;
    public long sequence;

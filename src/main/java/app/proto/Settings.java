@@ -20,7 +20,7 @@ import java.io.IOException;
  * hashed only when it differs from its default (0, false or ""). Only extras (field 13) tracks
  * presence, through bit 0x1 of bitFields.
  */
-public final class Settings extends GeneratedMessage implements MessageOrBuilder {
+public final class Settings extends ReflectiveMessage implements MessageOrBuilder {
   static {
     // Runs when the class loads. It throws if the protobuf runtime is incompatible with gencode
     // 4.31.0, so the class fails to initialize.

@@ -13,7 +13,7 @@ import common.MessageHashes;
 
 import java.io.IOException;
 
-public final class TextPair extends GeneratedMessage implements MessageOrBuilder {
+public final class TextPair extends ReflectiveMessage implements MessageOrBuilder {
    public volatile String key;
    public volatile String value;
    public byte memoizedIsInitialized;

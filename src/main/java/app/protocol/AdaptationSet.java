@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The adaptation set of a stream: its id. */
-public final class AdaptationSet extends GeneratedMessage implements MessageOrBuilder {
+public final class AdaptationSet extends ReflectiveMessage implements MessageOrBuilder {
     public static final AdaptationSet DEFAULT_INSTANCE = new AdaptationSet();
     public static final Parser<AdaptationSet> PARSER = new AbstractParser<AdaptationSet>() {
         @Override

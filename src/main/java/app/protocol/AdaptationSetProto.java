@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** A stream of the play-view Config: its content type and, after it, a video representation or a segment template. */
-public final class AdaptationSetProto extends GeneratedMessage implements MessageOrBuilder {
+public final class AdaptationSetProto extends ReflectiveMessage implements MessageOrBuilder {
     public static final AdaptationSetProto DEFAULT_INSTANCE = new AdaptationSetProto();
     public static final Parser<AdaptationSetProto> PARSER = new AbstractParser<AdaptationSetProto>() {
         @Override

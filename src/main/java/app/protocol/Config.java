@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The play-view Config: stream lists and their header, footer and segment list. Built by RecordBuilder. */
-public final class Config extends GeneratedMessage implements MessageOrBuilder {
+public final class Config extends ReflectiveMessage implements MessageOrBuilder {
     public static final Config DEFAULT_INSTANCE = new Config();
     public static final Parser<Config> PARSER = new AbstractParser<Config>() {
         @Override

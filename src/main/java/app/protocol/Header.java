@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The header of the play-view Config (field 7): its representations. */
-public final class Header extends GeneratedMessage implements MessageOrBuilder {
+public final class Header extends ReflectiveMessage implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE = new Header();
     public static final Parser<Header> PARSER = new AbstractParser<Header>() {
         @Override

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The ItemList: its items (field 2). Built by ItemListBuilder. */
-public final class ItemList extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemList extends ReflectiveMessage implements MessageOrBuilder {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public static final Parser<ItemList> PARSER = new AbstractParser<ItemList>() {
         @Override

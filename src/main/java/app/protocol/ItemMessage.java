@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /** The ItemMessage, built by RecordBuilder2: strings, a level, five sub-messages and a labels map. */
-public final class ItemMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemMessage extends ReflectiveMessage implements MessageOrBuilder {
     public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
     public static final Parser<ItemMessage> PARSER = new AbstractParser<ItemMessage>() {
         @Override

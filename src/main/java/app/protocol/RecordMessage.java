@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
@@ -11,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The RecordMessage, built by MessageBuilder and read by RecordParser. */
-public final class RecordMessage extends GeneratedMessage implements MessageBuilderApi {
+public final class RecordMessage extends ReflectiveMessage implements MessageBuilderApi {
     public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
     public static final Parser<RecordMessage> PARSER = new RecordParser();
 

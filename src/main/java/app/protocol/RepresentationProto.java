@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import com.google.protobuf.ProtocolStringList;
 import java.io.IOException;
 
 /** An audio representation of the play-view Config: id, bandwidth, URL and backups. */
-public final class RepresentationProto extends GeneratedMessage implements MessageOrBuilder {
+public final class RepresentationProto extends ReflectiveMessage implements MessageOrBuilder {
     public static final RepresentationProto DEFAULT_INSTANCE = new RepresentationProto();
     public static final Parser<RepresentationProto> PARSER = new AbstractParser<RepresentationProto>() {
         @Override

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import com.google.protobuf.ProtocolStringList;
 import java.io.IOException;
 
 /** A segment of a segment template: its URL and backups. */
-public final class Segment extends GeneratedMessage implements MessageOrBuilder {
+public final class Segment extends ReflectiveMessage implements MessageOrBuilder {
     public static final Segment DEFAULT_INSTANCE = new Segment();
     public static final Parser<Segment> PARSER = new AbstractParser<Segment>() {
         @Override

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The segment list of the play-view Config (field 9): its initialization representation. */
-public final class SegmentListProto extends GeneratedMessage implements MessageOrBuilder {
+public final class SegmentListProto extends ReflectiveMessage implements MessageOrBuilder {
     public static final SegmentListProto DEFAULT_INSTANCE = new SegmentListProto();
     public static final Parser<SegmentListProto> PARSER = new AbstractParser<SegmentListProto>() {
         @Override

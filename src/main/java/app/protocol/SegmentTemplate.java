@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The segment template of a stream: its segments. */
-public final class SegmentTemplate extends GeneratedMessage implements MessageOrBuilder {
+public final class SegmentTemplate extends ReflectiveMessage implements MessageOrBuilder {
     public static final SegmentTemplate DEFAULT_INSTANCE = new SegmentTemplate();
     public static final Parser<SegmentTemplate> PARSER = new AbstractParser<SegmentTemplate>() {
         @Override

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The TextMessage: one text. Built by TextMessageBuilder. */
-public final class TextMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TextMessage extends ReflectiveMessage implements MessageOrBuilder {
     public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
     public static final Parser<TextMessage> PARSER = new AbstractParser<TextMessage>() {
         @Override

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.proto.ReflectiveMessage;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import com.google.protobuf.ProtocolStringList;
 import java.io.IOException;
 
 /** The video representation of a stream: where it is and what it is. */
-public final class VideoRepresentation extends GeneratedMessage implements MessageOrBuilder {
+public final class VideoRepresentation extends ReflectiveMessage implements MessageOrBuilder {
     public static final VideoRepresentation DEFAULT_INSTANCE = new VideoRepresentation();
     public static final Parser<VideoRepresentation> PARSER = new AbstractParser<VideoRepresentation>() {
         @Override

@@ -69,5 +69,7 @@ public class PlayViewReplyTest {
         assertTrue(read.hasHeader());
         assertEquals(30280, read.getHeader().getRepresentationsList().get(0).getId());
         assertFalse(read.hasSegmentList());
+        // reflection reads the fields by the descriptor built in code
+        assertTrue(Envelope.PARSER.parseFrom(bytes).toString().contains("base_url: \"http://media/720.m4s\""));
     }
 }

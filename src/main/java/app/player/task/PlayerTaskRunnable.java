@@ -183,7 +183,7 @@ public final class PlayerTaskRunnable implements Runnable {
                 ((Releaser) this.payload).release();
                 break;
             case 6:
-                LegacyUnredactedTextFormat.a((String[]) this.target, this.payload);
+                ((String[]) this.target)[0] = this.payload.toString(); // LegacyUnredactedTextFormat.legacyUnredactedToString's lambda
                 break;
             case 7:
                 StateHolder stateHolder = (StateHolder) this.target;

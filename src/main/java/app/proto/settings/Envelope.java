@@ -1,5 +1,7 @@
 package app.proto.settings;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** The Envelope message: six plain fields and the oneof of fields 7 to 39, built by {@link EnvelopeBuilder}. */
-public final class Envelope extends GeneratedMessage {
+public final class Envelope extends ReflectiveMessage {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public static final Parser<Envelope> PARSER = OpaqueMessage.parser(EnvelopeBuilder::new);
 

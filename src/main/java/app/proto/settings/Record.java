@@ -1,5 +1,7 @@
 package app.proto.settings;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The Record message (Envelope field 37), built by {@link RecordBuilder}. */
-public final class Record extends GeneratedMessage {
+public final class Record extends ReflectiveMessage {
     public static final Record DEFAULT_INSTANCE = new Record();
     public static final Parser<Record> PARSER = OpaqueMessage.parser(RecordBuilder::new);
 

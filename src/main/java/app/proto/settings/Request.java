@@ -1,5 +1,7 @@
 package app.proto.settings;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The Request message (Envelope field 36), built by {@link RequestBuilder}. */
-public final class Request extends GeneratedMessage {
+public final class Request extends ReflectiveMessage {
     public static final Request DEFAULT_INSTANCE = new Request();
     public static final Request defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<Request> PARSER = OpaqueMessage.parser(RequestBuilder::new);

@@ -1,5 +1,7 @@
 package app.proto.settings;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The Settings message (Envelope field 23, Record field 17), built by {@link SettingsBuilder}. */
-public final class Settings extends GeneratedMessage {
+public final class Settings extends ReflectiveMessage {
     public static final Settings DEFAULT_INSTANCE = new Settings();
     public static final Parser<Settings> PARSER = OpaqueMessage.parser(SettingsBuilder::new);
 

@@ -1,5 +1,7 @@
 package app.proto.settings;
 
+import app.proto.ReflectiveMessage;
+
 import app.proto.OpaqueMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The Settings3 message (Envelope field 30), built by {@link SettingsBuilder3}. */
-public final class Settings3 extends GeneratedMessage {
+public final class Settings3 extends ReflectiveMessage {
     public static final Settings3 DEFAULT_INSTANCE = new Settings3();
     public static final Settings3 defaultInstance = DEFAULT_INSTANCE;
     public static final Parser<Settings3> PARSER = OpaqueMessage.parser(SettingsBuilder3::new);
