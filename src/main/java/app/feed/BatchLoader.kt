@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class BatchLoader(
     private val api: VideoApi
-) : ViewModel() {
+) : l7.l_2() {
 
     private val loadMutex = LoadingIndicator.createLogger {}
 

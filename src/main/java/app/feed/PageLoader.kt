@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 class PageLoader(
     private val networkMonitor: UserRepository,
     private val api: VideoRepository
-) : ViewModel() {
+) : l7.e_2() {
 
     /** 日志记录器 */
     private val loadMutex = LoadingIndicator.createLogger {}

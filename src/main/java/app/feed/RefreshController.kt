@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class RefreshController(
     private val api: VideoApi
-) : ViewModel() {
+) : l7.h() {
 
     private val loadMutex = LoadingIndicator.createLogger {}
 

@@ -1,0 +1,26 @@
+package app.player.ui2;
+
+import android.content.Context;
+
+/**
+ * The tabs of the home screen, in their order: the recommend feed, the popular feed and the dynamics
+ * of followed uploaders. Each names itself through a string resource.
+ */
+public enum NavDestination implements z6.m_2, ContextTextProvider {
+    Recommend(app.R.string.home_recommend),
+    Popular(app.R.string.home_popular),
+    Dynamics(app.R.string.home_dynamics);
+
+    public static final c8.b_2 ENTRIES = new c8.b_2(values());
+
+    private final int titleRes;
+
+    NavDestination(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public String getText(Context context) {
+        return context.getString(titleRes);
+    }
+}
