@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt.build (o), koin's resolveViewModel (P) and tv-foundation's LazyList (d: the list under TvLazyColumn and TvLazyRow) and the selection-handle image cache (b image, c its canvas, d_2 its draw scope), merged in an obfuscated class; the class's other members belong to other families.
+// Stands in for kotlin.collections.SetsKt.build (o), koin's resolveViewModel (P) and tv-foundation's LazyList (d: the list under TvLazyColumn and TvLazyRow), the selection-handle image cache (b image, c its canvas, d_2 its draw scope), handwriting code-point tests (K, J, I) and androidx.core TypefaceCompatUtil (E getTempFile, r and q copyToFile), merged in an obfuscated class; the class's other members belong to other families.
 package Y3;
 
 public final class r1_2 {
@@ -43,5 +43,65 @@ public final class r1_2 {
             }
         };
         return (androidx.lifecycle.M) androidx.lifecycle.ViewModelProvider.Companion.create(store, factory, extras).get(modelClass);
+    }
+
+    /** Compose text's handwriting helpers: whether a code point is whitespace (K), a letter or digit (J), punctuation (I). */
+    public static boolean K(int codePoint) {
+        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    }
+
+    public static boolean J(int codePoint) {
+        return Character.isLetterOrDigit(codePoint);
+    }
+
+    public static boolean I(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.START_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION;
+    }
+
+    /** androidx.core TypefaceCompatUtil.getTempFile: a new file in the cache directory, null when none can be made. */
+    public static java.io.File E(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, stream): whether the whole stream was written to the file. */
+    public static boolean r(java.io.File file, java.io.InputStream stream) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id): the raw resource copied to the file. */
+    public static boolean q(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream stream = resources.openRawResource(id)) {
+            return r(file, stream);
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 }

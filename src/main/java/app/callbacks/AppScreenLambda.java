@@ -118,7 +118,7 @@ public final class AppScreenLambda implements k8.p_2 {
                 return V7.A_2.a;
             case 2:
                 composer2.U(726535375);
-                PlayerUi.content((m0.o_2) third, null, null, null, null, composer2, 6);
+                PlayerUi.HomeContent((m0.o_2) third, null, null, null, null, composer2, 6);
                 composer2.p(false);
                 return V7.A_2.a;
             case 3:

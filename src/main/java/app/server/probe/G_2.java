@@ -1,0 +1,18 @@
+package app.server.probe;
+
+import android.content.Context;
+
+/** The categories of the settings screens, each named by a string resource (a its name). */
+public enum G_2 {
+    PlayerType(app.R.string.player_type);
+
+    private final int nameRes;
+
+    G_2(int nameRes) {
+        this.nameRes = nameRes;
+    }
+
+    public String a(Context context) {
+        return context.getString(nameRes);
+    }
+}
