@@ -1,6 +1,8 @@
 package app.net.client
 
+import app.api.ApiResponse
 import app.bangumi.model.Category
+import app.user.FollowRequest
 import app.net.buvid.Buvid3CookieInterceptor
 import app.net.setup.CommonClientSetup
 import io.ktor.client.HttpClient
@@ -14,8 +16,11 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.forms.submitForm
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import io.ktor.http.HttpHeaders
 import io.ktor.http.URLProtocol
 import io.ktor.http.parameters
 import io.ktor.serialization.kotlinx.json.json
@@ -190,4 +195,115 @@ object Buvid3Store {
             append("progress", progress.toString())
             append("csrf", csrf.orEmpty())
         }).body<ApiReply<Int>>().code == 0
+
+    // ---- VideoRepository: video info and counters, follows, the followed uploaders' feed, uploader videos ----
+
+    /** Sends the signed-in user's web cookie (and the browser's user agent) with a request. */
+    private fun HttpRequestBuilder.signedIn(cookie: String?, agent: String? = null) {
+        if (!cookie.isNullOrEmpty()) header(HttpHeaders.Cookie, cookie)
+        if (!agent.isNullOrEmpty()) header(HttpHeaders.UserAgent, agent)
+    }
+
+    /** A video's info (title, cover, owner, counters), with the web cookie. */
+    suspend fun fetchVideoInfo(aid: Int, cookie: String, agent: String): ApiResponse =
+        client.get("/x/web-interface/view") {
+            parameter("aid", aid)
+            signedIn(cookie, agent)
+        }.body()
+
+    /** A video's info, with the app token. */
+    suspend fun fetchVideoInfoByToken(aid: Int, token: String): ApiResponse =
+        client.get("/x/web-interface/view") {
+            parameter("aid", aid)
+            parameter("access_key", token)
+        }.body()
+
+    /** A video's counters (views, likes, coins, favourites...), with the web cookie. */
+    suspend fun fetchVideoStats(aid: Int, cookie: String, agent: String): ApiResponse =
+        client.get("/x/web-interface/archive/stat") {
+            parameter("aid", aid)
+            signedIn(cookie, agent)
+        }.body()
+
+    /** A video's counters, with the app token. */
+    suspend fun fetchVideoStatsByToken(aid: Int, token: String): ApiResponse =
+        client.get("/x/web-interface/archive/stat") {
+            parameter("aid", aid)
+            parameter("access_key", token)
+        }.body()
+
+    /** The user's relation to the uploader authorId. */
+    suspend fun isFollowing(authorId: Long, cookie: String?): ApiReply<RelationData> =
+        client.get("/x/relation") {
+            parameter("fid", authorId)
+            signedIn(cookie)
+        }.body()
+
+    /** One page of the followed uploaders' feed of the given type, older than offset ("" = newest). */
+    suspend fun fetchDynamicFeed(timezoneOffset: Int, type: String, page: Int, offset: String, cookie: String): ApiReply<DynamicFeed> =
+        client.get("/x/polymer/web-dynamic/v1/feed/all") {
+            parameter("timezone_offset", timezoneOffset)
+            parameter("type", type)
+            parameter("page", page)
+            parameter("offset", offset)
+            signedIn(cookie)
+        }.body()
+
+    /** Page pageNumber (50 a page) of the users that user partnerId follows, with a cookie or a token. */
+    suspend fun fetchFollowedUsers(partnerId: Long, pageNumber: Int = 1, cookie: String? = null, token: String? = null): ApiReply<FollowedUsers> =
+        client.get("/x/relation/followings") {
+            parameter("vmid", partnerId)
+            parameter("pn", pageNumber)
+            parameter("ps", 50)
+            token?.let { parameter("access_key", it) }
+            signedIn(cookie)
+        }.body()
+
+    /** The same page as FollowingUsersLoader reads it. */
+    suspend fun fetchFollowingPage(partnerId: Long, pageNumber: Int, cookie: String?): ApiReply<FollowingPage> =
+        client.get("/x/relation/followings") {
+            parameter("vmid", partnerId)
+            parameter("pn", pageNumber)
+            parameter("ps", 50)
+            signedIn(cookie)
+        }.body()
+
+    /**
+     * One page of uploader vmid's videos whose titles hold keyword (web). The caller passes the page
+     * to read as ps and the page size as tid (its PageInfo.currentPage and totalPage); wbiToken is
+     * the web cookie.
+     */
+    suspend fun fetchSpaceVideos(vmid: Long, keyword: String, ps: Int, tid: Int, wbiToken: String, csrfToken: String?): ApiReply<SpaceVideos> =
+        client.get("/x/space/wbi/arc/search") {
+            parameter("mid", vmid)
+            parameter("keyword", keyword)
+            parameter("pn", ps)
+            parameter("ps", tid)
+            csrfToken?.let { parameter("csrf", it) }
+            signedIn(wbiToken)
+        }.body()
+
+    /** Uploader vmid's videos older than the video offset (0 = newest), whose titles hold pn (app); fnVal is the token. */
+    suspend fun fetchSpaceVideosByToken(vmid: Long, offset: Long, pn: String, currentTimeStamp: Long, fnVal: String): ApiReply<SpaceCursor> =
+        client.get("/x/v2/space/archive/cursor") {
+            parameter("vmid", vmid)
+            parameter("aid", offset)
+            parameter("keyword", pn)
+            parameter("ts", currentTimeStamp / 1000)
+            parameter("access_key", fnVal)
+        }.body()
+
+    /** Follows or unfollows an uploader, with the web cookie or the app token. */
+    suspend fun isFollowSuccessful(
+        targetUid: Long,
+        actionType: FollowRequest,
+        cookie: String? = null,
+        agent: String? = null,
+        token: String? = null,
+    ): ApiReply<Int> = client.submitForm("/x/relation/modify", parameters {
+        append("fid", targetUid.toString())
+        append("act", actionType.act.toString())
+        append("re_src", "11")
+        token?.let { append("access_key", it) }
+    }) { signedIn(cookie, agent) }.body()
 }
