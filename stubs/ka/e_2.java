@@ -1,6 +1,15 @@
-// Stands in for kotlinx.serialization's BuiltinSerializersKt.nullable (E) in an obfuscated merged class; only this member is written here (the class's other members, such as the composable a, belong to other families).
+// Stands in for an obfuscated merged class: kotlinx.serialization's BuiltinSerializersKt.nullable (E) and activity-compose's BackHandler (a); its other members are not written.
 package ka;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,6 +18,44 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, a back press goes to the latest onBack. Its callback
+     * is added to the dispatcher of the owner that the composition provides (else the Activity of
+     * LocalContext) and removed when it leaves the composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, Function0 onBack, V.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-361453782);
+        MutableState<Function0<?>> currentOnBack = (MutableState<Function0<?>>) composer.cache(false,
+                () -> SnapshotStateKt.mutableStateOf(onBack));
+        currentOnBack.setValue(onBack);
+        c.b_2 callback = (c.b_2) composer.cache(false, () -> new c.b_2(currentOnBack, enabled));
+        composer.sideEffect(() -> {
+            callback.setEnabled(enabled);
+            return Unit.INSTANCE;
+        });
+        OnBackPressedDispatcherOwner owner = composer.consume(c.e_2.a);
+        if (owner == null) {
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof OnBackPressedDispatcherOwner)) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            owner = (OnBackPressedDispatcherOwner) context;
+        }
+        OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+        composer.disposableEffect(new Object[] {dispatcher}, scope -> {
+            dispatcher.addCallback(callback);
+            return scope.onDispose(() -> {
+                callback.remove();
+                return Unit.INSTANCE;
+            });
+        });
+        composer.endRestartGroup();
     }
 
     /** serializer.nullable: the real nullable serializer, under the name T9.a_2 that the callers store. */

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ScrollKt under an obfuscated merged class (H rememberScrollState, J verticalScroll); the class's other members belong to other families.
+// Stands in for Compose foundation's ScrollKt (H rememberScrollState, J verticalScroll) and Guava's Ints.saturatedCast (j) under an obfuscated merged class; the class's other members belong to other families.
 package s8;
 
 import androidx.compose.foundation.ScrollState;
@@ -13,5 +13,10 @@ public final class F_2 {
 
     public static androidx.compose.ui.CombinedModifier J(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return ScrollState.scroll(modifier, "verticalScroll", state, enabled);
+    }
+
+    /** Ints.saturatedCast: the long as an int, clamped to the int range. */
+    public static int j(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
 }

@@ -397,36 +397,36 @@ public final class DeferredRenderer implements Function1 {
                 InetSocketAddress address = (InetSocketAddress) contextValue;
                 // A null throwable means there is no cause, and both channels then receive null.
                 Throwable throwable = (Throwable) input;
-                AtomicIntegerFieldUpdater updater = Endpoint.B;
+                AtomicIntegerFieldUpdater updater = (AtomicIntegerFieldUpdater) ktorinternals.Fields.getStatic(Endpoint.class, "connections$FU");
                 Throwable wrapped;
                 if (throwable != null) {
-                    wrapped = ExceptionUtilsJvmKt.a(throwable);
+                    wrapped = ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
                 } else {
                     wrapped = null;
                 }
                 // Closing runs in order: channel, channel1, then the connection's a. The first
                 // throw skips the remaining steps and is only logged.
                 try {
-                    channel.g(wrapped);
-                    ByteWriteChannelOperationsKt.b(channel1, wrapped);
-                    connection.a.close();
+                    channel.cancel(wrapped);
+                    ByteWriteChannelOperationsKt.close(channel1, wrapped);
+                    connection.getSocket().close();
                 } catch (Throwable closeError) {
                     // If logging itself throws, endpoint.v.b(address) and the decrement still run
                     // before the logging error is rethrown.
                     try {
-                        EndpointKt.a.p("An error occurred while closing connection", closeError);
+                        ((org.slf4j.Logger) ktorinternals.Fields.getStatic(EndpointKt.class, "LOGGER")).debug("An error occurred while closing connection", closeError);
                     } catch (Throwable logError) {
-                        endpoint.v.b(address);
-                        Endpoint.B.decrementAndGet(endpoint);
+                        ((io.ktor.client.engine.cio.ConnectionFactory) ktorinternals.Fields.get(endpoint, "connectionFactory")).release(address);
+                        updater.decrementAndGet(endpoint);
                         throw logError;
                     }
                 }
                 // Reached on normal close and after a logged close error, so endpoint.v.b(address)
                 // and the decrement run exactly once on every path.
-                endpoint.v.b(address);
+                ((io.ktor.client.engine.cio.ConnectionFactory) ktorinternals.Fields.get(endpoint, "connectionFactory")).release(address);
                 // decrementAndGet lowers the int field that Endpoint.B updates on this endpoint
                 // atomically, so concurrent completions cannot lose a count.
-                Endpoint.B.decrementAndGet(endpoint);
+                updater.decrementAndGet(endpoint);
                 return unit;
             }
         }

@@ -316,7 +316,7 @@ public final class RouteInvoker implements k8.n_2 {
                 try {
                     // Throws NullPointerException if argS is null, before the module is looked up.
                     embeddedServer.getClass();
-                    EmbeddedServer.f(moduleName, classLoader, application);
+                    ktorinternals.CallableUtilsKt.launchModuleByName(moduleName, classLoader, application);
                 } catch (ReloadingException reloadingException) {
                     application.getEnvironment().getLog().error("Failed to load module '" + moduleName
                             + "' by classpath reference, falling back to currently loaded value", reloadingException);

@@ -16,9 +16,9 @@ import app.proxy.ProxyArea
 import app.search.SearchViewModel
 import app.state.SearchState
 import io.ktor.server.application.Application
-import io.ktor.server.engine.internal.AutoReloadUtilsKt
-import io.ktor.server.engine.internal.CallableUtilsKt
-import io.ktor.server.engine.internal.ReloadingException
+import ktorinternals.AutoReloadUtilsKt
+import ktorinternals.CallableUtilsKt
+import ktorinternals.ReloadingException
 import java.lang.reflect.Modifier
 import kotlin.reflect.KParameter
 import kotlin.reflect.full.functions

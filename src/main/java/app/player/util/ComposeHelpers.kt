@@ -1054,7 +1054,7 @@ abstract class ComposeHelpers {
                     }
                 }
             }
-            return PrecomputedTextCompat.Params(paint, directionHeuristic, breakStrategy, hyphenationFrequency)
+            return PrecomputedTextCompat.Params.Builder(paint).setTextDirection(directionHeuristic).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
         }
 
         /**

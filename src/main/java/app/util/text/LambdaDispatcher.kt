@@ -15,24 +15,23 @@ import app.ugc.UgcViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpClientPlugin
-import io.ktor.client.plugins.HttpClientPluginKt
-import io.ktor.client.plugins.HttpRequestLifecycleKt
-import io.ktor.client.plugins.HttpRequestRetryKt
+import io.ktor.util.AttributeKey
+import ktorinternals.Fields
+import kotlinx.coroutines.CompletableDeferred
 import io.ktor.client.plugins.sse.DefaultClientSSESession
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.CodecsKt
+import kotlinx.coroutines.CompletableJob
 import io.ktor.http.ContentType
-import io.ktor.http.MimesKt
+import kotlinx.io.Sink
 import io.ktor.network.selector.ActorSelectorManager
 import io.ktor.network.sockets.Socket
-import io.ktor.network.tls.cipher.CBCCipher
+import javax.crypto.Cipher
 import io.ktor.server.cio.CIOApplicationEngine
-import io.ktor.server.cio.backend.HttpServerKt
+import org.slf4j.Logger
 import io.ktor.server.http.content.CompressedFileType
-import io.ktor.server.http.content.PreCompressedKt
 import io.ktor.util.Attributes
-import io.ktor.util.TextKt
-import io.ktor.utils.io.core.BytePacketBuilderKt
+import io.ktor.util.toLowerCasePreservingASCIIRules
+import io.ktor.utils.io.core.writeFully
 import android.content.Context
 import android.webkit.WebView
 import app.compose.canvas.F_2
@@ -51,9 +50,9 @@ class LambdaDispatcher(
         return when (id) {
             0 -> (target as TextLookup).valueAt(arg as Int)
             1 -> {
-                val iv = (target as CBCCipher).d.iv
+                val iv = (Fields.get(target!!, "sendCipher") as Cipher).iv
                 // Writes the whole iv array, from offset 0 through its size, into the argument.
-                BytePacketBuilderKt.b(arg as P9.a_2, iv, 0, iv.size)
+                (arg as Sink).writeFully(iv, 0, iv.size)
                 Unit
             }
 
@@ -197,9 +196,9 @@ class LambdaDispatcher(
             17 -> {
                 // Only a non-null throwable triggers F9.F_2.i on the client's r.
                 if (arg as Throwable? != null) {
-                    F9.F_2.i((target as HttpClient).r, null)
+                    F9.F_2.i((target as HttpClient).engine.coroutineContext, null)
                 } else {
-                    HttpClient.C
+                    Unit
                 }
                 Unit
             }
@@ -207,17 +206,17 @@ class LambdaDispatcher(
             18 -> {
                 val client = arg as HttpClient
                 val attributes =
-                    client.z.f(HttpClientPluginKt.a, AttributeFactory(26)) as Attributes
-                val installations = client.B.b
+                    client.attributes.computeIfAbsent(Fields.getStatic("io.ktor.client.plugins.HttpClientPluginKt", "PLUGIN_INSTALLED_LIST") as AttributeKey<Attributes>, AttributeFactory(26)) as Attributes
+                val installations = Fields.get(Fields.get(client, "config"), "pluginConfigurations") as Map<Any?, Any?>
                 val plugin = target as HttpClientPlugin<Any, Any>
                 // Throws NullPointerException if no configuration is registered under this
                 // plugin's key.
                 val config = installations[plugin.key]!!
-                val instance = plugin.a(config as Function1<Any, Unit>)
+                val instance = plugin.prepare(config as Function1<Any, Unit>)
                 // The instance is passed to plugin.b with the client before it is stored in the
                 // attributes under the plugin key.
-                plugin.b(instance, client)
-                attributes.g(plugin.key, instance)
+                plugin.install(instance, client)
+                attributes.put(plugin.key, instance)
                 Unit
             }
 
@@ -228,15 +227,15 @@ class LambdaDispatcher(
 
             20 -> {
                 val cause = arg as Throwable?
-                HttpRequestLifecycleKt.a.run {
+                (Fields.getStatic("io.ktor.client.plugins.HttpRequestLifecycleKt", "LOGGER") as Logger).run {
                     val job: m0_2 = target as B0_2
                     // A failed engine job cancels the request job with the cause, and normal
                     // completion ends it through G0.
                     if (cause != null) {
-                        v("Cancelling request because engine Job failed with error: $cause")
+                        trace("Cancelling request because engine Job failed with error: $cause")
                         F9.F_2.j(job, "Engine failed", cause)
                     } else {
-                        v("Cancelling request because engine Job completed")
+                        trace("Cancelling request because engine Job completed")
                         job.G0()
                     }
                 }
@@ -244,7 +243,7 @@ class LambdaDispatcher(
             }
 
             21 -> {
-                HttpRequestLifecycleKt.a.run {
+                (Fields.getStatic("io.ktor.client.plugins.HttpRequestLifecycleKt", "LOGGER") as Logger).run {
                     (target as T_2).a()
                 }
                 Unit
@@ -254,8 +253,8 @@ class LambdaDispatcher(
             // with the cause.
             22 -> {
                 val cause = arg as Throwable?
-                HttpRequestRetryKt.a.run {
-                    ((target as HttpRequestBuilder).e as m0_2).let { job ->
+                (Fields.getStatic("io.ktor.client.plugins.HttpRequestRetryKt", "LOGGER") as Logger).run {
+                    ((target as HttpRequestBuilder).executionContext as m0_2).let { job ->
                         if (cause == null) {
                             job.G0()
                         } else {
@@ -267,7 +266,7 @@ class LambdaDispatcher(
             }
 
             23 -> {
-                (target as DefaultClientSSESession).g()
+                Fields.call(target as DefaultClientSSESession, "close")
                 Unit
             }
 
@@ -278,20 +277,20 @@ class LambdaDispatcher(
                     // pass through as characters, and all others go through CodecsKt.h.
                     if (b == 32.toByte()) {
                         append("%20")
-                    } else if (CodecsKt.a.contains(b) || CodecsKt.c.contains(b)) {
+                    } else if ((Fields.getStatic("io.ktor.http.CodecsKt", "URL_ALPHABET") as Set<*>).contains(b) || (Fields.getStatic("io.ktor.http.CodecsKt", "URL_PROTOCOL_PART") as List<*>).contains(b)) {
                         append(b.toInt().toChar())
                     } else {
-                        append(CodecsKt.h(b))
+                        append(Fields.callStatic("io.ktor.http.CodecsKt", "percentEncode", b) as String)
                     }
                 }
                 Unit
             }
 
             25 -> {
-                MimesKt.a.run {
+                run {
                     val extension = arg as String
                     Pair(
-                        TextKt.b(extension),
+                        extension.toLowerCasePreservingASCIIRules(),
                         target as ContentType
                     )
                 }
@@ -301,16 +300,16 @@ class LambdaDispatcher(
             26 -> {
                 (target as CIOApplicationEngine).run {
                     (arg as Throwable?)?.also { cause ->
-                        j.N0(cause)
+                        (Fields.get(this, "stopRequest") as CompletableJob).completeExceptionally(cause)
                     }
                     (arg as Throwable?)?.also { cause ->
-                        i.G0(cause)
+                        (Fields.get(this, "startupJob") as CompletableDeferred<*>).completeExceptionally(cause)
                     }
                 }
                 Unit
             }
             27 -> {
-                HttpServerKt.a.run {
+                (Fields.getStatic("io.ktor.server.cio.backend.HttpServerKt", "LOGGER") as Logger).run {
                     (target as ActorSelectorManager).close()
                 }
                 Unit
@@ -321,9 +320,9 @@ class LambdaDispatcher(
             }
             else -> {
                 // True when the compressed type's suffix s is in the target set.
-                PreCompressedKt.a.run {
+                run {
                     val compressionSuffix = arg as CompressedFileType
-                    val extension = compressionSuffix.s
+                    val extension = compressionSuffix.extension
                     (target as Set<String>).contains(extension)
                 }
 
