@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function1 {
                 if (context instanceof Application) {
                     SingletonFactory singletonFactory = new SingletonFactory(context, 0);
                     l8.y_2 reflectionFactory = Reflection.factory;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, reflectionFactory.b(Application.class), null, singletonFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, reflectionFactory.b(Application.class), null, singletonFactory, kind, kotlin.collections.CollectionsKt.emptyList(), null);
                     SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
                     module.indexPrimaryType(instanceFactory);
                     // Also bind the Application definition to Context
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     // Type 1 hands back the context unchanged.
                     SingletonFactory singletonFactory = new SingletonFactory(context, 1);
-                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.factory.b(Context.class), null, singletonFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+                    BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.factory.b(Context.class), null, singletonFactory, kind, kotlin.collections.CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new SingleInstanceFactory(beanDefinition));
                 }
                 return Unit.INSTANCE;

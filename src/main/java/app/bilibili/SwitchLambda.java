@@ -420,7 +420,7 @@ public final class SwitchLambda implements k8.k_2 {
                 case 18:
                     {
                         String header = (String) arg;
-                        Object logger = HttpCacheKt.getLOGGER();
+                        org.slf4j.Logger logger = HttpCacheKt.getLOGGER();
                         boolean isLength = header.equals(HttpHeaders.INSTANCE.getContentLength());
                         OutgoingContent content = (OutgoingContent) first;
                         String result = "";

@@ -17,7 +17,7 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext */
     public static final V.z_2<android.content.Context> b = local("LocalContext");
     /** LocalLifecycleOwner */
-    public static final V.z_2<Object> d = local("LocalLifecycleOwner");
+    public static final V.z_2<androidx.lifecycle.LifecycleOwner> d = local("LocalLifecycleOwner");
     /** LocalView */
     public static final V.z_2<android.view.View> f = local("LocalView");
 
@@ -29,7 +29,7 @@ public final class AndroidCompositionLocals_androidKt {
         return b;
     }
 
-    public static V.z_2<Object> getLocalLifecycleOwner() {
+    public static V.z_2<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
         return d;
     }
 

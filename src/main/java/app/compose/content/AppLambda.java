@@ -173,7 +173,7 @@ public final class AppLambda implements Function1 {
             case 12:
                 HttpClientConfig httpClientConfig = (HttpClientConfig) p0;
                 Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
-                Object userAgentLogger = ktorinternals.Fields.getStatic(UserAgentKt.class, "LOGGER");
+                org.slf4j.Logger userAgentLogger = (org.slf4j.Logger) ktorinternals.Fields.getStatic(UserAgentKt.class, "LOGGER");
                 // Cases 12 and 20 build the same client and differ only in content negotiation.
                 // Case 13 reuses the shared JsonConfigurer.json. Case 21 builds a fresh Json from
                 // case 24. Keep the two in step when editing either.
@@ -235,7 +235,7 @@ public final class AppLambda implements Function1 {
             case 20:
                 HttpClientConfig httpClientConfig2 = (HttpClientConfig) p0;
                 Intrinsics.checkNotNullParameter(httpClientConfig2, "$this$HttpClient");
-                Object userAgentLogger2 = ktorinternals.Fields.getStatic(UserAgentKt.class, "LOGGER");
+                org.slf4j.Logger userAgentLogger2 = (org.slf4j.Logger) ktorinternals.Fields.getStatic(UserAgentKt.class, "LOGGER");
                 httpClientConfig2.install(UserAgentKt.getUserAgent(), new io.ktor.client.plugins.a_2(10));
                 httpClientConfig2.install(ContentNegotiationKt.getContentNegotiation(), new AppLambda(21));
                 httpClientConfig2.install(ContentEncodingKt.getContentEncoding(), new AppLambda(22));

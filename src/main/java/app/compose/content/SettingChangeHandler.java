@@ -119,7 +119,7 @@ public final class SettingChangeHandler implements Function1 {
                 return unit;
             case 19:
                 DefaultRequest.DefaultRequestBuilder install = (DefaultRequest.DefaultRequestBuilder) p0;
-                Object requestKey = ktorinternals.Fields.getStatic(DefaultRequestKt.class, "LOGGER");
+                org.slf4j.Logger requestKey = (org.slf4j.Logger) ktorinternals.Fields.getStatic(DefaultRequestKt.class, "LOGGER");
                 Intrinsics.checkNotNullParameter(install, "$this$install");
                 function1.invoke(install);
                 return unit;
