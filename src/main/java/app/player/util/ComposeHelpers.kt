@@ -103,7 +103,7 @@ import java.io.IOException
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.lang.reflect.Type
-import java.text.DecimalFormatSymbols
+import android.icu.text.DecimalFormatSymbols
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
