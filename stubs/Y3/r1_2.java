@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt.build (o), koin's resolveViewModel (P) and tv-foundation's LazyList (d: the list under TvLazyColumn and TvLazyRow), the selection-handle image cache (b image, c its canvas, d_2 its draw scope), handwriting code-point tests (K, J, I) and androidx.core TypefaceCompatUtil (E getTempFile, r and q copyToFile), merged in an obfuscated class; the class's other members belong to other families.
+// Stands in for kotlin.collections.SetsKt.build (o), koin's resolveViewModel (P), coil's Bitmap.Config.isHardware (H), androidx core's TypefaceCompatUtil (E getTempFile, r and q copyToFile), Compose's handwriting-gesture code-point tests (K isWhitespaceExceptNewline, J isWhitespace, I isPunctuation) and tv-foundation's LazyList (d: the list under TvLazyColumn and TvLazyRow) and the selection-handle image cache (b image, c its canvas, d_2 its draw scope), merged in an obfuscated class; the class's other members belong to other families.
 package Y3;
 
 public final class r1_2 {
@@ -45,63 +45,49 @@ public final class r1_2 {
         return (androidx.lifecycle.M) androidx.lifecycle.ViewModelProvider.Companion.create(store, factory, extras).get(modelClass);
     }
 
-    /** Compose text's handwriting helpers: whether a code point is whitespace (K), a letter or digit (J), punctuation (I). */
-    public static boolean K(int codePoint) {
-        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    /** Bitmap.Config.isHardware (coil): true for HARDWARE. */
+    public static boolean H(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
-    public static boolean J(int codePoint) {
-        return Character.isLetterOrDigit(codePoint);
-    }
-
-    public static boolean I(int codePoint) {
-        int type = Character.getType(codePoint);
-        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
-                || type == Character.START_PUNCTUATION || type == Character.END_PUNCTUATION
-                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
-                || type == Character.OTHER_PUNCTUATION;
-    }
-
-    /** androidx.core TypefaceCompatUtil.getTempFile: a new file in the cache directory, null when none can be made. */
+    /** TypefaceCompatUtil.getTempFile: a new file in the cache directory, or null. */
     public static java.io.File E(android.content.Context context) {
-        java.io.File cacheDir = context.getCacheDir();
-        if (cacheDir == null) {
-            return null;
-        }
-        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
-        for (int i = 0; i < 100; i++) {
-            java.io.File file = new java.io.File(cacheDir, prefix + i);
-            try {
-                if (file.createNewFile()) {
-                    return file;
-                }
-            } catch (java.io.IOException e) {
-                // try the next name
-            }
-        }
-        return null;
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
     }
 
-    /** TypefaceCompatUtil.copyToFile(file, stream): whether the whole stream was written to the file. */
+    /** TypefaceCompatUtil.copyToFile(file, stream) */
     public static boolean r(java.io.File file, java.io.InputStream stream) {
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
-            byte[] buffer = new byte[1024];
-            int read;
-            while ((read = stream.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return true;
-        } catch (java.io.IOException e) {
-            return false;
-        }
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, stream);
     }
 
-    /** TypefaceCompatUtil.copyToFile(file, resources, id): the raw resource copied to the file. */
+    /** TypefaceCompatUtil.copyToFile(file, resources, id) */
     public static boolean q(java.io.File file, android.content.res.Resources resources, int id) {
-        try (java.io.InputStream stream = resources.openRawResource(id)) {
-            return r(file, stream);
-        } catch (java.io.IOException e) {
-            return false;
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    /** isWhitespace: a whitespace code point or the no-break space. */
+    public static boolean J(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0xA0;
+    }
+
+    /** isWhitespaceExceptNewline */
+    public static boolean K(int codePoint) {
+        return J(codePoint) && codePoint != '\n';
+    }
+
+    /** isPunctuation: a code point of one of the punctuation categories. */
+    public static boolean I(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
         }
     }
 }
