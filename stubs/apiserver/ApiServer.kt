@@ -38,7 +38,8 @@ interface RouteGroup {
 }
 
 /** Every route group the server answers, in order. */
-val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRoutes, HistoryRoutes, ArchiveRoutes, StreamRoutes)
+val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRoutes, HistoryRoutes, ArchiveRoutes, StreamRoutes) +
+    listOf(FeedRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(
@@ -78,6 +79,7 @@ class ApiServer private constructor(
             }.start(wait = false)
             val grpc = NettyServerBuilder.forAddress(java.net.InetSocketAddress(host, 0))
                 .addService(PlayViewService.definition(ctx))
+                .addService(PopularService.definition(ctx))
                 .build()
                 .start()
             return ApiServer(http, grpc, host, httpPort, grpc.port, ctx).also {

@@ -67,6 +67,10 @@ data class Series(
 @Serializable
 data class Folder(val id: Long, val title: String, val intro: String = "", val isDefault: Boolean = false, val ctime: Long, val aids: List<Long>)
 
+/** A region tab of the video area: the site's region id, its name and the videos filed under it. */
+@Serializable
+data class Region(val tid: Int, val name: String, val aids: List<Long>)
+
 @Serializable
 data class Catalogue(
     /** The signed-in user of the replacement server. */
@@ -75,6 +79,10 @@ data class Catalogue(
     val videos: List<Video>,
     val series: List<Series>,
     val folders: List<Folder>,
+    /** Region tabs (home feeds): the videos of each region; the region list shows them newest first. */
+    val regions: List<Region> = emptyList(),
+    /** The popular feed's order (home feeds). */
+    val popular: List<Long> = emptyList(),
 ) {
     fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
     fun uploader(mid: Long): Uploader? = uploaders.firstOrNull { it.mid == mid }
