@@ -40,7 +40,9 @@ interface RouteGroup {
 /** Every route group the server answers, in order. */
 val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRoutes, HistoryRoutes, ArchiveRoutes, StreamRoutes) +
     // video info, follows, the followed uploaders' feed, uploader videos (VideoRepository)
-    listOf(VideoInfoRoutes, FollowRoutes, DynamicRoutes, SpaceRoutes)
+    listOf(VideoInfoRoutes, FollowRoutes, DynamicRoutes, SpaceRoutes) +
+    // the home feeds: recommend and region lists (VideoApi, RequestInfo)
+    listOf(FeedRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(
@@ -81,6 +83,7 @@ class ApiServer private constructor(
             val grpc = NettyServerBuilder.forAddress(java.net.InetSocketAddress(host, 0))
                 .addService(PlayViewService.definition(ctx))
                 .addService(DynamicFeedService.definition(ctx))
+                .addService(PopularService.definition(ctx))
                 .build()
                 .start()
             return ApiServer(http, grpc, host, httpPort, grpc.port, ctx).also {
