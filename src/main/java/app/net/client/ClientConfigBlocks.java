@@ -46,7 +46,7 @@ public final class ClientConfigBlocks implements k8.k_2 {
                 l8.k_2.e(installJson, "$this$install");
                 // Builds the JSON format from the kind 3 block on every call, unlike kind 6, which
                 // reuses one shared instance.
-                JsonSupportKt.json$default(installJson, Ma.c_2.g(new ClientConfigBlocks(3)), null, 2, null);
+                JsonSupportKt.json(installJson, Ma.c_2.g(new ClientConfigBlocks(3)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return V7.A_2.a;
             case 1:
                 ContentEncodingConfig addGzip = (ContentEncodingConfig) obj;
@@ -95,7 +95,7 @@ public final class ClientConfigBlocks implements k8.k_2 {
                 l8.k_2.e(installJson2, "$this$install");
                 // Reuses the one JSON instance held by BiliplusClient instead of building a new
                 // one per client.
-                JsonSupportKt.json$default(installJson2, BiliplusClient.json, null, 2, null);
+                JsonSupportKt.json(installJson2, BiliplusClient.json, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return V7.A_2.a;
             case 7:
                 ContentEncodingConfig addGzip2 = (ContentEncodingConfig) obj;
