@@ -42,7 +42,9 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     // video info, follows, the followed uploaders' feed, uploader videos (VideoRepository)
     listOf(VideoInfoRoutes, FollowRoutes, DynamicRoutes, SpaceRoutes) +
     // the home feeds: recommend and region lists (VideoApi, RequestInfo)
-    listOf(FeedRoutes)
+    listOf(FeedRoutes) +
+    // the video detail page's triple action
+    listOf(VideoActionRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(

@@ -25,9 +25,9 @@ class AddToFavoritesAction(
             val allFolderIds = folders.map { it.id }
             val delFolderIds = (folderIds.toSet() as Iterable<Long>) - allFolderIds
             viewModel.favoriteApi.fetchFavoriteItems(
-                aid = record.aid,
-                addFavIds = folderIds,
-                delFavIds = delFolderIds
+                mediaId = record.aid,
+                addMediaIds = folderIds,
+                deleteMediaIds = delFolderIds
             )
         }.onFailure { e ->
             viewModel.logger.debugLog { "favorite failed: $e" }

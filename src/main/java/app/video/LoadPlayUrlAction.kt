@@ -23,7 +23,7 @@ class LoadPlayUrlAction(
         // Any exception from giveCoin becomes a failure toast instead of propagating to the
         // caller.
         runCatching {
-            viewModel.coinApi.giveCoin(record.aid, record.bvid)
+            viewModel.coinApi.triple(record.aid, record.bvid)
         }.onSuccess { urlInfo ->
             viewModel.logger.debugLog { "triple action finished" }
             // A null result changes no state and shows no toast.

@@ -1,6 +1,8 @@
 package app.bangumi.mapper
 
 import app.net.client.Buvid3Store
+import app.net.client.TripleData
+import app.net.client.likeTriple
 import playurl.entity.*
 
 class CoinRequester(private val api: Credentials) {
@@ -18,4 +20,8 @@ class CoinRequester(private val api: Credentials) {
             throw Exception("投币失败：$msg")
         }
     }
+
+    // The one-press like, coin and favourite of a video: what the site did of the three.
+    suspend fun triple(aid: Long, bvid: String): TripleData =
+        Buvid3Store.likeTriple(aid, bvid, api.csrf.orEmpty(), api.accessKey.orEmpty()).value()
 }

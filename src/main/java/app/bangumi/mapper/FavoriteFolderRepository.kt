@@ -8,7 +8,7 @@ import app.bangumi.model.FavoriteItem
 import app.bangumi.model.MediaType
 import app.bangumi.model.Upper
 
-internal class FavoriteFolderRepository(private val params: Credentials) {
+class FavoriteFolderRepository(private val params: Credentials) {
 
     suspend fun fetchFolderList(
         userId: Long,

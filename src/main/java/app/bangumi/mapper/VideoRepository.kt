@@ -15,6 +15,7 @@ import app.model.VideoItem
 import app.model.VideoList
 import app.model.VideoPage
 import app.net.client.Buvid3Store
+import app.relation.MediaSourceList
 import app.text.toCount
 import app.text.toPlayCount
 import app.time.formatDate
@@ -337,4 +338,8 @@ class VideoRepository(
         // Only a response code of 0 counts as success. Every other code returns false.
         return response.code == 0
     }
+
+    /** Follows (MediaSourceList.AddFollow) or unfollows the user mid; true when the site accepted it. */
+    suspend fun fetchFollowedUsers(mid: Long, action: MediaSourceList, config: CodecConfig): Boolean =
+        isFollowSuccessful(mid, action.request, config)
 }

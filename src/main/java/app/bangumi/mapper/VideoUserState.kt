@@ -29,7 +29,7 @@ class HistoryFetcher<R>(private val repository: R) {
 }
 
 /** Likes and un-likes videos. */
-class LikeApi(private val credentials: Credentials) {
+open class LikeApi(private val credentials: Credentials) {
     suspend fun like(aid: Long, bvid: String, like: Boolean) {
         Buvid3Store.like(aid, like, credentials.csrf.orEmpty()).value()
     }

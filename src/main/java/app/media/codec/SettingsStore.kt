@@ -1,6 +1,9 @@
 package app.media.codec
 
+import app.bangumi.mapper.Credentials
 import app.config.CodecConfig
+import app.user.UserRepository
+import org.koin.core.context.GlobalContext
 import preferences.FolderListContinuation
 
 /**
@@ -18,4 +21,11 @@ object SettingsStore {
 
     /** The settings a feed request is made with. */
     fun currentSettings(): CodecConfig = apiMode
+
+    /** The API mode the video detail page's requests use (web cookie or app token). */
+    fun region(): CodecConfig = apiMode
+
+    /** Whether a user is signed in: the credentials of the started Koin hold a cookie or a token. */
+    fun hasLogin(): Boolean =
+        GlobalContext.getOrNull()?.getOrNull<Credentials>()?.let { UserRepository(it).isLoggedIn() } ?: false
 }

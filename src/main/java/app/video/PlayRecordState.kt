@@ -1,0 +1,36 @@
+package app.video
+
+import app.bangumi.model.FavoriteFolder
+import app.bangumi.user.Author
+
+/** Whether the video detail page is loading, loaded or failed. */
+enum class LoadState { Loading, Success, Error }
+
+/** The video the detail page shows, with what the user did to it (like, coin, favourite). */
+data class PlayRecord(
+    @JvmField val aid: Long,
+    @JvmField val bvid: String,
+    /** The uploader. */
+    @JvmField val info: Author?,
+    @JvmField val liked: Boolean,
+    @JvmField val coined: Boolean,
+    @JvmField val favorited: Boolean,
+)
+
+/**
+ * The video detail page's state: the record, the load state and its message, whether the user
+ * follows the uploader, the user's favourite folders and the ids of the folders chosen for the
+ * video. [flag2] to [flag4] are set by the view model's first state (true, false, false) and read
+ * by no code here.
+ */
+data class PlayRecordState(
+    @JvmField val record: PlayRecord?,
+    @JvmField val error: LoadState,
+    @JvmField val message: String,
+    @JvmField val isFollowing: Boolean,
+    @JvmField val flag2: Boolean,
+    @JvmField val flag3: Boolean,
+    @JvmField val flag4: Boolean,
+    @JvmField val folders: List<FavoriteFolder>,
+    @JvmField val folderIds: Set<Long>,
+)

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * Compile-level stand-in for a nested kotlin-metadata protobuf-lite message of ProtoBuf.Function
+ * (see Request), named only by the dead builder fragment app.model.RequestBuilder: no field of it
+ * is shown.
+ */
+public final class Options {
+    public static final Options DEFAULT_INSTANCE = new Options();
+
+    public static OptionsBuilder newBuilder(Options prototype) {
+        return new OptionsBuilder().mergeFrom(prototype);
+    }
+}
