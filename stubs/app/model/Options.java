@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * Compile-level stand-in for a nested kotlin-metadata protobuf-lite message of ProtoBuf.Function
- * (see Request), named only by the dead builder fragment app.model.RequestBuilder: no field of it
+ * Compile-level stand-in for kotlin-metadata's ProtoBuf.Type (a function's return and receiver type), a protobuf-lite message of
+ * kotlin-reflect, named only by the dead builder fragment app.model.RequestBuilder: no field of it
  * is shown.
  */
 public final class Options {
