@@ -1,7 +1,6 @@
 package app.bangumi.mapper
 
 import app.net.client.Buvid3Store
-import app.net.client.TripleData
 import app.net.client.likeTriple
 import playurl.entity.*
 
@@ -22,6 +21,6 @@ class CoinRequester(private val api: Credentials) {
     }
 
     // The one-press like, coin and favourite of a video: what the site did of the three.
-    suspend fun triple(aid: Long, bvid: String): TripleData =
+    suspend fun triple(aid: Long, bvid: String) =
         Buvid3Store.likeTriple(aid, bvid, api.csrf.orEmpty(), api.accessKey.orEmpty()).value()
 }
