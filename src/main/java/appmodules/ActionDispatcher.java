@@ -10,10 +10,10 @@ import B9.m_2;
 
 import app.media.codec.SupportedFrameRate;
 
-import dev.aaa1115910.bv.activities.user.UserLockSettingsActivity;
-import dev.aaa1115910.bv.activities.video.SeasonInfoActivity;
-import dev.aaa1115910.bv.activities.video.UpInfoActivity;
-import dev.aaa1115910.bv.activities.video.VideoInfoActivity;
+import app.activities.user.UserLockSettingsActivity;
+import app.activities.video.SeasonInfoActivity;
+import app.activities.video.UpInfoActivity;
+import app.activities.video.VideoInfoActivity;
 
 import dynamic.DynamicItem;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import audio.AudioManagerHolder;
 
-import dev.aaa1115910.bv.activities.video.UpInfoActivity;
+import app.activities.video.UpInfoActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import async.GridKeyLambda;
 import cards.CardContentTypeLambda;
 import components.EmptyListComposables;
 
-import dev.aaa1115910.bv.activities.search.SearchResultActivity;
+import app.activities.search.SearchResultActivity;
 
 import effects.DisposeLambda;
 import grid.IndexedKeyLambda;

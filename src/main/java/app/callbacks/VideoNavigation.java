@@ -2,8 +2,8 @@ package app.callbacks;
 
 import android.content.Context;
 
-import dev.aaa1115910.bv.activities.video.UpInfoActivity;
-import dev.aaa1115910.bv.activities.video.VideoInfoActivity;
+import app.activities.video.UpInfoActivity;
+import app.activities.video.VideoInfoActivity;
 
 import playurl.entity.VideoStats;
 import playurl.entity.VideoData;

@@ -36,7 +36,7 @@ import counts.CountFormatter;
 import danmaku.DanmakuRenderer;
 
 import app.R;
-import dev.aaa1115910.bv.activities.video.UpInfoActivity;
+import app.activities.video.UpInfoActivity;
 
 import errors.UnsupportedStateException;
 

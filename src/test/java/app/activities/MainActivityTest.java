@@ -1,0 +1,93 @@
+package app.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import android.view.KeyEvent;
+import apiserver.ApiServer;
+import apiserver.Catalogue;
+import launcher.TvLauncher;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The program's start against the replacement server, as the TV launcher runs it: the manifest's launcher
+ * Activity (MainActivity) shows the recommend feed's titles, Down moves focus into the feed, and back twice
+ * finishes the Activity. MainActivity's content (MainScreenLambda, AppScreenLambda, PlayerUi.HomeContent) is
+ * looked up by name: in a build that still leaves it out (pending.txt) the test is skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ApiServer server;
+    private TvLauncher.TvSession tv;
+
+    @Before
+    public void startServer() {
+        boolean built;
+        try {
+            Class.forName("app.activities.MainActivity");
+            built = true;
+        } catch (ClassNotFoundException e) {
+            built = false;
+        }
+        assumeTrue("MainActivity is not in this build (pending.txt)", built);
+        server = ApiServer.Companion.start(Catalogue.Companion.load());
+    }
+
+    @After
+    public void stop() {
+        if (tv != null) {
+            tv.close();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void showsTheRecommendFeedMovesFocusIntoItAndBackTwiceFinishes() throws Exception {
+        tv = new TvLauncher.TvSession();
+        tv.start();
+        assertEquals("MainActivity", tv.top().getClass().getSimpleName());
+        String screen = tv.screen();
+        long titlesShown = server.getContext().getCatalogue().getVideos().stream()
+                .filter(v -> screen.contains(v.getTitle())).count();
+        assertTrue(screen, titlesShown > 0);
+
+        String focusedBefore = focusedLine(screen);
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        String focusedAfter = focusedLine(tv.screen());
+        assertNotEquals(tv.screen(), focusedBefore, focusedAfter);
+        assertTrue(tv.screen(), server.getContext().getCatalogue().getVideos().stream()
+                .anyMatch(v -> focusedAfter.contains(v.getTitle())));
+
+        tv.press(KeyEvent.KEYCODE_BACK);
+        tv.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(tv.isEmpty());
+    }
+
+    /** The dump's focused node (marked "* " in the first column) with the nodes inside it. */
+    private static String focusedLine(String dump) {
+        String[] lines = dump.split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].startsWith("* ")) {
+                StringBuilder node = new StringBuilder(lines[i]);
+                for (int j = i + 1; j < lines.length && depth(lines[j]) > depth(lines[i]); j++) {
+                    node.append('\n').append(lines[j]);
+                }
+                return node.toString();
+            }
+        }
+        return "";
+    }
+
+    private static int depth(String line) {
+        String rest = line.substring(2);
+        return rest.length() - rest.stripLeading().length();
+    }
+}

@@ -1,0 +1,206 @@
+// Stand-in for the TV and its remote: boots the program under Robolectric and drives it from standard input.
+package launcher;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.compose.ComponentActivityKt;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The TV launcher. {@link #main} starts the replacement server (apiserver.ApiServer, which points the program's
+ * hosts at it), then runs {@link #watch} under Robolectric (SDK 35): the program's Application is made from the
+ * manifest, the launcher Activity (the one whose intent filter has MAIN with LEANBACK_LAUNCHER or LAUNCHER) is
+ * started and its screen's text dump printed. Then each line of standard input is a remote key (up, down, left,
+ * right, enter, back, menu); after each the screen of the top Activity is printed again. An Activity the program
+ * starts becomes the top one; back on an Activity that finishes returns to the one below; the last one finishing
+ * (or the end of input) ends the program.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class TvLauncher {
+    /** Remote keys by the names read from standard input. */
+    static final Map<String, Integer> KEYS = Map.of(
+            "up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
+            "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
+            "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU);
+
+    public static void main(String[] args) {
+        apiserver.ApiServer server = apiserver.ApiServer.Companion.start(apiserver.Catalogue.Companion.load());
+        Result result;
+        try {
+            result = new JUnitCore().run(Request.method(TvLauncher.class, "watch"));
+        } finally {
+            server.stop();
+        }
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void watch() throws Exception {
+        PrintStream out = System.out;
+        TvSession tv = new TvSession();
+        tv.start();
+        out.println(tv.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while (!tv.isEmpty() && (line = in.readLine()) != null) {
+            String name = line.trim().toLowerCase();
+            if (name.isEmpty()) {
+                continue;
+            }
+            Integer code = KEYS.get(name);
+            if (code == null) {
+                out.println("keys: up, down, left, right, enter, back, menu");
+                continue;
+            }
+            tv.press(code);
+            out.println("> " + name);
+            out.println(tv.isEmpty() ? "(the program has ended)" : tv.screen());
+        }
+        tv.close();
+    }
+
+    /** The Activities of one run, the top one last, and the keys sent to it. */
+    public static final class TvSession {
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+        /** Starts the manifest's launcher Activity and waits for its screen to settle. */
+        public void start() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent = new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName());
+            String activity = null;
+            for (String category : new String[] {"android.intent.category.LEANBACK_LAUNCHER", Intent.CATEGORY_LAUNCHER}) {
+                List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(new Intent(intent).addCategory(category), 0);
+                if (!found.isEmpty()) {
+                    activity = found.get(0).activityInfo.name;
+                    intent.addCategory(category);
+                    break;
+                }
+            }
+            if (activity == null) {
+                throw new IllegalStateException("the manifest names no launcher Activity");
+            }
+            intent.setClassName(app, activity);
+            push(intent);
+        }
+
+        public boolean isEmpty() {
+            return stack.isEmpty();
+        }
+
+        public Activity top() {
+            return stack.peekLast().get();
+        }
+
+        /** Presses a key (down, then up) on the top Activity, then follows started and finished Activities. */
+        public void press(int keyCode) throws Exception {
+            Activity top = top();
+            long now = SystemClock.uptimeMillis();
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+            settle();
+            follow();
+        }
+
+        private void follow() throws Exception {
+            while (!stack.isEmpty()) {
+                Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next == null) {
+                    next = Shadows.shadowOf(top()).getNextStartedActivity();
+                }
+                if (next != null) {
+                    stack.peekLast().pause().stop();
+                    push(next);
+                    continue;
+                }
+                if (top().isFinishing()) {
+                    stack.removeLast().pause().stop().destroy();
+                    if (!stack.isEmpty()) {
+                        stack.peekLast().restart().start().resume();
+                        settle();
+                    }
+                    continue;
+                }
+                break;
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private void push(Intent intent) throws Exception {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.addLast(Robolectric.buildActivity(type, intent).setup());
+            settle();
+        }
+
+        /** Runs the main looper until the screen stays the same for half a second (at most 20 seconds). */
+        public void settle() throws InterruptedException {
+            String last = null;
+            int same = 0;
+            long end = System.currentTimeMillis() + 20_000;
+            while (same < 5 && System.currentTimeMillis() < end) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String now = stack.isEmpty() ? "" : screen();
+                same = now.equals(last) ? same + 1 : 0;
+                last = now;
+                Thread.sleep(100);
+            }
+        }
+
+        /** The top Activity's name and its screen's text dump (the focused node marked). */
+        public String screen() {
+            Activity top = top();
+            ComponentActivityKt.ComposeView view = find(top.getWindow().getDecorView());
+            return "[" + top.getClass().getSimpleName() + "]\n" + (view == null ? "(no content)" : view.dump());
+        }
+
+        private static ComponentActivityKt.ComposeView find(View view) {
+            if (view instanceof ComponentActivityKt.ComposeView) {
+                return (ComponentActivityKt.ComposeView) view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    ComponentActivityKt.ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** Ends every Activity still running, the top one first. */
+        public void close() {
+            while (!stack.isEmpty()) {
+                ActivityController<? extends Activity> c = stack.removeLast();
+                if (!c.get().isDestroyed()) {
+                    c.pause().stop().destroy();
+                }
+            }
+        }
+    }
+}
