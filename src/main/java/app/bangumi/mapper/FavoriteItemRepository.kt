@@ -1,0 +1,4 @@
+package app.bangumi.mapper
+
+/** The requests of the items in favourite folders (web and gRPC); FavoriteState holds it. */
+class FavoriteItemRepository(private val credentials: Credentials, private val channelHolder: ChannelHolder)
