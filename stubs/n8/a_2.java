@@ -24,4 +24,15 @@ public final class a_2 {
         return new B3.M(containerColor, contentColor, focusedContainerColor, contentColor, focusedContainerColor,
                 contentColor, containerColor, contentColor);
     }
+
+    /** The program's seek preview (merged into this class): above the seek bar, a box at the seek position with its
+     *  time (the video shot, when the player has one, is the box's image). */
+    public static void l(h0.p_2 modifier, Q5.r_2 videoShot, app.media.codec.M cache, long position, long duration,
+            int offsetDp, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.box(composer, "SeekPreview", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    androidx.compose.material3.Components.text(c, app.media.codec.A_2.i(position), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

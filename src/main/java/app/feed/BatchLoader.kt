@@ -73,4 +73,12 @@ class BatchLoader(
             fetchAndStore(onRequestStart)
         }
     }
+
+    /** Empties the feed so that the next load starts again from a fresh batch state (the refresh key). */
+    fun reset() {
+        resultList.clear()
+        state = BatchState()
+        hasMore.value = true
+        isLoading.value = false
+    }
 }

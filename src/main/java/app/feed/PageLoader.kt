@@ -126,4 +126,14 @@ class PageLoader(
     private fun setLoading(loading: Boolean) {
         isLoading.value = loading
     }
+
+    /** Empties the feed so that the next load starts again from the first page (the refresh key). */
+    fun reset() {
+        pageList.clear()
+        pageIndex = 0
+        setLoading(false)
+        hasMore.value = true
+        searchQuery = null
+        searchFilter = null
+    }
 }

@@ -10,7 +10,15 @@ class UserRepository(private val credentials: Credentials) {
     /** Signed in when a web cookie or an app token is held. */
     fun isLoggedIn(): Boolean = !credentials.cookie.isNullOrEmpty() || !credentials.token.isNullOrEmpty()
 
+    /** The signed-in user's name as the sign-in stored it; without one, the user's id; null when nobody is signed in. */
+    @Volatile
+    var userName: String? = null
+
+    fun currentUserName(): String? =
+        if (!isLoggedIn()) null else userName ?: session.currentUserId().takeIf { it != 0L }?.toString()
+
     fun logout() {
+        userName = null
         credentials.csrf = null
         credentials.accessKey = null
         credentials.sessionData = null

@@ -337,4 +337,42 @@ class VideoRepository(
         // Only a response code of 0 counts as success. Every other code returns false.
         return response.code == 0
     }
+
+    /**
+     * One page of the dynamics feed (the followed uploaders' videos) as the home's dynamics tab
+     * pages it: page pageIndex from 1, continuing at the offsets the previous page returned
+     * (searchQuery the offset, filterId the latest offset; "" for the first page). The site's -101
+     * (not signed in) is thrown as UnauthorizedException.
+     */
+    suspend fun fetchPage(pageIndex: Int, searchQuery: String, filterId: String, settings: CodecConfig): DynamicPage {
+        val feed = try {
+            Buvid3Store.fetchDynamicFeed(-480, "video", pageIndex, searchQuery, credentials.cookie ?: "").value()
+        } catch (e: app.net.client.ApiException) {
+            if (e.code == -101) throw app.network.UnauthorizedException()
+            throw e
+        }
+        val items = feed.items.mapNotNull { item ->
+            val archive = item.content.body.attachment?.archive ?: return@mapNotNull null
+            app.feed.LoadingModels(
+                aid = archive.aid.toLong(),
+                cid = 0L,
+                title = archive.title.replace("动态视频｜", ""),
+                cover = archive.cover,
+                upName = item.content.author.name,
+                play = archive.play,
+                danmaku = archive.stat.danmaku,
+                duration = 0,
+                pubdate = item.content.author.pubTs,
+            )
+        }
+        return DynamicPage(items, feed.offset, feed.latestOffset.ifEmpty { filterId }, feed.hasMore)
+    }
 }
+
+/** A page of the dynamics feed: its videos, the offsets that ask for the next page, and whether there is one. */
+data class DynamicPage(
+    val items: List<app.feed.LoadingModels>,
+    val searchQuery: String?,
+    val searchFilter: String?,
+    val hasMore: Boolean,
+)

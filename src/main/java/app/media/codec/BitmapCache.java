@@ -6,7 +6,7 @@ import android.util.LruCache;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class BitmapCache {
+public final class BitmapCache implements M {
     public static final BitmapFactory.Options DECODE_OPTIONS;
 
     /**

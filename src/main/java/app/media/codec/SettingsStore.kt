@@ -16,6 +16,14 @@ object SettingsStore {
     @Volatile
     var folderListContinuation: FolderListContinuation = FolderListContinuation.NONE
 
+    /** The tab the home screen starts on. */
+    @Volatile
+    var homeStartDestination: z6.m_2 = app.player.ui2.NavDestination.Recommend
+
+    /** The player used for playback. */
+    @Volatile
+    var playerType: J6.S_2 = J6.S_2.Media3
+
     /** The settings a feed request is made with. */
     fun currentSettings(): CodecConfig = apiMode
 }
