@@ -14,7 +14,8 @@ import app.viewmodel.HomeFeeds;
  * The top bar of the home screen (the Scaffold's top bar in HomeContent): a row of the tabs, one
  * focusable surface each with its name. A tab that takes focus becomes the current destination;
  * Enter on the current tab is the refresh key: its feed is emptied and loaded again. The current tab
- * carries navFocusRequester, so focus coming into the home lands on it. The first commit draws the
+ * carries navFocusRequester, so focus coming into the home lands on it; a tab that takes focus sets
+ * toggleState false, and Down on a tab sets it true, which sends focus into the feed. The first commit draws the
  * same bar as MainScreenContent kind 2 under its other names.
  */
 public final class j_2 implements k8.n_2 {
@@ -70,11 +71,26 @@ public final class j_2 implements k8.n_2 {
             modifier = androidx.compose.ui.focus.a_2.a(modifier, navFocusRequester);
         }
         modifier = androidx.compose.ui.focus.a_2.c(modifier, (k8.k_2) state -> {
-            if (((FocusState) state).isFocused() && currentDestination.getValue() != destination) {
-                currentDestination.setValue(destination);
-                toggleState.setValue(Boolean.FALSE);
+            if (((FocusState) state).isFocused()) {
+                if (currentDestination.getValue() != destination) {
+                    currentDestination.setValue(destination);
+                }
+                if (!Boolean.FALSE.equals(toggleState.getValue())) {
+                    toggleState.setValue(Boolean.FALSE);
+                }
             }
             return V7.A_2.a;
+        });
+        // Down on a tab goes into the feed below: toggleState true asks the feed grid to take focus.
+        modifier = androidx.compose.ui.input.key.a_2.a(modifier, (k8.k_2) event -> {
+            android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                toggleState.setValue(Boolean.TRUE);
+            }
+            return Boolean.TRUE;
         });
         k8.a_2 onClick = () -> {
             if (currentDestination.getValue() == destination) {

@@ -10,7 +10,8 @@ import app.viewmodel.HomeFeeds;
  * The content of the home screen (the Scaffold's content in HomeContent): the current tab's feed as a
  * grid of focusable cards, one per item, each showing its title. When a card of the last row takes
  * focus, the feed's next page is asked for (paging); Back in the grid sends focus to the tabs.
- * toggleState holds whether the grid has focus.
+ * toggleState holds whether the grid has focus: set true from the tabs (Down), it sends focus to the
+ * card focused last (the first at the start).
  */
 public final class u_2 implements k8.o_2 {
     public final l7.l_2 content;
@@ -42,6 +43,30 @@ public final class u_2 implements k8.o_2 {
         Object destination = currentDestination.getValue();
         List items = HomeFeeds.items(destination, content, section, feed);
         int columns = 4;
+        // The card that was focused last carries feedRequester; focusedCard[0] is that card's index,
+        // focusedCard[1] 1 while a card has focus.
+        composer.U(-1437906221);
+        Object cachedRequester = composer.J();
+        if (cachedRequester == V.k_2.a) {
+            cachedRequester = new androidx.compose.ui.focus.FocusRequester();
+            composer.f0(cachedRequester);
+        }
+        Object cachedFocused = composer.J();
+        if (cachedFocused == V.k_2.a) {
+            cachedFocused = new int[2];
+            composer.f0(cachedFocused);
+        }
+        composer.p(false);
+        m0.o_2 feedRequester = (m0.o_2) cachedRequester;
+        int[] focusedCard = (int[]) cachedFocused;
+        boolean wantsFocus = Boolean.TRUE.equals(toggleState.getValue());
+        // toggleState true while no card has focus (Down on a tab): the feed takes focus.
+        V.b_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (wantsFocus && focusedCard[1] == 0 && !items.isEmpty()) {
+                m0.o_2.b(feedRequester);
+            }
+            return V7.A_2.a;
+        }, composer);
         h0.p_2 gridModifier = androidx.compose.ui.input.key.a_2.a(h0.m_2.a, (k8.k_2) event -> {
             android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
             if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK) {
@@ -55,7 +80,8 @@ public final class u_2 implements k8.o_2 {
         k8.k_2 gridContent = gridScope -> {
             ((C.h) gridScope).n(items.size(), null, null, new d0.c_2(-283450217,
                     (k8.p_2) (itemScope, index, itemComposer, itemChanged) -> {
-                        card(items, (Integer) index, columns, destination, (V.o_2) itemComposer);
+                        card(items, (Integer) index, columns, destination, feedRequester, focusedCard,
+                                (V.o_2) itemComposer);
                         return V7.A_2.a;
                     }, true));
             return V7.A_2.a;
@@ -66,11 +92,24 @@ public final class u_2 implements k8.o_2 {
         return V7.A_2.a;
     }
 
-    private void card(List items, int index, int columns, Object destination, V.o_2 composer) {
+    private void card(List items, int index, int columns, Object destination, m0.o_2 feedRequester, int[] focusedCard,
+            V.o_2 composer) {
         String title = HomeFeeds.titleOf(items.get(index));
-        h0.p_2 modifier = androidx.compose.ui.focus.a_2.c(h0.m_2.a, (k8.k_2) state -> {
-            if (((FocusState) state).isFocused()) {
-                toggleState.setValue(Boolean.TRUE);
+        h0.p_2 modifier = h0.m_2.a;
+        if (index == Math.min(focusedCard[0], items.size() - 1)) {
+            modifier = androidx.compose.ui.focus.a_2.a(modifier, feedRequester);
+        }
+        modifier = androidx.compose.ui.focus.a_2.c(modifier, (k8.k_2) state -> {
+            if (!((FocusState) state).isFocused()) {
+                if (focusedCard[0] == index) {
+                    focusedCard[1] = 0;
+                }
+            } else {
+                focusedCard[0] = index;
+                focusedCard[1] = 1;
+                if (!Boolean.TRUE.equals(toggleState.getValue())) {
+                    toggleState.setValue(Boolean.TRUE);
+                }
                 if (index >= items.size() - columns) {
                     HomeFeeds.loadMore(scope, destination, content, section, feed);
                 }
