@@ -1,6 +1,8 @@
 package app.media.codec
 
 import app.config.CodecConfig
+import kotlin.reflect.KMutableProperty0
+import kotlin.reflect.KProperty
 import preferences.FolderListContinuation
 
 /**
@@ -24,6 +26,35 @@ object SettingsStore {
     @Volatile
     var playerType: J6.S_2 = J6.S_2.Media3
 
+    /** Two on/off settings that the settings screens flip (StateUpdateAction kinds 17 and 20); no caller shows their names. */
+    @Volatile
+    var setting35: Boolean = false
+
+    @Volatile
+    var setting41: Boolean = false
+
+    /** The settings by the numbers the decompiled screens read them by. */
+    @JvmField
+    val delegatedProperties: Array<KProperty<*>?> = arrayOfNulls<KProperty<*>>(42).also {
+        it[18] = SettingsStore::playerType
+        it[35] = SettingsStore::setting35
+        it[39] = SettingsStore::homeStartDestination
+        it[41] = SettingsStore::setting41
+    }
+
+    @JvmField
+    val booleanDelegate35 = SettingDelegate(SettingsStore::setting35)
+
+    @JvmField
+    val booleanDelegate41 = SettingDelegate(SettingsStore::setting41)
+
     /** The settings a feed request is made with. */
     fun currentSettings(): CodecConfig = apiMode
+}
+
+/** A setting of SettingsStore as a delegate: E reads it, setValue writes it. */
+class SettingDelegate<T>(private val property: KMutableProperty0<T>) {
+    fun E(thisRef: Any?, kProperty: KProperty<*>?): T = property.get()
+
+    fun setValue(value: T, kProperty: KProperty<*>?) = property.set(value)
 }
