@@ -2,7 +2,7 @@ package n8;
 
 import kotlin.math.MathKt;
 
-/** Stand-in for kotlin.math.MathKt under an obfuscated name: Z roundToInt(float), Y roundToInt(double). */
+/** Stand-in for kotlin.math.MathKt under an obfuscated name: Z roundToInt(float), Y roundToInt(double); l is the program's seek preview merged here. */
 public final class a_2 {
     private a_2() {
     }

@@ -38,8 +38,6 @@ public final class AudioManagerHolder {
     /** Button(onClick, modifier, enabled, shape, colors, content): a clickable button whose content is a row lambda. */
     public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object content, V.o_2 composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 4) != 0 || enabled;
-        Components.clickable(composer, "Button", modifier, isEnabled, onClick, androidx.compose.foundation.layout.b_2.a,
-                content);
+        app.widgets.AudioManagerHolder.Button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 }

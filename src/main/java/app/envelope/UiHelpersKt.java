@@ -2,7 +2,7 @@ package app.envelope;
 
 /**
  * The app's small Compose helpers (a Kotlin file's top-level functions): the text of a string
- * resource, read from the Context the composition provides.
+ * resource (with format arguments), read from the Context the composition provides; coerceAtMost.
  */
 public final class UiHelpersKt {
     private UiHelpersKt() {
@@ -11,5 +11,15 @@ public final class UiHelpersKt {
     /** The string resource resId in the composition's Context. */
     public static String stringResource(int resId, runtime.Composer composer) {
         return M3.j_2.R(resId, composer);
+    }
+
+    /** The string resource resId formatted with args. */
+    public static String getLocalizedStringWithArgs(int resId, Object[] args, Object composer) {
+        return M3.j_2.S(resId, args, composer);
+    }
+
+    /** coerceAtMost(value, maximumValue) */
+    public static float coerceAtMost(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
     }
 }

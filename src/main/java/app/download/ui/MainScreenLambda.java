@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import E0.MeasurePolicy;
 
-import dev.aaa1115910.bv.activities.MainActivity;
+import app.activities.MainActivity;
 
 import p.D_2;
 

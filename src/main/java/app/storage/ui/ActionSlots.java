@@ -13,4 +13,7 @@ public abstract class ActionSlots {
         SECOND = new d0.c_2(584278782, FolderDetailContinuation.ACTION_SECOND, false);
         CLOSE = new d0.c_2(-517926530, BindingActionContent.CLOSE, false);
     }
+
+    /** The confirm button's content (the confirm label). */
+    public static final d0.c_2 buttonContent = new d0.c_2(-1790432611, FolderDetailContinuation.ACTION_FIRST, false);
 }
