@@ -341,10 +341,20 @@ class VideoRepository(
     /**
      * One page of the dynamics feed (the followed uploaders' videos) as the home's dynamics tab
      * pages it: page pageIndex from 1, continuing at the offsets the previous page returned
-     * (searchQuery the offset, filterId the latest offset; "" for the first page). The site's -101
-     * (not signed in) is thrown as UnauthorizedException.
+     * (searchQuery the offset, filterId the latest offset; "" for the first page): the web feed with
+     * the cookie, or the app's feed for a user signed in by token only. The web feed's -101 (not
+     * signed in) is thrown as UnauthorizedException.
      */
     suspend fun fetchPage(pageIndex: Int, searchQuery: String, filterId: String, settings: CodecConfig): DynamicPage {
+        // Signed in by the app token alone: the app's feed (gRPC), whose counts come formatted.
+        if (settings == CodecConfig.Token && credentials.cookie.isNullOrEmpty()) {
+            val list = fetchDynamicFeed(pageIndex, searchQuery, filterId, settings)
+            val items = list.list.map {
+                app.feed.LoadingModels(it.aid, 0L, it.title, it.cover, it.authorName,
+                    it.playCount.toIntOrNull() ?: 0, it.danmakuCount.toIntOrNull() ?: 0, 0, it.duration)
+            }
+            return DynamicPage(items, list.nextOffset, list.latestOffset, list.hasMore)
+        }
         val feed = try {
             Buvid3Store.fetchDynamicFeed(-480, "video", pageIndex, searchQuery, credentials.cookie ?: "").value()
         } catch (e: app.net.client.ApiException) {
