@@ -2,7 +2,7 @@ package n8;
 
 import kotlin.math.MathKt;
 
-/** Stand-in for kotlin.math.MathKt under an obfuscated name: Z roundToInt(float), Y roundToInt(double). */
+/** Stand-in for kotlin.math.MathKt under an obfuscated name: Z roundToInt(float), Y roundToInt(double); l is the program's seek preview merged here. */
 public final class a_2 {
     private a_2() {
     }
@@ -23,5 +23,16 @@ public final class a_2 {
         // as the focused one, disabled as the resting ones (plain choices of this stand-in).
         return new B3.M(containerColor, contentColor, focusedContainerColor, contentColor, focusedContainerColor,
                 contentColor, containerColor, contentColor);
+    }
+
+    /** The program's seek preview (merged into this class): above the seek bar, a box at the seek position with its
+     *  time (the video shot, when the player has one, is the box's image). */
+    public static void l(h0.p_2 modifier, Q5.r_2 videoShot, app.media.codec.M cache, long position, long duration,
+            int offsetDp, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.box(composer, "SeekPreview", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                    androidx.compose.material3.Components.text(c, app.media.codec.A_2.i(position), null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

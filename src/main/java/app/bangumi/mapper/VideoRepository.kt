@@ -342,4 +342,52 @@ class VideoRepository(
     /** Follows (MediaSourceList.AddFollow) or unfollows the user mid; true when the site accepted it. */
     suspend fun fetchFollowedUsers(mid: Long, action: MediaSourceList, config: CodecConfig): Boolean =
         isFollowSuccessful(mid, action.request, config)
+
+    /**
+     * One page of the dynamics feed (the followed uploaders' videos) as the home's dynamics tab
+     * pages it: page pageIndex from 1, continuing at the offsets the previous page returned
+     * (searchQuery the offset, filterId the latest offset; "" for the first page): the web feed with
+     * the cookie, or the app's feed for a user signed in by token only. The web feed's -101 (not
+     * signed in) is thrown as UnauthorizedException.
+     */
+    suspend fun fetchPage(pageIndex: Int, searchQuery: String, filterId: String, settings: CodecConfig): DynamicPage {
+        // Signed in by the app token alone: the app's feed (gRPC), whose counts come formatted.
+        if (settings == CodecConfig.Token && credentials.cookie.isNullOrEmpty()) {
+            val list = fetchDynamicFeed(pageIndex, searchQuery, filterId, settings)
+            val items = list.list.map {
+                app.feed.LoadingModels(it.aid, 0L, it.title, it.cover, it.authorName,
+                    it.playCount.toIntOrNull() ?: 0, it.danmakuCount.toIntOrNull() ?: 0, 0, it.duration)
+            }
+            return DynamicPage(items, list.nextOffset, list.latestOffset, list.hasMore)
+        }
+        val feed = try {
+            Buvid3Store.fetchDynamicFeed(-480, "video", pageIndex, searchQuery, credentials.cookie ?: "").value()
+        } catch (e: app.net.client.ApiException) {
+            if (e.code == -101) throw app.network.UnauthorizedException()
+            throw e
+        }
+        val items = feed.items.mapNotNull { item ->
+            val archive = item.content.body.attachment?.archive ?: return@mapNotNull null
+            app.feed.LoadingModels(
+                aid = archive.aid.toLong(),
+                cid = 0L,
+                title = archive.title.replace("动态视频｜", ""),
+                cover = archive.cover,
+                upName = item.content.author.name,
+                play = archive.play,
+                danmaku = archive.stat.danmaku,
+                duration = 0,
+                pubdate = item.content.author.pubTs,
+            )
+        }
+        return DynamicPage(items, feed.offset, feed.latestOffset.ifEmpty { filterId }, feed.hasMore)
+    }
 }
+
+/** A page of the dynamics feed: its videos, the offsets that ask for the next page, and whether there is one. */
+data class DynamicPage(
+    val items: List<app.feed.LoadingModels>,
+    val searchQuery: String?,
+    val searchFilter: String?,
+    val hasMore: Boolean,
+)

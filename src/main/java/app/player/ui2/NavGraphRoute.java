@@ -2,10 +2,7 @@ package app.player.ui2;
 
 import android.content.Context;
 
-/**
- * The series (PGC) areas of the browse screen, in their tab order; the slide of a change between
- * them follows this order.
- */
+/** The categories of the series (PGC) area, in their tab order, each with its label. */
 public enum NavGraphRoute implements ContextTextProvider {
     Anime("番剧"),
     GuoChuang("国创"),
@@ -14,7 +11,7 @@ public enum NavGraphRoute implements ContextTextProvider {
     Tv("电视剧"),
     Variety("综艺");
 
-    private final String label;
+    public final String label;
 
     NavGraphRoute(String label) {
         this.label = label;
