@@ -13,7 +13,8 @@ public class Scope extends a_2 {
     }
 
     /** A Koin definition that calls the program's definition with the real scope and parameters under these names. */
-    public static <T> Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, T> definition(Function2<Object, Object, ? extends T> definition) {
-        return (scope, parameters) -> definition.invoke(new Scope(scope), Pa.ParametersHolder.of(parameters));
+    @SuppressWarnings("unchecked")
+    public static <T> Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, T> definition(Function2<Object, Object, ?> definition) {
+        return (scope, parameters) -> (T) definition.invoke(new Scope(scope), Pa.ParametersHolder.of(parameters));
     }
 }

@@ -2,7 +2,7 @@ package n8;
 
 import kotlin.math.MathKt;
 
-/** Stand-in for kotlin.math.MathKt under an obfuscated name: Z roundToInt(float), Y roundToInt(double); l is the program's seek preview merged here. */
+/** Stand-in for kotlin.math.MathKt under an obfuscated name: Z roundToInt(float), Y roundToInt(double), D Random.nextInt(); l is the program's seek preview merged here. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,6 +13,11 @@ public final class a_2 {
 
     public static int Y(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.random.Random.Default.nextInt(), merged into this class (ViewModelFactory 8 calls it and drops the value). */
+    public static int D() {
+        return kotlin.random.Random.Default.nextInt();
     }
 
     /** tv-material3's ButtonDefaults.colors(containerColor, contentColor, focusedContainerColor, composer, changed, default),

@@ -180,7 +180,7 @@ public final class ActionDispatcher implements Function1 {
                 // the last, shared label. For example, 1080 has its own label, while 1200 falls
                 // through to the shared one.
                 String string = intValue != 360 ? intValue != 480 ? intValue != 720 ? intValue != 1080 ? intValue != 1440 ? intValue != 2160 ? intValue != 4320 ? context.getString(2131886158) : context.getString(2131886155) : context.getString(2131886153) : context.getString(2131886152) : context.getString(2131886151) : context.getString(2131886157) : context.getString(2131886156) : context.getString(2131886154);
-                Object[] objArr = {supportedFrameRate.frameRateRange.getUpper()};
+                Object[] objArr = {supportedFrameRate.frameRate.getUpper()};
                 // The upper bound of the range is printed with one decimal in the default locale.
                 // For example, 59.94 becomes "59.9fps", or "59,9fps" in locales that use a comma.
                 String format = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(objArr, objArr.length));
@@ -201,7 +201,7 @@ public final class ActionDispatcher implements Function1 {
                 int achievableValue = ((Number) achievableFrameRates.resolution.s).intValue();
                 // This matches case 6 except for the argument name.
                 String achievableLabel = achievableValue != 360 ? achievableValue != 480 ? achievableValue != 720 ? achievableValue != 1080 ? achievableValue != 1440 ? achievableValue != 2160 ? achievableValue != 4320 ? context.getString(2131886158) : context.getString(2131886155) : context.getString(2131886153) : context.getString(2131886152) : context.getString(2131886151) : context.getString(2131886157) : context.getString(2131886156) : context.getString(2131886154);
-                Object[] achievableArgs = {achievableFrameRates.frameRateRange.getUpper()};
+                Object[] achievableArgs = {achievableFrameRates.frameRate.getUpper()};
                 String achievableFormat = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(achievableArgs, achievableArgs.length));
                 String achievableFps = achievableFormat.concat("fps");
                 if (!achievableFrameRates.unsupported) {

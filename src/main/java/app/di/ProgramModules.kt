@@ -82,6 +82,6 @@ fun programModules(application: Application): List<Module> = listOf(
         single<FavoriteFolderRepository>(definition = definition(DefinitionLambda(0)))
         single<PlayerRepository>(definition = definition(DefinitionLambda(1)))
         single { SessionRepository(get()) }
-        single { SessionStore(get()) }
+        single { SessionStore() }
     },
 )

@@ -8,6 +8,11 @@ public final class LoadHelpers {
     private LoadHelpers() {
     }
 
+    /** kotlin.io's closeFinally (merged here): closes the stream, the cause (when given) keeping a failure of close as suppressed. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** The selection dialog: while visible, the two current selections; a click dismisses it. */
     public static void d(h0.p_2 modifier, boolean visible, k8.a_2 onDismiss, M5.d first, M5.c_2 second,
             k8.k_2 onFirstChange, k8.k_2 onSecondChange, V.o_2 composer, int changed) {

@@ -23,4 +23,9 @@ public enum NavDestination implements z6.m_2, ContextTextProvider {
     public String getText(Context context) {
         return context.getString(titleRes);
     }
+
+    /** The tab's name, as the home settings' choice list shows it (ActionDispatcher 12). */
+    public String getLabel(Context context) {
+        return getText(context);
+    }
 }
