@@ -15,6 +15,8 @@ data class PlayRecord(
     @JvmField val liked: Boolean,
     @JvmField val coined: Boolean,
     @JvmField val favorited: Boolean,
+    /** The parts of the video as the player lists them (app.data.page.Page), null until known. */
+    @JvmField val pages: List<Any?>? = null,
 )
 
 /**
