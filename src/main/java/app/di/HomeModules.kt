@@ -25,7 +25,7 @@ fun homeModules(application: Application): List<Module> = listOf(
         single { ChannelHolder() }
         single { VideoRepository(get(), get()) }
         single { UserRepository(get()) }
-        single { VideoApi(get()) }
+        single { VideoApi(get(), get()) }
         factory<l7.l_2> { BatchLoader(get()) }
         factory<l7.h> { RefreshController(get()) }
         factory<l7.e_2> { PageLoader(get(), get()) }

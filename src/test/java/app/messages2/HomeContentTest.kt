@@ -9,61 +9,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import apiserver.ApiServer
-import app.bangumi.mapper.ChannelHolder
-import app.bangumi.mapper.Credentials
-import app.bangumi.mapper.VideoApi
-import app.bangumi.mapper.VideoRepository
-import app.feed.BatchLoader
-import app.feed.PageLoader
-import app.feed.RefreshController
-import app.user.UserRepository
-import app.viewmodel.ScreenViewModel
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
 /**
- * The home screen (PlayerUi.HomeContent) with its view models resolved through Koin against the
+ * The home screen (PlayerUi.HomeContent) with its view models resolved through the program's Koin against the
  * replacement server: the recommend feed's titles appear under the tabs, and Down moves focus from
  * the tabs into the feed.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeContentTest {
     private lateinit var server: ApiServer
-    private val channels = ChannelHolder()
 
     @Before
     fun start() {
+        // Koin is started by the program's Application (TvApplication) with its home module.
         server = ApiServer.start()
-        startKoin {
-            modules(module {
-                single { Credentials() }
-                single { channels }
-                single { VideoApi(get(), get()) }
-                single { VideoRepository(get(), get()) }
-                single { UserRepository(get()) }
-                factory<l7.l_2> { BatchLoader(get()) }
-                factory<l7.h> { RefreshController(get()) }
-                factory<l7.e_2> { PageLoader(get(), get()) }
-                factory<k7.i_2> { ScreenViewModel(get()) }
-            })
-        }
     }
 
     @After
     fun stop() {
         stopKoin()
-        channels.close()
         server.stop()
     }
 
