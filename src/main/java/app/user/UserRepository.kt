@@ -1,9 +1,13 @@
 package app.user
 
+import android.content.SharedPreferences
 import app.bangumi.mapper.Credentials
 
-/** Whether a user is signed in, who it is, and signing out (forgetting the credentials). */
-class UserRepository(private val credentials: Credentials) {
+/**
+ * Whether a user is signed in, who it is, and signing out (forgetting the credentials); as R6.g_2, the signed-in
+ * user with its lock password, kept in lockPasswords (in memory when none is given).
+ */
+class UserRepository(private val credentials: Credentials, private val lockPasswords: SharedPreferences? = null) : R6.g_2 {
     @JvmField
     val session = UserSession(credentials)
 
@@ -16,6 +20,21 @@ class UserRepository(private val credentials: Credentials) {
 
     fun currentUserName(): String? =
         if (!isLoggedIn()) null else userName ?: session.currentUserId().takeIf { it != 0L }?.toString()
+
+    private val memoryLockPasswords = java.util.concurrent.ConcurrentHashMap<Long, String>()
+
+    /** The signed-in user (id, name, no avatar, lock password or ""), null when nobody is signed in. */
+    override fun currentUser(): L6.b_2? {
+        val id = session.currentUserId()
+        if (!isLoggedIn() || id == 0L) return null
+        val password = lockPasswords?.getString(id.toString(), null) ?: memoryLockPasswords[id]
+        return L6.b_2(0, id, currentUserName().orEmpty(), "", password.orEmpty())
+    }
+
+    override fun savePassword(userId: Long, password: String) {
+        if (lockPasswords != null) lockPasswords.edit().putString(userId.toString(), password).apply()
+        else memoryLockPasswords[userId] = password
+    }
 
     fun logout() {
         userName = null
