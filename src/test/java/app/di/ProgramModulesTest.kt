@@ -5,7 +5,9 @@ import app.bangumi.mapper.Credentials
 import app.bangumi.mapper.FavoriteFolderRepository
 import app.bangumi.mapper.VideoActionRepository
 import app.bangumi.mapper.VideoDetailRepository
+import app.refresh.AppIcons
 import app.session.SessionStore
+import app.status.StatusHolder
 import app.video.LoadState
 import app.video.LoadVideoDetailAction
 import app.video.VideoViewModel
@@ -53,6 +55,10 @@ class ProgramModulesTest {
         assertNotSame(viewModel, koin.get<VideoViewModel>())
         assertSame(koin.get<SessionStore>(), viewModel.repository)
         assertSame(koin.get<VideoActionRepository>(), viewModel.likeApi)
+
+        // ViewModelFactory 8 posts the start and marks it Ready.
+        koin.get<AppIcons>()
+        assertEquals(app.bangumi.mapper.LoadState.Ready, StatusHolder.state.value)
 
         LoadVideoDetailAction(viewModel, 170003).invoke(this)
         val loaded = viewModel.uiState.value
