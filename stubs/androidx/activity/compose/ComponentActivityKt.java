@@ -53,9 +53,8 @@ public final class ComponentActivityKt {
         if (koin != null) {
             composition.provide(Fa.a_2.c.a(new Sa.Scope(koin.getScopeRegistry().getRootScope())));
         }
-        // The window's own setContentView: ComponentActivity's would tag the view tree with its owners through the
-        // AARs' R ids, which the build does not generate; the owners are provided as composition locals instead.
-        activity.getWindow().setContentView(view);
+        // ComponentActivity's setContentView tags the view tree with the Activity's owners (the AARs' R ids).
+        activity.setContentView(view);
         view.requestFocus();
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
