@@ -1,9 +1,9 @@
 package app.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.view.KeyEvent;
 import apiserver.ApiServer;
@@ -17,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start against the replacement server, as the TV launcher runs it: the manifest's launcher
- * Activity (MainActivity) shows the recommend feed's titles, Down moves focus into the feed, and back twice
- * finishes the Activity. MainActivity's content (MainScreenLambda, AppScreenLambda, PlayerUi.HomeContent) is
- * looked up by name: in a build that still leaves it out (pending.txt) the test is skipped.
+ * Activity (MainActivity) shows the recommend feed's titles, Down moves focus into the feed, Back sends it to the
+ * tabs, and then a second Back within 3 seconds of the first finishes the Activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,14 +27,6 @@ public class MainActivityTest {
 
     @Before
     public void startServer() {
-        boolean built;
-        try {
-            Class.forName("app.activities.MainActivity");
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        assumeTrue("MainActivity is not in this build (pending.txt)", built);
         server = ApiServer.Companion.start(Catalogue.Companion.load());
     }
 
@@ -67,6 +58,9 @@ public class MainActivityTest {
                 .anyMatch(v -> focusedAfter.contains(v.getTitle())));
 
         tv.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(tv.screen(), focusedLine(tv.screen()).contains("推荐"));
+        tv.press(KeyEvent.KEYCODE_BACK);
+        assertFalse(tv.isEmpty());
         tv.press(KeyEvent.KEYCODE_BACK);
         assertTrue(tv.isEmpty());
     }
