@@ -41,7 +41,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsTheRecommendFeedMovesFocusIntoItAndBackTwiceFinishes() throws Exception {
+    public void showsTheRecommendFeedMovesFocusIntoItAndBackLeaves() throws Exception {
         tv = new TvLauncher.TvSession();
         tv.start();
         assertEquals("MainActivity", tv.top().getClass().getSimpleName());
