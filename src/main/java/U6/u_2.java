@@ -11,7 +11,8 @@ import app.viewmodel.HomeFeeds;
  * grid of focusable cards, one per item, each showing its title. When a card of the last row takes
  * focus, the feed's next page is asked for (paging); Back in the grid sends focus to the tabs.
  * toggleState holds whether the grid has focus: set true from the tabs (Down), it sends focus to the
- * card focused last (the first at the start).
+ * card focused last (the first at the start). Enter on a card opens its video's detail page
+ * (ActionDispatcher kind 1).
  */
 public final class u_2 implements k8.o_2 {
     public final l7.l_2 content;
@@ -95,6 +96,8 @@ public final class u_2 implements k8.o_2 {
     private void card(List items, int index, int columns, Object destination, m0.o_2 feedRequester, int[] focusedCard,
             V.o_2 composer) {
         String title = HomeFeeds.titleOf(items.get(index));
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         h0.p_2 modifier = h0.m_2.a;
         if (index == Math.min(focusedCard[0], items.size() - 1)) {
             modifier = androidx.compose.ui.focus.a_2.a(modifier, feedRequester);
@@ -116,7 +119,13 @@ public final class u_2 implements k8.o_2 {
             }
             return V7.A_2.a;
         });
-        L3.g0_2.j((k8.a_2) () -> V7.A_2.a, modifier, null, true, 0.0F, null, null, null, null, null,
+        L3.g0_2.j((k8.a_2) () -> {
+            Object item = items.get(index);
+            if (item instanceof app.feed.LoadingModels) {
+                new appmodules.ActionDispatcher(context, 1).invoke(((app.feed.LoadingModels) item).getAid());
+            }
+            return V7.A_2.a;
+        }, modifier, null, true, 0.0F, null, null, null, null, null,
                 d0.i_2.e(1408871467, (k8.o_2) (surfaceScope, surfaceComposer, surfaceChanged) -> {
                     B3.F1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null,
                             surfaceComposer, 0, 0, 131070);
