@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start against the replacement server, as the TV launcher runs it: the manifest's launcher
- * Activity (MainActivity) shows the recommend feed's titles, Down moves focus into the feed, Back sends it to the
+ * Activity (MainActivity) shows the recommend feed's titles, Down moves focus into the feed, Enter opens the focused
+ * video's detail page and Back comes back, Back sends focus to the
  * tabs, and then a second Back within 3 seconds of the first finishes the Activity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,15 @@ public class MainActivityTest {
         assertNotEquals(tv.screen(), focusedBefore, focusedAfter);
         assertTrue(tv.screen(), server.getContext().getCatalogue().getVideos().stream()
                 .anyMatch(v -> focusedAfter.contains(v.getTitle())));
+
+        // Enter on the card opens its video's detail page; Back comes back to the home.
+        long aid = server.getContext().getCatalogue().getVideos().stream()
+                .filter(v -> focusedAfter.contains(v.getTitle())).findFirst().get().getAid();
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertEquals("VideoInfoActivity", tv.top().getClass().getSimpleName());
+        assertEquals(aid, tv.top().getIntent().getLongExtra("aid", 0));
+        tv.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("MainActivity", tv.top().getClass().getSimpleName());
 
         tv.press(KeyEvent.KEYCODE_BACK);
         assertTrue(tv.screen(), focusedLine(tv.screen()).contains("推荐"));
