@@ -5,25 +5,54 @@ import android.content.Context;
 import androidx.compose.material3.Components;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.bangumi.mapper.BangumiMapper;
+import app.bangumi.model.Category;
+import app.bangumi.model.FeedItem;
+import app.bangumi.model.FeedSubItem;
 import app.player.ui2.NavGraphRoute;
+import app.viewmodel.PgcViewModel;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
 
 /**
  * The series (PGC) screen of the main screen: its title and a tab for each category
- * (NavGraphRoute); the screen's focus requester is on the tab row.
+ * (NavGraphRoute); the screen's focus requester is on the tab row. Enter on a tab shows that
+ * category's feed (PgcViewModel): its heading, its cards and its rank rows; focus on one of the last
+ * cards loads the next page.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void content(m0.o_2 focusRequester, Object first, Object second, Object third, Object fourth,
             V.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        V.X_2 selected = (V.X_2) remember(composer, () -> V.b_2.v(NavGraphRoute.Anime));
+        EnumMap<Category, PgcViewModel> models = (EnumMap<Category, PgcViewModel>) remember(composer,
+                () -> new EnumMap<Category, PgcViewModel>(Category.class));
+        Sa.a_2 scope = Fa.a_2.a(composer);
+        Category category = Category.values()[((NavGraphRoute) selected.getValue()).ordinal()];
+        PgcViewModel model = models.computeIfAbsent(category, c -> new PgcViewModel(
+                (BangumiMapper) scope.b(l8.x_2.a.b(BangumiMapper.class), null), c));
+        V.b_2.f((androidx.compose.runtime.Composer) composer, model, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            if (model.primaryList.isEmpty()) {
+                model.loadMore();
+            }
+            return V7.A_2.a;
+        });
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Components.text(c, app.screen.SearchResult.Pgc.label, null);
             Components.box(c, "Row", androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                         for (NavGraphRoute route : NavGraphRoute.values()) {
-                            Components.clickable(c2, "Tab", null, true, null, null,
+                            kotlin.jvm.functions.Function0<Object> select = () -> {
+                                selected.setValue(route);
+                                return V7.A_2.a;
+                            };
+                            Components.clickable(c2, "Tab", null, true, select, null,
                                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                                         Components.text(c3, route.getText(context), null);
                                         return V7.A_2.a;
@@ -31,7 +60,46 @@ public final class AppUtilsKt {
                         }
                         return V7.A_2.a;
                     });
+            Components.text(c, model.getHeader(), null);
+            cardRow(c, new ArrayList<>(model.primaryList), model);
+            for (FeedSubItem rank : new ArrayList<>(model.secondaryList)) {
+                Components.text(c, rank.getTitle(), null);
+                cardRow(c, rank.getItems(), null);
+            }
             return V7.A_2.a;
         });
+    }
+
+    /** A row of series cards; with a model, focus on one of its last cards loads the next page. */
+    private static void cardRow(Object composer, List<FeedItem> items, PgcViewModel model) {
+        Components.box(composer, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                FeedItem item = items.get(i);
+                boolean nearEnd = i >= items.size() - 2;
+                Object modifier = model == null || !nearEnd ? null : androidx.compose.ui.focus.a_2.c(h0.m_2.a,
+                        (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                            if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                                model.loadMore();
+                            }
+                            return V7.A_2.a;
+                        });
+                Components.clickable(c, "Card", modifier, true, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, item.getTitle(), null);
+                            Components.text(c2, item.getIndexStr(), null);
+                            return V7.A_2.a;
+                        });
+            }
+            return V7.A_2.a;
+        });
+    }
+
+    private static Object remember(V.o_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.J();
+        if (value == V.k_2.a) {
+            value = factory.get();
+            composer.f0(value);
+        }
+        return value;
     }
 }

@@ -1,0 +1,6 @@
+package paging
+
+/** A paged list's source, as the list's scroll handler asks it for the next page. */
+interface Pager {
+    fun loadMore()
+}
