@@ -10,29 +10,65 @@ import app.player.ui2.NavDestinationArgs;
 /**
  * A merged hub of the program's composables (others add their members): content, the video regions
  * (UGC) screen of the main screen, with a tab for each region (NavDestinationArgs) carrying the
- * screen's focus requester; Button, the app's button (tv-material3's Button) around its content.
+ * screen's focus requester, and the videos of the chosen region (the first page of its list in UgcViewModel);
+ * Button, the app's button (tv-material3's Button) around its content.
  */
 public final class AudioManagerHolder {
     private AudioManagerHolder() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void content(m0.o_2 focusRequester, Object first, Object second, V.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        V.X_2 selected = (V.X_2) remember(composer, () -> V.b_2.v(NavDestinationArgs.values()[0]));
+        Sa.a_2 scope = Fa.a_2.a(composer);
+        app.ugc.UgcViewModel model = (app.ugc.UgcViewModel) remember(composer,
+                () -> scope.b(l8.x_2.a.b(app.ugc.UgcViewModel.class), null));
+        NavDestinationArgs region = (NavDestinationArgs) selected.getValue();
+        model.getItemStates().computeIfAbsent(region, r -> new model.ItemState(r, new paging.ItemPage(1), true, false,
+                new androidx.compose.runtime.snapshots.SnapshotStateList<>()));
+        java.util.List<app.feed.LoadingModels> items = model.getItemStates().get(region).getItems();
+        V.b_2.f((androidx.compose.runtime.Composer) composer, region, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
+                items.isEmpty() ? model.loadItem(region, false, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k) : V7.A_2.a);
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Components.text(c, app.screen.SearchResult.Ugc.label, null);
             Components.box(c, "Row", androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        for (NavDestinationArgs region : NavDestinationArgs.values()) {
-                            Components.clickable(c2, "Tab", null, true, null, null,
+                        for (NavDestinationArgs tab : NavDestinationArgs.values()) {
+                            kotlin.jvm.functions.Function0<Object> select = () -> {
+                                selected.setValue(tab);
+                                return V7.A_2.a;
+                            };
+                            Components.clickable(c2, "Tab", null, true, select, null,
                                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                                        Components.text(c3, region.getText(context), null);
+                                        Components.text(c3, tab.getText(context), null);
                                         return V7.A_2.a;
                                     });
                         }
                         return V7.A_2.a;
                     });
+            Components.box(c, "Grid", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                for (app.feed.LoadingModels item : new java.util.ArrayList<>(items)) {
+                    Components.clickable(c2, "Card", null, true, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                                Components.text(c3, item.getTitle(), null);
+                                Components.text(c3, item.getUpName(), null);
+                                return V7.A_2.a;
+                            });
+                }
+                return V7.A_2.a;
+            });
             return V7.A_2.a;
         });
+    }
+
+    private static Object remember(V.o_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.J();
+        if (value == V.k_2.a) {
+            value = factory.get();
+            composer.f0(value);
+        }
+        return value;
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, content): a clickable button whose content is a row lambda. */
