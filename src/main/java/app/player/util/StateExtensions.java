@@ -1,5 +1,11 @@
 package app.player.util;
 
+import androidx.compose.material3.Components;
+
+import app.search.SearchViewModel;
+
+import ui.compose.TextCallbackTask;
+
 /** Reading Compose states: readBoolean is a Boolean state's value, false when it holds null. */
 public final class StateExtensions {
     private StateExtensions() {
@@ -7,5 +13,55 @@ public final class StateExtensions {
 
     public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    // The search screen (RouteInvoker kind 15, the drawer's search destination).
+
+    /** The keys of the on-screen keyboard, row by row. */
+    private static final String[] KEYBOARD_ROWS = { "abcdef", "ghijkl", "mnopqr", "stuvwx", "yz1234", "567890" };
+
+    /**
+     * The search screen: the query as typed, and an on-screen keyboard whose keys (D-pad and Enter) append
+     * their letter to the view model's query (TextCallbackTask kind 0), delete its last letter (kind 1) or
+     * clear it. The focus requester is the screen's: it takes focus into the keyboard.
+     */
+    public static void SearchScreen(h0.m_2 modifier, m0.o_2 focusRequester, SearchViewModel viewModel, V.o_2 composer,
+            int changed) {
+        androidx.compose.runtime.MutableState<String> queryState = viewModel.getQuery();
+        String query = queryState.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> setQuery = text -> {
+            queryState.setValue((String) text);
+            return V7.A_2.a;
+        };
+        Object columnModifier = androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester);
+        Components.box(composer, "Column", columnModifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, app.screen.SearchResult.Search.label, null);
+            Components.text(c, query.isEmpty() ? "输入关键词" : query, null);
+            Components.box(c, "Keyboard", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                for (String row : KEYBOARD_ROWS) {
+                    Components.box(c2, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                        for (char key : row.toCharArray()) {
+                            keyboardKey(c3, String.valueOf(key), new TextCallbackTask(setQuery, query + key, 0));
+                        }
+                        return V7.A_2.a;
+                    });
+                }
+                Components.box(c2, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                    keyboardKey(c3, "删除", new TextCallbackTask(query, setQuery));
+                    keyboardKey(c3, "清除", new TextCallbackTask(setQuery, "", 0));
+                    return V7.A_2.a;
+                });
+                return V7.A_2.a;
+            });
+            return V7.A_2.a;
+        });
+    }
+
+    private static void keyboardKey(Object composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
+        Components.clickable(composer, "Key", null, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Components.text(c, label, null);
+                    return V7.A_2.a;
+                });
     }
 }
