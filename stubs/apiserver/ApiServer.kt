@@ -44,7 +44,9 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     // the home feeds: recommend and region lists (VideoApi, RequestInfo)
     listOf(FeedRoutes) +
     // the video detail page's triple action
-    listOf(VideoActionRoutes)
+    listOf(VideoActionRoutes) +
+    // search by type (SearchRepository)
+    listOf(SearchRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(

@@ -23,12 +23,14 @@ public final class StateExtensions {
     /**
      * The search screen: the query as typed, and an on-screen keyboard whose keys (D-pad and Enter) append
      * their letter to the view model's query (TextCallbackTask kind 0), delete its last letter (kind 1) or
-     * clear it. The focus requester is the screen's: it takes focus into the keyboard.
+     * clear it; its search key opens the results (SearchResultActivity) of the query. The focus requester is the screen's: it takes focus into the keyboard.
      */
     public static void SearchScreen(h0.m_2 modifier, m0.o_2 focusRequester, SearchViewModel viewModel, V.o_2 composer,
             int changed) {
         androidx.compose.runtime.MutableState<String> queryState = viewModel.getQuery();
         String query = queryState.getValue();
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlin.jvm.functions.Function1<Object, Object> setQuery = text -> {
             queryState.setValue((String) text);
             return V7.A_2.a;
@@ -49,6 +51,14 @@ public final class StateExtensions {
                 Components.box(c2, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                     keyboardKey(c3, "删除", new TextCallbackTask(query, setQuery));
                     keyboardKey(c3, "清除", new TextCallbackTask(setQuery, "", 0));
+                    keyboardKey(c3, "搜索", () -> {
+                        if (!query.isBlank()) {
+                            context.startActivity(new android.content.Intent(context,
+                                    app.activities.search.SearchResultActivity.class).putExtra("keyword", query)
+                                    .putExtra("enableProxy", false));
+                        }
+                        return V7.A_2.a;
+                    });
                     return V7.A_2.a;
                 });
                 return V7.A_2.a;
