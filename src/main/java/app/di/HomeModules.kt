@@ -2,10 +2,7 @@ package app.di
 
 import android.app.Application
 import android.content.Context
-import app.bangumi.mapper.ChannelHolder
-import app.bangumi.mapper.Credentials
 import app.bangumi.mapper.VideoApi
-import app.bangumi.mapper.VideoRepository
 import app.feed.BatchLoader
 import app.feed.PageLoader
 import app.feed.RefreshController
@@ -18,14 +15,11 @@ import org.koin.dsl.module
  * The home's Koin module: its view models under the names HomeContent resolves them by (l7.l_2 the recommend
  * feed, l7.h the popular feed, l7.e_2 the followed uploaders' feed, k7.i_2 the user), with the API client and the
  * user repository they use (also R6.g_2, the user lock settings' repository, its lock passwords in preferences).
- * Credentials, ChannelHolder and VideoRepository are the same definitions as programModules' (ViewModelFactory
- * 16, 21, 26), which replace these when both are loaded.
+ * Credentials, ChannelHolder and VideoRepository come from programModules (ViewModelFactory 16, 21, 26), which
+ * TvApplication always loads with this one.
  */
 fun homeModules(application: Application): List<Module> = listOf(
     module {
-        single { Credentials() }
-        single { ChannelHolder() }
-        single { VideoRepository(get(), get()) }
         single { UserRepository(get(), application.getSharedPreferences("user_lock", Context.MODE_PRIVATE)) }
         single<R6.g_2> { get<UserRepository>() }
         single { VideoApi(get(), get()) }

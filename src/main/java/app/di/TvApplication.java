@@ -10,8 +10,8 @@ import org.koin.core.module.Module;
 
 /**
  * The program's Application: starts Koin with the program's modules, the home's (HomeModulesKt.homeModules)
- * and then those of app.di and appmodules (ProgramModulesKt.programModules), which replace the home's
- * shared definitions.
+ * and those of app.di and appmodules (ProgramModulesKt.programModules), which hold the repositories the home's
+ * view models use.
  */
 public class TvApplication extends Application {
     @Override
