@@ -20,10 +20,9 @@ public final class AudioManagerHolder {
     @SuppressWarnings("unchecked")
     public static void content(m0.o_2 focusRequester, Object first, Object second, V.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        V.X_2 selected = (V.X_2) remember(composer, () -> V.b_2.v(NavDestinationArgs.values()[0]));
+        V.X_2 selected = (V.X_2) composer.cache(false, () -> V.b_2.v(NavDestinationArgs.values()[0]));
         Sa.a_2 scope = Fa.a_2.a(composer);
-        app.ugc.UgcViewModel model = (app.ugc.UgcViewModel) remember(composer,
-                () -> scope.b(l8.x_2.a.b(app.ugc.UgcViewModel.class), null));
+        app.ugc.UgcViewModel model = (app.ugc.UgcViewModel) composer.cache(false, () -> scope.b(l8.x_2.a.b(app.ugc.UgcViewModel.class), null));
         NavDestinationArgs region = (NavDestinationArgs) selected.getValue();
         model.getItemStates().computeIfAbsent(region, r -> new model.ItemState(r, new paging.ItemPage(1), true, false,
                 new androidx.compose.runtime.snapshots.SnapshotStateList<>()));
@@ -60,15 +59,6 @@ public final class AudioManagerHolder {
             });
             return V7.A_2.a;
         });
-    }
-
-    private static Object remember(V.o_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.J();
-        if (value == V.k_2.a) {
-            value = factory.get();
-            composer.f0(value);
-        }
-        return value;
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, content): a clickable button whose content is a row lambda. */

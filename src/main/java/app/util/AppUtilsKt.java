@@ -30,9 +30,8 @@ public final class AppUtilsKt {
     public static void content(m0.o_2 focusRequester, Object first, Object second, Object third, Object fourth,
             V.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        V.X_2 selected = (V.X_2) remember(composer, () -> V.b_2.v(NavGraphRoute.Anime));
-        EnumMap<Category, PgcViewModel> models = (EnumMap<Category, PgcViewModel>) remember(composer,
-                () -> new EnumMap<Category, PgcViewModel>(Category.class));
+        V.X_2 selected = (V.X_2) composer.cache(false, () -> V.b_2.v(NavGraphRoute.Anime));
+        EnumMap<Category, PgcViewModel> models = (EnumMap<Category, PgcViewModel>) composer.cache(false, () -> new EnumMap<Category, PgcViewModel>(Category.class));
         Sa.a_2 scope = Fa.a_2.a(composer);
         Category category = Category.values()[((NavGraphRoute) selected.getValue()).ordinal()];
         PgcViewModel model = models.computeIfAbsent(category, c -> new PgcViewModel(
@@ -92,14 +91,5 @@ public final class AppUtilsKt {
             }
             return V7.A_2.a;
         });
-    }
-
-    private static Object remember(V.o_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.J();
-        if (value == V.k_2.a) {
-            value = factory.get();
-            composer.f0(value);
-        }
-        return value;
     }
 }

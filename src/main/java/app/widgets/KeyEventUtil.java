@@ -27,18 +27,18 @@ public final class KeyEventUtil {
                 l8.x_2.a.b(k7.i_2.class), owner.c(), app.messages2.PlayerUi.defaultCreationExtras(owner),
                 Fa.a_2.a(composer));
         composer.U(-1184712539);
-        V.X_2 screen = (V.X_2) remember(composer, () -> V.b_2.v(SearchResult.Home));
-        V.X_2 drawerVisible = (V.X_2) remember(composer, () -> V.b_2.v(Boolean.FALSE));
-        V.X_2 selectingUser = (V.X_2) remember(composer, () -> V.b_2.v(Boolean.FALSE));
+        V.X_2 screen = (V.X_2) composer.cache(false, () -> V.b_2.v(SearchResult.Home));
+        V.X_2 drawerVisible = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
+        V.X_2 selectingUser = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
         androidx.compose.runtime.SnapshotMutableLongStateImpl lastBackPress = (androidx.compose.runtime.SnapshotMutableLongStateImpl)
-                remember(composer, () -> new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L));
-        m0.o_2[] requesters = (m0.o_2[]) remember(composer, () -> new m0.o_2[] {
+                composer.cache(false, () -> new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L));
+        m0.o_2[] requesters = (m0.o_2[]) composer.cache(false, () -> new m0.o_2[] {
                 new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester(),
                 new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester(),
                 new androidx.compose.ui.focus.FocusRequester() });
-        m0.o_2 drawerRequester = (m0.o_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
-        Object[] shown = (Object[]) remember(composer, () -> new Object[] { null, Boolean.FALSE });
-        Object log = remember(composer, () -> app.player.ui2.LoadingIndicator.createLogger(() -> V7.A_2.a));
+        m0.o_2 drawerRequester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        Object[] shown = (Object[]) composer.cache(false, () -> new Object[] { null, Boolean.FALSE });
+        Object log = composer.cache(false, () -> app.player.ui2.LoadingIndicator.createLogger(() -> V7.A_2.a));
         composer.p(false);
 
         SearchResult current = (SearchResult) screen.getValue();
@@ -98,14 +98,5 @@ public final class KeyEventUtil {
             }
             return V7.A_2.a;
         });
-    }
-
-    private static Object remember(V.o_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.J();
-        if (value == V.k_2.a) {
-            value = factory.get();
-            composer.f0(value);
-        }
-        return value;
     }
 }
