@@ -20,12 +20,20 @@ public abstract class ReflectiveMessage extends GeneratedMessage {
       super(builder);
    }
 
+   /** The message read by its descriptor, parsed once: a built message doesn't change. */
+   private volatile DynamicMessage parsedFields;
+
    private DynamicMessage fields() {
-      try {
-         return DynamicMessage.parseFrom(this.getDescriptorForType(), this.toByteString());
-      } catch (InvalidProtocolBufferException e) {
-         throw new IllegalStateException(e);
+      DynamicMessage fields = this.parsedFields;
+      if (fields == null) {
+         try {
+            fields = DynamicMessage.parseFrom(this.getDescriptorForType(), this.toByteString());
+         } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+         }
+         this.parsedFields = fields;
       }
+      return fields;
    }
 
    @Override
