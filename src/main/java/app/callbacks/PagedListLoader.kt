@@ -6,7 +6,7 @@ import app.state.DataState
 
 class PagedListLoader(
     private val items: ArrayList<Any?>,
-    private val sink: DataState,
+    private val sink: DataState<Any?>,
     private val pager: MutableIntState
 ){
     suspend fun run() {

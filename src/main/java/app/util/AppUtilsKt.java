@@ -20,7 +20,7 @@ import java.util.List;
  * The series (PGC) screen of the main screen: its title and a tab for each category
  * (NavGraphRoute); the screen's focus requester is on the tab row. Enter on a tab shows that
  * category's feed (PgcViewModel): its heading, its cards and its rank rows; focus on one of the last
- * cards loads the next page.
+ * cards loads the next page; Enter on a card opens its season page.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -60,17 +60,20 @@ public final class AppUtilsKt {
                         return V7.A_2.a;
                     });
             Components.text(c, model.getHeader(), null);
-            cardRow(c, new ArrayList<>(model.primaryList), model);
+            cardRow(c, context, new ArrayList<>(model.primaryList), model);
             for (FeedSubItem rank : new ArrayList<>(model.secondaryList)) {
                 Components.text(c, rank.getTitle(), null);
-                cardRow(c, rank.getItems(), null);
+                cardRow(c, context, rank.getItems(), null);
             }
             return V7.A_2.a;
         });
     }
 
-    /** A row of series cards; with a model, focus on one of its last cards loads the next page. */
-    private static void cardRow(Object composer, List<FeedItem> items, PgcViewModel model) {
+    /**
+     * A row of series cards; Enter on a card opens its season page; with a model, focus on one of its
+     * last cards loads the next page.
+     */
+    private static void cardRow(Object composer, Context context, List<FeedItem> items, PgcViewModel model) {
         Components.box(composer, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (int i = 0; i < items.size(); i++) {
                 FeedItem item = items.get(i);
@@ -82,7 +85,11 @@ public final class AppUtilsKt {
                             }
                             return V7.A_2.a;
                         });
-                Components.clickable(c, "Card", modifier, true, null, null,
+                kotlin.jvm.functions.Function0<Object> open = () -> {
+                    launcher.VideoPlayerLauncher.startSeasonInfo(context, null, item.getId(), null);
+                    return V7.A_2.a;
+                };
+                Components.clickable(c, "Card", modifier, true, open, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                             Components.text(c2, item.getTitle(), null);
                             Components.text(c2, item.getIndexStr(), null);

@@ -1,18 +1,33 @@
 package app.activities.video;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.Components;
+
+import app.media.codec.SearchHistory;
+import app.ui.pgc.SeasonEpisode;
+import app.ui.pgc.SeasonPage;
+import app.ui.pgc.SeasonViewModel;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * A series (season) page, started by launcher.VideoPlayerLauncher.startSeasonInfo with the extras "epId" and
- * "seasonId" (ints, each absent when not given) and "origin" (origin.Origin's name, absent when not given).
+ * "seasonId" (ints, each absent when not given) and "origin" (origin.Origin's name, absent when not given): the
+ * season's title and its episodes (SeasonViewModel); Enter on an episode starts its playback
+ * (SearchHistory.startPlayback).
  */
 public class SeasonInfoActivity extends ComponentActivity {
     /** The Compose compiler's stability flag, read by the launch calls to load the class. */
     public static final int $stable = 0;
+
+    /** The load timeout of an episode's playback, in seconds, and its retries. */
+    private static final int PLAY_TIMEOUT = 30;
+    private static final int PLAY_RETRIES = 3;
 
     public Integer epId;
     public Integer seasonId;
@@ -25,7 +40,41 @@ public class SeasonInfoActivity extends ComponentActivity {
         epId = intent.hasExtra("epId") ? intent.getIntExtra("epId", 0) : null;
         seasonId = intent.hasExtra("seasonId") ? intent.getIntExtra("seasonId", 0) : null;
         origin = intent.getStringExtra("origin");
-        // The screen composable is not in the first commit: the composition is empty.
-        ComponentActivityKt.setContent(this, null, (composer, changed) -> kotlin.Unit.INSTANCE);
+        SeasonViewModel viewModel = new SeasonViewModel(seasonId, epId);
+        viewModel.load();
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            screen(this, viewModel, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void screen(Context context, SeasonViewModel viewModel, Object composer) {
+        SeasonPage season = viewModel.getSeason().getValue();
+        String error = viewModel.getError().getValue();
+        Components.box(composer, "Column", null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            if (error != null) {
+                Components.text(c, "加载失败：" + error, null);
+            } else if (season == null) {
+                Components.text(c, "加载中", null);
+            } else {
+                Components.text(c, season.getTitle(), null);
+                Components.text(c, "共" + season.getEpisodes().size() + "话", null);
+                Components.box(c, "Column", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    for (SeasonEpisode episode : season.getEpisodes()) {
+                        Components.clickable(c2, "Surface", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            SearchHistory.startPlayback(context, episode.getAid(), episode.getCid(), season.getTitle(),
+                                    episode.getLongTitle(), PLAY_TIMEOUT * 1000, true, Integer.valueOf(episode.getTitle()),
+                                    PLAY_RETRIES, (long) episode.getId(), app.region.Region.MainLand);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                            Components.text(c3, "第" + episode.getTitle() + "话 " + episode.getLongTitle(), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -34,4 +34,54 @@ public final class SearchHistory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Adds a page of items to the end of the state list. */
+    public static void appendPage(app.state.DataState sink, java.util.List items) {
+        sink.addAll(items);
+    }
+
+    /** Suspends while the items are added to the state list on the main thread (AddAllAction); gives addAll's result. */
+    public static Object addAll(app.state.DataState state, java.util.Collection items, Z7.c_2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
+                new AddAllAction(state, new java.util.ArrayList(items), null), continuation);
+    }
+
+    /** Replaces the contents of the state list with the items. */
+    public static void clearAndAdd(app.state.DataState state, java.util.List items) {
+        state.clear();
+        state.addAll(items);
+    }
+
+    /** The player Activity that startPlayback opens. */
+    public static final String PLAYER_ACTIVITY = "app.activities.video.VideoPlayerActivity";
+
+    /**
+     * Starts playing a video (aid, cid) in the player Activity, with the title, the series' name, the
+     * load timeout in milliseconds, whether it is a series episode, the episode's index, the retries,
+     * the episode's video id and the region it is asked from, as extras.
+     */
+    public static void startPlayback(Context context, long aid, long cid, String name, String title, int timeoutMs,
+            boolean fromSeason, Integer epIndex, int retryCount, Long videoId, app.region.Region region) {
+        android.content.Intent intent = new android.content.Intent().setClassName(context, PLAYER_ACTIVITY)
+                .putExtra("aid", aid).putExtra("cid", cid).putExtra("name", name).putExtra("title", title)
+                .putExtra("timeout", timeoutMs).putExtra("fromSeason", fromSeason).putExtra("retry", retryCount);
+        if (epIndex != null) {
+            intent.putExtra("epIndex", epIndex.intValue());
+        }
+        if (videoId != null) {
+            intent.putExtra("videoId", videoId.longValue());
+        }
+        if (region != null) {
+            intent.putExtra("region", region.name());
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        // The player Activity must be declared in the manifest; without it there is nothing to start.
+        if (context.getPackageManager().resolveActivity(intent, 0) == null) {
+            showToast(context, "无法播放：" + title);
+            return;
+        }
+        context.startActivity(intent);
+    }
 }

@@ -1,0 +1,46 @@
+package app.ui.pgc
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.net.client.Buvid3Store
+import app.net.client.PgcReply
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.Serializable
+
+/** An episode of a season: its ep id, its video (aid, cid), its number and its title. */
+@Serializable
+data class SeasonEpisode(val id: Int, val aid: Long, val cid: Long, val title: String, val longTitle: String = "")
+
+/** A season's page: its id, season type, title and episodes. */
+@Serializable
+data class SeasonPage(val seasonId: Int, val seasonType: Int, val title: String, val episodes: List<SeasonEpisode>)
+
+/** The season page's state: the season of a season id or of one of its episodes' ep id, loaded from the site. */
+class SeasonViewModel(private val seasonId: Int?, private val epId: Int?) : ViewModel() {
+    val season: MutableState<SeasonPage?> = mutableStateOf(null)
+    val error: MutableState<String?> = mutableStateOf(null)
+
+    /** Loads the season; it shows when it arrives, or the error message does. */
+    fun load() {
+        viewModelScope.launch {
+            try {
+                val reply = withContext(Dispatchers.IO) {
+                    Buvid3Store.client.get("/pgc/view/web/season") {
+                        seasonId?.let { parameter("season_id", it) }
+                        epId?.let { parameter("ep_id", it) }
+                    }.body<PgcReply<SeasonPage?>>()
+                }
+                if (reply.code != 0 || reply.result == null) error.value = reply.message else season.value = reply.result
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+        }
+    }
+}
