@@ -10,7 +10,8 @@ import app.player.ui2.NavDestinationArgs;
 /**
  * A merged hub of the program's composables (others add their members): content, the video regions
  * (UGC) screen of the main screen, with a tab for each region (NavDestinationArgs) carrying the
- * screen's focus requester, and the videos of the chosen region (the first page of its list in UgcViewModel);
+ * screen's focus requester, a refresh key, and the videos of the chosen region (its list in UgcViewModel: the
+ * first page, and the next one when one of the last cards gets focus);
  * Button, the app's button (tv-material3's Button) around its content.
  */
 public final class AudioManagerHolder {
@@ -46,9 +47,29 @@ public final class AudioManagerHolder {
                         }
                         return V7.A_2.a;
                     });
+            kotlin.jvm.functions.Function0<Object> refresh = () -> {
+                model.refreshItem(region);
+                return V7.A_2.a;
+            };
+            Components.clickable(c, "Tab", null, true, refresh, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                Components.text(c2, "刷新", null);
+                return V7.A_2.a;
+            });
             Components.box(c, "Grid", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                for (app.feed.LoadingModels item : new java.util.ArrayList<>(items)) {
-                    Components.clickable(c2, "Card", null, true, null, null,
+                java.util.List<app.feed.LoadingModels> shown = new java.util.ArrayList<>(items);
+                for (int i = 0; i < shown.size(); i++) {
+                    app.feed.LoadingModels item = shown.get(i);
+                    // Focus on one of the last two cards loads the region's next page.
+                    Object modifier = i < shown.size() - 2 ? null : androidx.compose.ui.focus.a_2.c(h0.m_2.a,
+                            (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                                if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                            (s, k) -> model.loadItem(region, false, k));
+                                }
+                                return V7.A_2.a;
+                            });
+                    Components.clickable(c2, "Card", modifier, true, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                                 Components.text(c3, item.getTitle(), null);
                                 Components.text(c3, item.getUpName(), null);

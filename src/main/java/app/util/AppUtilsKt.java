@@ -10,6 +10,8 @@ import app.bangumi.model.Category;
 import app.bangumi.model.FeedItem;
 import app.bangumi.model.FeedSubItem;
 import app.player.ui2.NavGraphRoute;
+import app.ui.pgc.IndexViewModel;
+import app.ui.pgc.PgcIndexScreen;
 import app.viewmodel.PgcViewModel;
 
 import java.util.ArrayList;
@@ -20,7 +22,8 @@ import java.util.List;
  * The series (PGC) screen of the main screen: its title and a tab for each category
  * (NavGraphRoute); the screen's focus requester is on the tab row. Enter on a tab shows that
  * category's feed (PgcViewModel): its heading, its cards and its rank rows; focus on one of the last
- * cards loads the next page; Enter on a card opens its season page.
+ * cards loads the next page; Enter on a card opens its season page. The index key after the tabs
+ * shows the category's series index (PgcIndexScreen) instead, and back.
  */
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -32,6 +35,8 @@ public final class AppUtilsKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.X_2 selected = (V.X_2) composer.cache(false, () -> V.b_2.v(NavGraphRoute.Anime));
         EnumMap<Category, PgcViewModel> models = (EnumMap<Category, PgcViewModel>) composer.cache(false, () -> new EnumMap<Category, PgcViewModel>(Category.class));
+        V.X_2 indexOpen = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
+        EnumMap<Category, IndexViewModel> indexes = (EnumMap<Category, IndexViewModel>) composer.cache(false, () -> new EnumMap<Category, IndexViewModel>(Category.class));
         Sa.a_2 scope = Fa.a_2.a(composer);
         Category category = Category.values()[((NavGraphRoute) selected.getValue()).ordinal()];
         PgcViewModel model = models.computeIfAbsent(category, c -> new PgcViewModel(
@@ -59,6 +64,20 @@ public final class AppUtilsKt {
                         }
                         return V7.A_2.a;
                     });
+            boolean showIndex = (Boolean) indexOpen.getValue();
+            kotlin.jvm.functions.Function0<Object> toggleIndex = () -> {
+                indexOpen.setValue(!showIndex);
+                return V7.A_2.a;
+            };
+            Components.clickable(c, "Tab", null, true, toggleIndex, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                Components.text(c2, showIndex ? "返回" : "索引", null);
+                return V7.A_2.a;
+            });
+            if (showIndex) {
+                PgcIndexScreen.content(c, context, indexes.computeIfAbsent(category, k -> new IndexViewModel(
+                        (BangumiMapper) scope.b(l8.x_2.a.b(BangumiMapper.class), null), k)));
+                return V7.A_2.a;
+            }
             Components.text(c, model.getHeader(), null);
             cardRow(c, context, new ArrayList<>(model.primaryList), model);
             for (FeedSubItem rank : new ArrayList<>(model.secondaryList)) {

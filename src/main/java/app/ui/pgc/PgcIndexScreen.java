@@ -1,0 +1,76 @@
+package app.ui.pgc;
+
+import android.content.Context;
+
+import androidx.compose.material3.Components;
+
+import app.bangumi.model.FeedItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The series index of a category (IndexViewModel): a key per filter showing its chosen value, which
+ * Enter moves to the next one (the list is fetched anew), then the results; focus on one of the last
+ * results loads the next page, Enter opens the season page.
+ */
+public final class PgcIndexScreen {
+    private PgcIndexScreen() {
+    }
+
+    public static void content(Object composer, Context context, IndexViewModel model) {
+        V.b_2.f((androidx.compose.runtime.Composer) composer, model, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            if (model.getItems().isEmpty()) {
+                model.loadMore();
+            }
+            return V7.A_2.a;
+        });
+        Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (IndexFilter filter : IndexFilter.values()) {
+                int chosen = model.getChoice().get(filter).getValue();
+                kotlin.jvm.functions.Function0<Object> next = () -> {
+                    model.next(filter);
+                    return V7.A_2.a;
+                };
+                Components.clickable(c, "Filter", null, true, next, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, filter.getLabel() + "：" + filter.getChoices().get(chosen).getSecond(), null);
+                            return V7.A_2.a;
+                        });
+            }
+            List<FeedItem> items = new ArrayList<>(model.getItems());
+            String error = model.getError().getValue();
+            if (error != null) {
+                Components.text(c, "加载失败：" + error, null);
+            } else if (!model.getLoaded().getValue()) {
+                Components.text(c, "加载中", null);
+            } else if (items.isEmpty()) {
+                Components.text(c, "没有结果", null);
+            }
+            Components.box(c, "Grid", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                for (int i = 0; i < items.size(); i++) {
+                    FeedItem item = items.get(i);
+                    Object modifier = i < items.size() - 2 ? null : androidx.compose.ui.focus.a_2.c(h0.m_2.a,
+                            (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                                if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                                    model.loadMore();
+                                }
+                                return V7.A_2.a;
+                            });
+                    kotlin.jvm.functions.Function0<Object> open = () -> {
+                        launcher.VideoPlayerLauncher.startSeasonInfo(context, null, item.getId(), null);
+                        return V7.A_2.a;
+                    };
+                    Components.clickable(c2, "Card", modifier, true, open, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                                Components.text(c3, item.getTitle(), null);
+                                Components.text(c3, item.getIndexStr(), null);
+                                return V7.A_2.a;
+                            });
+                }
+                return V7.A_2.a;
+            });
+            return V7.A_2.a;
+        });
+    }
+}
