@@ -66,4 +66,14 @@ public final class AudioManagerHolder {
             Object colors, Object content, V.o_2 composer, int changed, int defaults) {
         app.widgets.AudioManagerHolder.Button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /** Opens the uploader page (UpInfoActivity) of the uploader mid, named name. */
+    public static void startUpInfo(Context context, long mid, String name) {
+        android.content.Intent intent = new android.content.Intent(context, app.activities.video.UpInfoActivity.class)
+                .putExtra("mid", mid).putExtra("name", name);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

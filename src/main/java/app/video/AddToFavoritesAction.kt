@@ -23,7 +23,7 @@ class AddToFavoritesAction(
             viewModel.logger.info { "favorite: aid=${record.aid}, folders=$folderIds" }
 
             val allFolderIds = folders.map { it.id }
-            val delFolderIds = (folderIds.toSet() as Iterable<Long>) - allFolderIds
+            val delFolderIds = (allFolderIds as Iterable<Long>) - folderIds.toSet()
             viewModel.favoriteApi.fetchFavoriteItems(
                 mediaId = record.aid,
                 addMediaIds = folderIds,

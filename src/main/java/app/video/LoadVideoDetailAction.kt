@@ -22,7 +22,7 @@ class LoadVideoDetailAction(
             .getOrElse { return viewModel.handleError(it, aid) }
         viewModel.logger.debugLog { "detail loaded: aid=$aid" }
         val actions = detail.userActions
-        val record = PlayRecord(detail.aid, detail.bvid, detail.author, actions.isLiked, actions.isCoined, actions.isFavourite)
+        val record = PlayRecord(detail.aid, detail.bvid, detail.author, actions.isLiked, actions.isCoined, actions.isFavourite, detail = detail)
         // Without a signed-in user there are no folders to show.
         val userId = UserSession(viewModel.channelHolder.credentials).currentUserId()
         val folders = if (userId == 0L) emptyList() else runCatching {

@@ -1,6 +1,7 @@
 package app.video
 
 import app.bangumi.model.FavoriteFolder
+import app.bangumi.model.VideoDetail
 import app.bangumi.user.Author
 
 /** Whether the video detail page is loading, loaded or failed. */
@@ -17,6 +18,8 @@ data class PlayRecord(
     @JvmField val favorited: Boolean,
     /** The parts of the video as the player lists them (app.data.page.Page), null until known. */
     @JvmField val pages: List<Any?>? = null,
+    /** What the detail page shows of the video (title, stats, description, tags, parts, episodes, related), null until loaded. */
+    @JvmField val detail: VideoDetail? = null,
 )
 
 /**

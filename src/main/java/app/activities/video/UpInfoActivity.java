@@ -6,8 +6,15 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.bangumi.mapper.VideoRepository;
+import app.player.ui.UpInfoScreen;
+import app.player.ui.UploaderVideos;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
- * An uploader's page, started by audio.AudioManagerHolder.startUpInfo with the extras "mid" (long) and
+ * An uploader's page (app.player.ui.UpInfoScreen: the uploader's videos, paged), started by audio.AudioManagerHolder.startUpInfo with the extras "mid" (long) and
  * "name" (the uploader's name).
  */
 public class UpInfoActivity extends ComponentActivity {
@@ -19,6 +26,7 @@ public class UpInfoActivity extends ComponentActivity {
 
     public long mid;
     public String name;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +34,19 @@ public class UpInfoActivity extends ComponentActivity {
         Intent intent = getIntent();
         mid = intent.getLongExtra("mid", 0L);
         name = intent.getStringExtra("name");
-        // The screen composable is not in the first commit: the composition is empty.
-        ComponentActivityKt.setContent(this, null, (composer, changed) -> kotlin.Unit.INSTANCE);
+        VideoRepository repository = (VideoRepository) org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get()
+                .getScopeRegistry().getRootScope().get(l8.x_2.a.b(VideoRepository.class), null, null);
+        UploaderVideos videos = new UploaderVideos(repository, mid, 30);
+        videos.load(1, scope);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            UpInfoScreen.content(this, name == null ? "" : name, videos, scope, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 }

@@ -5,9 +5,20 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.player.ui.DetailPageModels;
+import app.player.ui.VideoInfoScreen;
+import app.video.PlayRecordState;
+import app.video.VideoDetailActions;
+import app.video.VideoViewModel;
+
+import java.util.Collections;
+import java.util.Set;
 
 /**
- * A video's detail page, started by launcher.VideoPlayerLauncher with the extras "aid" (long), "cid"
+ * A video's detail page (app.player.ui.VideoInfoScreen over the Koin VideoViewModel, which loads the video aid), started by launcher.VideoPlayerLauncher with the extras "aid" (long), "cid"
  * (int, absent when not given), "fromSeason" (boolean) and "origin" (origin.Origin's name, absent when not given).
  */
 public class VideoInfoActivity extends ComponentActivity {
@@ -29,7 +40,18 @@ public class VideoInfoActivity extends ComponentActivity {
         cid = intent.hasExtra("cid") ? intent.getIntExtra("cid", 0) : null;
         fromSeason = intent.getBooleanExtra("fromSeason", false);
         origin = intent.getStringExtra("origin");
-        // The screen composable is not in the first commit: the composition is empty.
-        ComponentActivityKt.setContent(this, null, (composer, changed) -> kotlin.Unit.INSTANCE);
+        VideoViewModel viewModel = (VideoViewModel) org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get()
+                .getScopeRegistry().getRootScope().get(l8.x_2.a.b(VideoViewModel.class), null, null);
+        MutableState<PlayRecordState> state = SnapshotStateKt.mutableStateOf(viewModel.getUiStateFlow().getValue());
+        MutableState<String> toast = SnapshotStateKt.mutableStateOf(null);
+        MutableState<Integer> dialog = SnapshotStateKt.mutableStateOf(0);
+        MutableState<Set<Long>> chosen = SnapshotStateKt.mutableStateOf(Collections.emptySet());
+        V.d0_2 lastCid = (V.d0_2) SnapshotStateKt.mutableLongStateOf(cid != null ? cid : 0L);
+        DetailPageModels.bindDetailPage(viewModel, state, toast);
+        VideoDetailActions.load(viewModel, aid);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            VideoInfoScreen.content(this, viewModel, state, toast, dialog, chosen, lastCid, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
