@@ -15,6 +15,7 @@ import app.video.PlayRecordState
 import app.video.VideoViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -40,7 +41,7 @@ class UploaderVideos(private val repository: VideoRepository, val mid: Long, pri
     val error: MutableState<String?> = mutableStateOf(null)
 
     /** Loads page [number] (from 1) in [scope]; it shows when it arrives, an error keeps the page shown. */
-    fun load(number: Int, scope: CoroutineScope) {
+    fun load(number: Int, scope: CoroutineScope): Job =
         scope.launch {
             try {
                 val loaded = withContext(Dispatchers.IO) {
@@ -54,5 +55,4 @@ class UploaderVideos(private val repository: VideoRepository, val mid: Long, pri
                 error.value = e.message ?: e.toString()
             }
         }
-    }
 }

@@ -1,0 +1,139 @@
+package app.player.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import apiserver.ApiServer;
+import apiserver.Catalogue;
+import apiserver.UserState;
+import app.bangumi.mapper.Credentials;
+import app.common.ChoiceGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The video detail page against the replacement server, started with the intent the program's launcher builds:
+ * what it shows, play of a part, the tag search, a related video and the uploader page; like, coin (a second
+ * coin over the limit refused with the site's message), the folder picker adding and removing, follow and
+ * unfollow, each on the server and on the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoInfoActivityTest {
+    private static final long AID = 170003L;
+    private ApiServer server;
+    private PageDriver page;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.Companion.start(Catalogue.Companion.load());
+    }
+
+    @After
+    public void stop() {
+        if (page != null) {
+            page.close();
+        }
+        server.stop();
+    }
+
+    private void open(boolean signedIn) throws Exception {
+        if (signedIn) {
+            Credentials credentials = (Credentials) org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get()
+                    .getScopeRegistry().getRootScope().get(l8.x_2.a.b(Credentials.class), null, null);
+            credentials.setCsrf("csrf");
+            credentials.setAccessKey("key");
+            credentials.setSessionData("s");
+            credentials.setCookie("SESSDATA=s; DedeUserID=10001");
+        }
+        launcher.VideoPlayerLauncher.startVideoInfo(RuntimeEnvironment.getApplication(), AID, null, false, null);
+        page = new PageDriver(PageDriver.started());
+        page.await("UP主：");
+    }
+
+    @Test
+    public void theDetailShowsAndItsKeysPlayAPartSearchATagAndOpenPages() throws Exception {
+        open(false);
+        String screen = page.screen();
+        assertTrue(screen, screen.contains("Text \"木屋搭建全过程\""));
+        assertTrue(screen, screen.contains("Text \"UP主：山间小筑\""));
+        assertTrue(screen, screen.contains("播放 30123 · 弹幕 150 · 点赞 1522 · 投币 206 · 收藏 302"));
+        assertTrue(screen, screen.contains("Text \"木屋搭建全过程 的简介\""));
+        assertTrue(screen, screen.contains("Text \"#手工\""));
+        assertTrue(screen, screen.contains("Text \"P3 木屋搭建全过程\""));
+
+        page.enter("P2 木屋搭建全过程");
+        Intent play = page.next();
+        assertEquals(ChoiceGroup.PLAYER_ACTIVITY, play.getComponent().getClassName());
+        assertEquals(AID, play.getLongExtra("aid", 0));
+        assertEquals(270022L, play.getLongExtra("cid", 0));
+
+        page.enter("播放");
+        assertEquals(270021L, page.next().getLongExtra("cid", 0));
+
+        page.enter("#手工");
+        Intent search = page.next();
+        assertEquals("SearchResultActivity", search.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals("手工", search.getStringExtra("keyword"));
+
+        page.enter("春天的第一场雨");
+        Intent related = page.next();
+        assertEquals("app.activities.video.VideoInfoActivity", related.getComponent().getClassName());
+        assertEquals(170001L, related.getLongExtra("aid", 0));
+
+        page.enter("UP主：山间小筑");
+        Intent up = page.next();
+        assertEquals("app.activities.video.UpInfoActivity", up.getComponent().getClassName());
+        assertEquals(20001L, up.getLongExtra("mid", 0));
+        assertEquals("山间小筑", up.getStringExtra("name"));
+    }
+
+    @Test
+    public void likeCoinFavouriteAndFollowChangeTheServerAndThePage() throws Exception {
+        UserState state = server.getContext().getState();
+        open(true);
+
+        page.enter("点赞");
+        page.await("已点赞");
+        assertTrue(state.getLiked().contains(AID));
+
+        page.enter("投币");
+        page.enter("2 枚");
+        page.await("已投币");
+        assertEquals(Integer.valueOf(2), state.getCoins().get(AID));
+        page.enter("已投币");
+        page.enter("1 枚");
+        page.await("超过投币上限啦~");
+        assertEquals(Integer.valueOf(2), state.getCoins().get(AID));
+
+        page.enter("收藏");
+        assertTrue(page.screen(), page.screen().contains("Text \"默认收藏夹\""));
+        page.enter("稍后细看");
+        page.enter("确定");
+        page.await("已收藏");
+        assertTrue(folder(state, "稍后细看").contains(AID));
+        page.enter("已收藏");
+        page.enter("稍后细看");
+        page.enter("确定");
+        page.await("Text \"收藏\"");
+        assertFalse(folder(state, "稍后细看").contains(AID));
+
+        page.enter("关注");
+        page.await("已关注");
+        assertTrue(state.getFollows().contains(20001L));
+        page.enter("已关注");
+        page.await("Text \"关注\"");
+        assertFalse(state.getFollows().contains(20001L));
+    }
+
+    private static java.util.List<Long> folder(UserState state, String title) {
+        return state.getFolders().stream().filter(f -> f.getTitle().equals(title)).findFirst().get().getAids();
+    }
+}
