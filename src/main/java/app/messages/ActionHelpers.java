@@ -1,11 +1,40 @@
 package app.messages;
 
-/** A merged hub of the program's Compose helpers (others add their members): sp, a text size in sp as a packed TextUnit. */
+/**
+ * A merged hub of the program's Compose helpers (others add their members): sp, a text size in sp as a packed TextUnit;
+ * videoCard, a video's card.
+ */
 public final class ActionHelpers {
     private ActionHelpers() {
     }
 
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    /**
+     * A video's card: a Card that Enter clicks (onClick), with the title, the uploader (author) and the note (a
+     * line of counts or a date) when given. Its restart block (ComposableCall) draws it again with the same values.
+     */
+    public static void videoCard(h0.p_2 modifier, String title, String cover, String author, String description, int duration,
+            String tag, boolean isFavorite, boolean isWatched, String note, int kind, kotlin.jvm.functions.Function0 onClick,
+            k8.k_2 onLongClick, kotlin.jvm.functions.Function0 onAction, V.Composer composer, int changed, int changed2) {
+        composer.startRestartGroup(-1707315520);
+        androidx.compose.material3.Components.clickable(composer, "Card", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    if (author != null && !author.isEmpty()) {
+                        androidx.compose.material3.Components.text(c, author, null);
+                    }
+                    if (note != null && !note.isEmpty()) {
+                        androidx.compose.material3.Components.text(c, note, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.ComposableCall(modifier, title, cover, author, description, duration, tag, isFavorite,
+                    isWatched, note, kind, onClick, onLongClick, onAction, changed, changed2);
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.material3.Components;
 
+import app.messages.ActionHelpers;
 import app.model.SpaceVideoEntry;
 import app.navigation.VideoPlayerLauncher;
 
@@ -39,8 +40,11 @@ public final class UpInfoScreen {
             }
             Components.box(c, "Grid", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 for (SpaceVideoEntry video : shown) {
-                    VideoInfoScreen.key(c2, video.getTitle(),
-                            () -> VideoPlayerLauncher.launch(activity, video.getAid(), null, false, null, 60));
+                    ActionHelpers.videoCard(null, video.getTitle(), video.getCoverUrl(), video.getAuthorName(), "", video.getTotalSec(),
+                            "", false, false, video.getPubDate(), 0, () -> {
+                                VideoPlayerLauncher.launch(activity, video.getAid(), null, false, null, 60);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, null, (V.Composer) c2, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });

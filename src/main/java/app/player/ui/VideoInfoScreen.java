@@ -17,6 +17,7 @@ import app.bangumi.season.Episode;
 import app.bangumi.season.EpisodeSection;
 import app.callbacks.VideoNavigation;
 import app.common.ChoiceGroup;
+import app.messages.ActionHelpers;
 import app.video.LoadState;
 import app.video.PlayRecord;
 import app.video.PlayRecordState;
@@ -124,8 +125,11 @@ public final class VideoInfoScreen {
             Components.text(c, "相关推荐", null);
             Components.box(c, "Row", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 for (RelatedVideo related : detail.getRelatedVideos()) {
-                    key(c2, related.getTitle(), () -> new VideoNavigation(activity, new VideoData(0L, related.getAid(),
-                            new VideoStats(related.getAuthor().getMid(), related.getAuthor().getName())), 1).invoke());
+                    ActionHelpers.videoCard(null, related.getTitle(), related.getCover(), related.getAuthor().getName(), "",
+                            related.getDuration(), "", false, false, "播放 " + related.getView(), 0,
+                            new VideoNavigation(activity, new VideoData(0L, related.getAid(),
+                                    new VideoStats(related.getAuthor().getMid(), related.getAuthor().getName())), 1),
+                            null, null, (V.Composer) c2, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });
