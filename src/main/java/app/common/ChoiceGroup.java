@@ -9,7 +9,7 @@ import app.video.VideoViewModel;
 
 /**
  * A merged hub of the program's composables and their actions (others add their members): openPlayer, the
- * detail page's play action.
+ * detail page's play action; DetailPanel, a titled row of entries.
  */
 public final class ChoiceGroup {
     /** The player Activity, started by its name (the player's helper writes it). */
@@ -36,5 +36,34 @@ public final class ChoiceGroup {
     public static void play(Activity activity, long aid, String bvid, long cid, String title) {
         activity.startActivity(new Intent().setClassName(activity, PLAYER_ACTIVITY)
                 .putExtra("aid", aid).putExtra("bvid", bvid).putExtra("cid", cid).putExtra("title", title));
+    }
+
+    /**
+     * A titled row of entries (items: their labels), the one at index (whose key is id) marked selected; when
+     * enabled, Enter on an entry calls onClick with its position and its label. Its restart block
+     * (DetailPanelContent) draws it again with the same values.
+     */
+    public static void DetailPanel(ui.FocusModifierDefaults modifier, String title, java.util.ArrayList items, long id, int index,
+            boolean enabled, kotlin.jvm.functions.Function2 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1139471923);
+        androidx.compose.material3.Components.text(composer, title, null);
+        androidx.compose.material3.Components.box(composer, "Row", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < items.size(); i++) {
+                        int position = i;
+                        Object label = items.get(i);
+                        androidx.compose.material3.Components.clickable(c, i == index ? "Surface[selected]" : "Surface", null, enabled,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(position, label), null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, label, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.DetailPanelContent(modifier, title, items, id, index, enabled, onClick, changed);
+        }
     }
 }

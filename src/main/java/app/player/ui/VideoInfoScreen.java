@@ -102,24 +102,36 @@ public final class VideoInfoScreen {
             return kotlin.Unit.INSTANCE;
         });
         if (detail.getPages().size() > 1) {
-            Components.text(c, "分P", null);
-            Components.box(c, "Row", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                for (Page part : detail.getPages()) {
-                    key(c2, part.getTitle(), () -> ChoiceGroup.openPlayer(viewModel, (V.X_2) state, activity, lastCid, part.getCid()));
+            ArrayList<String> parts = new ArrayList<>();
+            int selectedPart = 0;
+            for (Page part : detail.getPages()) {
+                if (part.getCid() == lastCid.f()) {
+                    selectedPart = parts.size();
                 }
+                parts.add(part.getTitle());
+            }
+            ChoiceGroup.DetailPanel(null, "分P", parts, lastCid.f(), selectedPart, true, (Function2<Object, Object, Object>) (position, label) -> {
+                ChoiceGroup.openPlayer(viewModel, (V.X_2) state, activity, lastCid, detail.getPages().get((Integer) position).getCid());
                 return kotlin.Unit.INSTANCE;
-            });
+            }, (runtime.Composer) c, 0);
         }
         if (detail.getUgcSeason() != null) {
-            Components.text(c, detail.getUgcSeason().getTitle(), null);
-            Components.box(c, "Row", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                for (EpisodeSection section : detail.getUgcSeason().getSections()) {
-                    for (Episode episode : section.getEpisodes()) {
-                        key(c2, episode.getTitle(), () -> ChoiceGroup.play(activity, episode.getAid(), episode.getBvid(), episode.getCid(), episode.getTitle()));
+            for (EpisodeSection section : detail.getUgcSeason().getSections()) {
+                ArrayList<String> titles = new ArrayList<>();
+                int selectedEpisode = -1;
+                for (Episode episode : section.getEpisodes()) {
+                    if (episode.getAid() == record.aid) {
+                        selectedEpisode = titles.size();
                     }
+                    titles.add(episode.getTitle());
                 }
-                return kotlin.Unit.INSTANCE;
-            });
+                String title = detail.getUgcSeason().getSections().size() == 1 ? detail.getUgcSeason().getTitle() : section.getTitle();
+                ChoiceGroup.DetailPanel(null, title, titles, record.aid, selectedEpisode, true, (Function2<Object, Object, Object>) (position, label) -> {
+                    Episode episode = section.getEpisodes().get((Integer) position);
+                    ChoiceGroup.play(activity, episode.getAid(), episode.getBvid(), episode.getCid(), episode.getTitle());
+                    return kotlin.Unit.INSTANCE;
+                }, (runtime.Composer) c, 0);
+            }
         }
         if (!detail.getRelatedVideos().isEmpty()) {
             Components.text(c, "相关推荐", null);
