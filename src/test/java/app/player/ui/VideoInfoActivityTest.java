@@ -45,6 +45,10 @@ public class VideoInfoActivityTest {
     }
 
     private void open(boolean signedIn) throws Exception {
+        open(signedIn, AID);
+    }
+
+    private void open(boolean signedIn, long aid) throws Exception {
         if (signedIn) {
             Credentials credentials = (Credentials) org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get()
                     .getScopeRegistry().getRootScope().get(l8.x_2.a.b(Credentials.class), null, null);
@@ -53,7 +57,7 @@ public class VideoInfoActivityTest {
             credentials.setSessionData("s");
             credentials.setCookie("SESSDATA=s; DedeUserID=10001");
         }
-        launcher.VideoPlayerLauncher.startVideoInfo(RuntimeEnvironment.getApplication(), AID, null, false, null);
+        launcher.VideoPlayerLauncher.startVideoInfo(RuntimeEnvironment.getApplication(), aid, null, false, null);
         page = new PageDriver(PageDriver.started());
         page.await("UP主：");
     }
@@ -131,6 +135,18 @@ public class VideoInfoActivityTest {
         page.enter("已关注");
         page.await("Text \"关注\"");
         assertFalse(state.getFollows().contains(20001L));
+    }
+
+    @Test
+    public void enterOnAnEpisodeOfTheSeasonPlaysItsVideo() throws Exception {
+        open(false, 170008L);
+        assertTrue(page.screen(), page.screen().contains("Text \"长河之上 第一季\""));
+        page.enter("出山");
+        Intent play = page.next();
+        assertEquals(ChoiceGroup.PLAYER_ACTIVITY, play.getComponent().getClassName());
+        apiserver.Video first = server.getContext().getCatalogue().video(170007L);
+        assertEquals(170007L, play.getLongExtra("aid", 0));
+        assertEquals(first.getPages().get(0).getCid(), play.getLongExtra("cid", 0));
     }
 
     private static java.util.List<Long> folder(UserState state, String title) {
