@@ -1,0 +1,263 @@
+package app.player.monitor
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.bangumi.mapper.PlaybackRequest
+import app.bangumi.mapper.fetchPlayData
+import app.player.http.PlayerConfig
+import app.player.net.PlayerController
+import app.player.state.ConnectionStatus
+import app.player.state.PreparingState
+import app.playdata.CodecConfig
+import app.playdata.CodecType
+import app.playdata.PlayData
+import app.state.PlaybackInfo
+import app.viewmodel.SourceInfo
+import cache.ItemCache
+import events.UiEvent
+import flow.StateFlowHolder
+import io.github.oshai.kotlinlogging.KotlinLogging
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import layout.ItemLayout
+import logger.AliasLogger
+import navigation.Season
+import viewmodel.FolderViewModel
+import state.DebugInfoState
+import state.ErrorState
+import state.PlayPage
+import state.PlayerState
+
+/**
+ * The player's view model: plays a video's parts (the play data of a part through the gRPC play view,
+ * its video and audio streams handed to PlayerController's player), keeps the screen's state
+ * (stateFlow, also named stateHolder and playbackFlow), the debug numbers (debugInfoFlow) and what the
+ * player reports (state), applies the menus' choices (findSource), goes on to the next part at the
+ * end, and holds the danmaku player of the screen.
+ */
+class DanmakuViewModel(
+    private val context: Context,
+    private val playbackRequest: PlaybackRequest,
+) : FolderViewModel() {
+    @JvmField val logger = AliasLogger(KotlinLogging.logger("Player"))
+    @JvmField val effects: callback.ActionCallback = logger
+
+    @JvmField val stateFlow = StateFlowHolder(PlayerState())
+    @JvmField val stateHolder = stateFlow
+    @JvmField val playbackFlow = stateFlow
+    @JvmField val debugInfoFlow = StateFlowHolder(DebugInfoState())
+
+    /** What the player reports (PlayerController's listener). */
+    val state = MutableStateFlow(app.player.state.PlayerState())
+
+    /** The session's events for the screen (ConnectionWatcher collects them). */
+    @JvmField val session = Session()
+
+    @JvmField var pendingJob: Job? = null
+    var hintJob: Job? = null
+    var progressJob: Job? = null
+    private var loadJob: Job? = null
+
+    /** The danmaku types hidden, and the danmaku config. */
+    @JvmField val cache = ItemCache()
+    @JvmField var layout = ItemLayout()
+
+    private var controller: PlayerController? = null
+    private var danmakuPlayer: danmaku.ItemListener? = null
+    private var playData: PlayData? = null
+    private val uiStateFlow = MutableStateFlow(FolderViewModel.State(emptyList()))
+    override val uiState: StateFlow<FolderViewModel.State> get() = uiStateFlow
+
+    /** The events of the player's session: Content closes the screen, DragTracker collapses or goes on. */
+    class Session {
+        @JvmField val events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 8)
+    }
+
+    fun controller(): PlayerController? = controller
+    fun currentController(): PlayerController? = controller
+    fun danmaku(): danmaku.ItemListener? = danmakuPlayer
+    fun currentListener(): listeners.ItemListener? = danmakuPlayer
+
+    /** Plays part [cid] of video [aid] ([pages] its parts), from [startMs]. */
+    fun start(aid: Long, cid: Long, title: String, owner: String?, pages: List<PlayPage>, startMs: Long) {
+        val parts = pages.ifEmpty { listOf(PlayPage(cid, title)) }
+        stateFlow.update { it.copy(seasonId = aid, pageId = cid, title = title, owner = owner, pages = parts) }
+        uiStateFlow.value = FolderViewModel.State(parts.map { FolderViewModel.Episode(it.cid, aid, it.title) })
+        play(cid, startMs)
+    }
+
+    /** Fetches the play data of part [cid] and plays it from [startMs]. */
+    fun play(cid: Long, startMs: Long) {
+        loadJob?.cancel()
+        stateFlow.update { it.copy(pageId = cid, errorMessageStatsItem = null, duration = 0L) }
+        state.update { it.copy(status = PreparingState, isLoading = true, resumePosition = startMs, position = 0L) }
+        loadJob = viewModelScope.launch {
+            try {
+                val aid = stateFlow.value.seasonId
+                val data = playbackRequest.fetchPlayData(aid, cid, CodecConfig())
+                playData = data
+                state.update { it.copy(connectionStatus = ConnectionStatus.Connected) }
+                val qualities = data.video.map { it.quality }.distinct().sortedDescending()
+                val codecs = data.video.map { CodecType.lookup(codecIdOf(it.codecs)).id }.distinct()
+                stateFlow.update {
+                    it.copy(
+                        qualities = qualities, audios = data.audio.map { a -> a.id }, codecs = codecs,
+                        codec = if (it.codec in codecs) it.codec else codecs.firstOrNull() ?: 0,
+                    )
+                }
+                val info = stateFlow.value.info
+                val source = findSource(info.index, info.track, info.speed)
+                    ?: error("No stream to play")
+                val c = controller ?: PlayerController(context, PlayerConfig()).also {
+                    it.sessionHolder = LayerWrapper(this@DanmakuViewModel)
+                    controller = it
+                }
+                c.setSources(source.primary, source.secondary)
+                c.applySources()
+                c.player?.let { p ->
+                    p.setPlaybackSpeed(info.speed ?: 1f)
+                    p.E1()
+                    p.B1(1, true)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.warn(e) { "Play data of $cid failed" }
+                state.update { it.copy(connectionStatus = ConnectionStatus.Disconnected, isLoading = false) }
+                stateFlow.update { it.copy(errorMessageStatsItem = ErrorState(e.message ?: "未知错误")) }
+            }
+        }
+    }
+
+    /**
+     * The streams of quality [index] (0 or one not offered: the best) in the chosen codec, and audio
+     * stream [track] (null or one not offered: the best); null without play data.
+     */
+    fun findSource(index: Int, track: Int?, speed: Float?): SourceInfo? {
+        val data = playData ?: return null
+        val codec = stateFlow.value.codec
+        val inCodec = data.video.filter { CodecType.lookup(codecIdOf(it.codecs)).id == codec }.ifEmpty { data.video }
+        val video = inCodec.firstOrNull { it.quality == index } ?: inCodec.maxByOrNull { it.quality } ?: return null
+        val audio = data.audio.firstOrNull { it.id == track } ?: data.audio.maxByOrNull { it.bandwidth }
+        return SourceInfo(video.baseUrl, audio?.baseUrl)
+    }
+
+    private fun codecIdOf(name: String) = CodecType.entries.firstOrNull { it.codecName == name }?.id ?: CodecType.Code264.id
+
+    /** Plays the current part again in [codec] from where it is. */
+    fun selectCodec(codec: Int) {
+        stateFlow.update { it.copy(codec = codec) }
+        reapply()
+    }
+
+    /** Plays at [speed]. */
+    fun selectSpeed(speed: Float) {
+        stateFlow.update { it.copy(info = it.info.copy(speed = speed), speed = speed) }
+        controller?.player?.setPlaybackSpeed(speed)
+    }
+
+    /** Hands the player the streams of the current choices, keeping the position. */
+    fun reapply() {
+        val c = controller ?: return
+        val info = stateFlow.value.info
+        val source = findSource(info.index, info.track, info.speed) ?: return
+        val position = c.getPosition()
+        c.setSources(source.primary, source.secondary)
+        c.applySources()
+        c.player?.let { p ->
+            if (position > 0L) p.N0(p.a1(), position, false)
+            p.E1()
+            p.B1(1, true)
+        }
+    }
+
+    /** Copies the player's duration and video size into the screen's state. */
+    fun refreshControls() {
+        val p = controller?.player ?: return
+        val duration = p.h1().let { if (it < 0L) 0L else it }
+        stateFlow.update { it.copy(duration = duration, videoWidth = p.videoSize.width, videoHeight = p.videoSize.height) }
+    }
+
+    /** The player ended: the current part again (repeat), the next part, or nothing after the last. */
+    fun onEnded() {
+        val s = stateFlow.value
+        if (s.repeatMode == 1) {
+            play(s.pageId, 0L)
+            return
+        }
+        val index = s.pages.indexOfFirst { it.cid == s.pageId }
+        if (index >= 0 && index + 1 < s.pages.size) play(s.pages[index + 1].cid, 0L)
+    }
+
+    /** Plays the part before or after the current one ([step] -1 or 1), when there is one. */
+    fun step(step: Int) {
+        val s = stateFlow.value
+        val index = s.pages.indexOfFirst { it.cid == s.pageId } + step
+        if (index in s.pages.indices) play(s.pages[index].cid, 0L)
+    }
+
+    /** Starts the clock of the controls (hour and minute, every second) while [scope] runs. */
+    fun startClock(scope: CoroutineScope) = scope.launch {
+        while (isActive) {
+            val cal = java.util.Calendar.getInstance()
+            stateFlow.update {
+                it.copy(clockTimeVideoResolutionPairStatsItem =
+                    cal.get(java.util.Calendar.HOUR_OF_DAY) to cal.get(java.util.Calendar.MINUTE))
+            }
+            delay(1000L)
+        }
+    }
+
+    override fun collapse() {
+        stateFlow.update { it.copy(controlsVisible = false, menu = null) }
+    }
+
+    override fun currentSelection(): Season? {
+        val s = stateFlow.value
+        val page = s.pages.firstOrNull { it.cid == s.pageId } ?: return null
+        return Season(page.cid, s.seasonId, page.title)
+    }
+
+    override suspend fun openSelection(selection: Season) = play(selection.id, 0L)
+
+    override suspend fun openDefault() {
+        stateFlow.value.pages.firstOrNull()?.let { play(it.cid, 0L) }
+    }
+
+    override fun open(season: Season) = play(season.id, 0L)
+
+    override suspend fun openCurrentFolder() = play(stateFlow.value.pageId, 0L)
+
+    override fun onCleared() {
+        loadJob?.cancel()
+        progressJob?.cancel()
+        controller?.player?.release()
+        controller = null
+        danmakuPlayer?.release()
+        super.onCleared()
+    }
+
+    companion object {
+        /** Plays the current part again from the start, its choices reset (mask bit 2: the scope is the view model's). */
+        @JvmStatic
+        fun reset(vm: DanmakuViewModel, scope: CoroutineScope?, mask: Int) {
+            vm.pendingJob?.cancel()
+            vm.stateFlow.update { it.copy(info = PlaybackInfo(), errorMessageStatsItem = null) }
+        }
+
+        /** Fetches the play data again and plays on from the position (after a lost connection). */
+        @JvmStatic
+        fun reconnect(vm: DanmakuViewModel, scope: CoroutineScope?, mask: Int) {
+            val position = vm.controller?.getPosition() ?: 0L
+            vm.play(vm.stateFlow.value.pageId, position)
+        }
+    }
+}
