@@ -91,6 +91,7 @@ public class TvLauncher {
 
         /** Starts the manifest's launcher Activity and waits for its screen to settle. */
         public void start() throws Exception {
+            device.AndroidCAStore.install();
             Application app = RuntimeEnvironment.getApplication();
             Intent intent = new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName());
             String activity = null;

@@ -149,7 +149,8 @@ public class B_2 extends VideoPlayer implements playback.VideoPlayer {
 
     public PositionInfo o1(PositionInfo info, Timeline timeline, Pair<Object, Long> periodPosition) {
         MediaPeriodId periodId = periodPosition == null ? info.b : new MediaPeriodId(periodPosition.first);
-        return info.copyWithTimeline(timeline, periodId);
+        PositionInfo masked = info.copyWithTimeline(timeline, periodId);
+        return periodPosition == null ? masked : masked.copyWithPosition(periodPosition.second, periodPosition.second);
     }
 
     public static PositionInfo n1(PositionInfo info, int playbackState) {
@@ -162,6 +163,9 @@ public class B_2 extends VideoPlayer implements playback.VideoPlayer {
         B0 = info;
         playbackInfo = info;
         if (old.a != info.a) {
+            // A new playlist starts at the position its masking gave (o1: the period position).
+            positionMs = info.positionUs / 1000;
+            clockStartMs = SystemClock.elapsedRealtime();
             Timeline timeline = info.a;
             D.send(0, listener -> listener.z(timeline, timelineChangeReason));
         }
@@ -346,6 +350,7 @@ public class B_2 extends VideoPlayer implements playback.VideoPlayer {
         public final app.util.HandlerWrapper y;
         private final B_2 player;
         private List<q2.K_2> sources = new ArrayList<>();
+        private boolean prepared;
 
         Internal(B_2 player) {
             this.player = player;
@@ -365,9 +370,15 @@ public class B_2 extends VideoPlayer implements playback.VideoPlayer {
                     }
                 }
                 sources = list;
+                // Like ExoPlayerImplInternal, a prepared player loads a new playlist straight away.
+                if (prepared) {
+                    Loaded loaded = load(sources);
+                    player.mainHandler.post(() -> player.onSourcesLoaded(loaded));
+                }
                 return true;
             }
             if (msg.what == MSG_PREPARE) {
+                prepared = true;
                 Loaded loaded = load(sources);
                 player.mainHandler.post(() -> player.onSourcesLoaded(loaded));
                 return true;

@@ -204,6 +204,118 @@ class DanmakuViewModel(
         if (index in s.pages.indices) play(s.pages[index].cid, 0L)
     }
 
+    /** The menu's entry under the cursor. */
+    val menuIndex = MutableStateFlow(0)
+    private var hideJob: Job? = null
+    private var lastSeekAt = 0L
+    private var lastSeekDirection = 0
+
+    /** Shows the controls; they hide 5 s after the last call. */
+    fun showControls() {
+        stateFlow.update { it.copy(controlsVisible = true) }
+        hideJob?.cancel()
+        hideJob = viewModelScope.launch {
+            delay(5000L)
+            stateFlow.update { it.copy(controlsVisible = false) }
+        }
+    }
+
+    /** Pauses a playing player, plays a paused one. */
+    fun togglePause() {
+        val p = controller?.player ?: return
+        p.E1()
+        p.B1(1, !p.getPlayWhenReady())
+        showControls()
+    }
+
+    /**
+     * Seeks back ([direction] -1) or forward (1) by 10 s, more while the key is held: each seek the
+     * same way within 1 s of the last adds 10 s to the step, up to 60 s.
+     */
+    fun seek(direction: Int) {
+        val p = controller?.player ?: return
+        val now = android.os.SystemClock.uptimeMillis()
+        val steps = if (direction == lastSeekDirection && now - lastSeekAt < 1000L) stateFlow.value.seekStep + 1 else 0
+        lastSeekAt = now
+        lastSeekDirection = direction
+        val stepMs = 10_000L * (1 + steps.coerceAtMost(5))
+        val duration = p.h1()
+        var target = p.c1() + direction * stepMs
+        if (duration > 0L) target = target.coerceAtMost(duration)
+        target = target.coerceAtLeast(0L)
+        p.N0(p.a1(), target, false)
+        danmakuPlayer?.seekTo(target)
+        state.update { it.copy(position = target) }
+        stateFlow.update { it.copy(seekStep = steps, hasUserMovedProgress = true) }
+        showControls()
+        pendingJob?.cancel()
+        pendingJob = viewModelScope.launch {
+            delay(5000L)
+            stateFlow.update { it.copy(hasUserMovedProgress = false) }
+        }
+    }
+
+    /** Applies a menu choice: quality, audio stream or speed (as PlayerActionHandler kind 3 does). */
+    fun applyAction(action: app.viewmodel.PlayerAction) {
+        val info = stateFlow.value.info
+        val next = when (action) {
+            is app.viewmodel.IndexAction -> info.copy(index = action.value)
+            is app.viewmodel.TrackAction -> info.copy(track = action.value)
+            is app.viewmodel.SpeedAction -> info.copy(speed = action.value)
+        }
+        if (next == info) return
+        stateFlow.update { it.copy(info = next) }
+        if (action is app.viewmodel.SpeedAction) selectSpeed(action.value ?: 1f) else reapply()
+    }
+
+    /** Opens the menu ([name]) with the cursor on its first entry, or closes it (null). */
+    fun openMenu(name: String?) {
+        menuIndex.value = 0
+        stateFlow.update { it.copy(menu = name) }
+    }
+
+    /** Switches repeating the current part on or off. */
+    fun toggleLoop() = stateFlow.update { it.copy(repeatMode = if (it.repeatMode == 1) 0 else 1) }
+
+    /** Sets the aspect ratio of the video surface. */
+    fun selectAspect(ratio: app.media.ColorSet) = stateFlow.update { it.copy(aspectRatio = ratio) }
+
+    /** Shows or hides the debug overlay, whose text DebugInfoUpdater's numbers fill every 100 ms. */
+    fun toggleDebug() {
+        val on = !stateFlow.value.isHintVisible
+        stateFlow.update { it.copy(isHintVisible = on) }
+        debugJob?.cancel()
+        if (on) debugJob = viewModelScope.launch {
+            while (isActive) {
+                updateDebugInfo()
+                delay(100L)
+            }
+        }
+    }
+
+    private var debugJob: Job? = null
+
+    private fun updateDebugInfo() {
+        val c = controller ?: return
+        val p = c.player ?: return
+        p.refreshTracks()
+        val position = c.getPosition()
+        val duration = p.h1().coerceAtLeast(0L)
+        val buffered = c.getBufferedPercentage()
+        val video = p.videoFormat
+        val audio = p.audioFormat
+        val text = """
+            player: AndroidXMedia3/1.8.0
+            time: ${position / 1000}s / ${duration / 1000}s
+            buffered: $buffered%
+            resolution: ${p.videoSize.width} x ${p.videoSize.height}
+            audio: ${(audio?.bitrate ?: 0) / 1000} kbps
+            video codec: ${video?.codec}
+            audio codec: ${audio?.codec}
+        """.trimIndent()
+        debugInfoFlow.value = DebugInfoState(duration, position, buffered, text)
+    }
+
     /** Starts the clock of the controls (hour and minute, every second) while [scope] runs. */
     fun startClock(scope: CoroutineScope) = scope.launch {
         while (isActive) {
@@ -213,6 +325,20 @@ class DanmakuViewModel(
                     cal.get(java.util.Calendar.HOUR_OF_DAY) to cal.get(java.util.Calendar.MINUTE))
             }
             delay(1000L)
+        }
+    }
+
+    init {
+        // The player's ENDED (PlayerController sets PreparingState) goes on to the next part.
+        viewModelScope.launch {
+            var wasReady = false
+            state.collect {
+                if (it.status == app.player.state.EndedState) wasReady = true
+                if (it.status == PreparingState && wasReady && controller?.player?.getPlaybackState() == 4) {
+                    wasReady = false
+                    onEnded()
+                }
+            }
         }
     }
 

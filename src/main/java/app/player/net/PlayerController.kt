@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 class PlayerController(val context: Context, val cfg: PlayerConfig) : I_2 {
 
-    val player: B_2?
+    @JvmField val player: B_2?
     val dataSourceFactory: A0.I_2
     var sessionHolder: LayerWrapper? = null
 

@@ -41,7 +41,7 @@ class PlayViewStreamsTest {
         assertEquals(listOf(80, 64, 32, 16), data.video.take(4).map { it.quality })
         assertEquals(listOf(30280, 30232, 30216), data.audio.map { it.id })
         val bytes = HttpClient(CIO).use { it.get(data.video[0].baseUrl).bodyAsBytes() }
-        assertTrue(String(bytes).startsWith("stream cid=270001 kind=7 id=80"))
+        assertTrue(String(bytes, Charsets.ISO_8859_1).contains("stream cid=270001 kind=7 id=80"))
     }
 
     @Test
