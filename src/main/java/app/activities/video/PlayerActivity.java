@@ -122,7 +122,7 @@ public class PlayerActivity extends ComponentActivity {
         entries.add(new Object[] {"下一P", (Function0<Unit>) () -> { vm.step(1); return Unit.INSTANCE; }});
         entries.add(new Object[] {"循环播放：" + (s.repeatMode == 1 ? "开" : "关"),
                 (Function0<Unit>) () -> { vm.toggleLoop(); return Unit.INSTANCE; }});
-        entries.add(new Object[] {"调试信息：" + (s.isHintVisible ? "开" : "关"),
+        entries.add(new Object[] {"调试信息：" + (vm.getDebugVisible().getValue() ? "开" : "关"),
                 (Function0<Unit>) () -> { vm.toggleDebug(); return Unit.INSTANCE; }});
         return entries;
     }
@@ -213,6 +213,7 @@ public class PlayerActivity extends ComponentActivity {
                 vm.getState(), vm.getState().getValue(), null).getValue();
         DebugInfoState debug = (DebugInfoState) SnapshotFlowKt.collectAsState(composer, vm.debugInfoFlow,
                 vm.debugInfoFlow.getValue(), null).getValue();
+        boolean debugVisible = (Boolean) SnapshotFlowKt.collectAsState(composer, vm.getDebugVisible(), vm.getDebugVisible().getValue(), null).getValue();
         int menuIndex = (Integer) SnapshotFlowKt.collectAsState(composer, vm.getMenuIndex(), vm.getMenuIndex().getValue(), null).getValue();
         Modifier keys = androidx.compose.ui.focus.a_2.a(KeyInputModifiers.onKeyEvent(Modifier.Companion,
                 event -> onKey(vm, event.getNativeKeyEvent())), focus);
@@ -258,6 +259,9 @@ public class PlayerActivity extends ComponentActivity {
                         });
                     }
                     if (s.isHintVisible) {
+                        Components.text(c, "从 " + time(player.getResumePosition() > 0 ? player.getResumePosition() : player.getPosition()) + " 继续播放", null);
+                    }
+                    if (debugVisible) {
                         Components.text(c, debug.debugInfo, null);
                     }
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 /** 实时时钟 ticker：每 1000ms 把当前的小时与分钟写入状态 */
-private suspend fun PlayerStateHolder.clockTicker(scope: CoroutineScope) {
+internal suspend fun PlayerStateHolder.clockTicker(scope: CoroutineScope) {
     // Stops when the scope is cancelled; delay also throws on cancellation.
     while (scope.isActive) {
         val cal = java.util.Calendar.getInstance()

@@ -55,6 +55,17 @@ class DanmakuViewModel(
     @JvmField val playbackFlow = stateFlow
     @JvmField val debugInfoFlow = StateFlowHolder(DebugInfoState())
 
+    /** The monitors' names of the state flows and the logger. */
+    val playerState: StateFlowHolder<PlayerState> get() = stateFlow
+    val debugInfoState: StateFlowHolder<DebugInfoState> get() = debugInfoFlow
+    val errors: AliasLogger get() = logger
+
+    /** Poll events (PlaybackEventEmitter): each makes the view model read the player's position. */
+    val eventChannel = MutableSharedFlow<events.PollEvent>(extraBufferCapacity = 1)
+
+    /** Whether the debug overlay is shown. */
+    val debugVisible = MutableStateFlow(false)
+
     /** What the player reports (PlayerController's listener). */
     val state = MutableStateFlow(app.player.state.PlayerState())
 
@@ -92,6 +103,10 @@ class DanmakuViewModel(
         stateFlow.update { it.copy(seasonId = aid, pageId = cid, title = title, owner = owner, pages = parts) }
         uiStateFlow.value = FolderViewModel.State(parts.map { FolderViewModel.Episode(it.cid, aid, it.title) })
         play(cid, startMs)
+        if (startMs > 0L) {
+            stateFlow.update { it.copy(isHintVisible = true) }
+            viewModelScope.launch { delayedStateReset() }
+        }
     }
 
     /** Fetches the play data of part [cid] and plays it from [startMs]. */
@@ -246,13 +261,10 @@ class DanmakuViewModel(
         p.N0(p.a1(), target, false)
         danmakuPlayer?.seekTo(target)
         state.update { it.copy(position = target) }
-        stateFlow.update { it.copy(seekStep = steps, hasUserMovedProgress = true) }
+        stateFlow.update { it.copy(seekStep = steps) }
         showControls()
         pendingJob?.cancel()
-        pendingJob = viewModelScope.launch {
-            delay(5000L)
-            stateFlow.update { it.copy(hasUserMovedProgress = false) }
-        }
+        pendingJob = viewModelScope.launch { delayedFlagReset() }
     }
 
     /** Applies a menu choice: quality, audio stream or speed (as PlayerActionHandler kind 3 does). */
@@ -280,52 +292,22 @@ class DanmakuViewModel(
     /** Sets the aspect ratio of the video surface. */
     fun selectAspect(ratio: app.media.ColorSet) = stateFlow.update { it.copy(aspectRatio = ratio) }
 
-    /** Shows or hides the debug overlay, whose text DebugInfoUpdater's numbers fill every 100 ms. */
+    /** Shows or hides the debug overlay, whose text DebugInfoUpdater fills every 100 ms. */
     fun toggleDebug() {
-        val on = !stateFlow.value.isHintVisible
-        stateFlow.update { it.copy(isHintVisible = on) }
+        val on = !debugVisible.value
+        debugVisible.value = on
         debugJob?.cancel()
-        if (on) debugJob = viewModelScope.launch {
-            while (isActive) {
-                updateDebugInfo()
-                delay(100L)
-            }
-        }
+        if (on) debugJob = viewModelScope.launch { debugInfoUpdater(this) }
     }
 
     private var debugJob: Job? = null
 
-    private fun updateDebugInfo() {
-        val c = controller ?: return
-        val p = c.player ?: return
-        p.refreshTracks()
-        val position = c.getPosition()
-        val duration = p.h1().coerceAtLeast(0L)
-        val buffered = c.getBufferedPercentage()
-        val video = p.videoFormat
-        val audio = p.audioFormat
-        val text = """
-            player: AndroidXMedia3/1.8.0
-            time: ${position / 1000}s / ${duration / 1000}s
-            buffered: $buffered%
-            resolution: ${p.videoSize.width} x ${p.videoSize.height}
-            audio: ${(audio?.bitrate ?: 0) / 1000} kbps
-            video codec: ${video?.codec}
-            audio codec: ${audio?.codec}
-        """.trimIndent()
-        debugInfoFlow.value = DebugInfoState(duration, position, buffered, text)
-    }
+    /** Starts the controls' clock (ClockTicker) while [scope] runs. */
+    fun startClock(scope: CoroutineScope) = scope.launch { clockTicker(this) }
 
-    /** Starts the clock of the controls (hour and minute, every second) while [scope] runs. */
-    fun startClock(scope: CoroutineScope) = scope.launch {
-        while (isActive) {
-            val cal = java.util.Calendar.getInstance()
-            stateFlow.update {
-                it.copy(clockTimeVideoResolutionPairStatsItem =
-                    cal.get(java.util.Calendar.HOUR_OF_DAY) to cal.get(java.util.Calendar.MINUTE))
-            }
-            delay(1000L)
-        }
+    /** Plays part [index] of the state's parts from the start. */
+    fun openStream(state: PlayerState, index: Int) {
+        state.pages.getOrNull(index)?.let { play(it.cid, 0L) }
     }
 
     init {

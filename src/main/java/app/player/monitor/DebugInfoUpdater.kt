@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 /** 调试信息更新器：每 100ms 从当前控制器刷新调试信息——时长、进度、缓冲、分辨率、码率与编解码器 */
-private suspend fun PlayerStateHolder.debugInfoUpdater(scope: CoroutineScope) {
+internal suspend fun PlayerStateHolder.debugInfoUpdater(scope: CoroutineScope) {
     while (scope.isActive) {
         val controller = currentController()
         // With no controller, nothing is written but the 100ms wait still applies.

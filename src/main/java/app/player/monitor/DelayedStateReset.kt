@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /** 延时 5 秒后清除提示标志 */
-private suspend fun PlayerStateHolder.delayedStateReset() {
+internal suspend fun PlayerStateHolder.delayedStateReset() {
     // If cancelled during the delay, the hint flag is never cleared.
     delay(5000L)
     playerState.update {

@@ -140,6 +140,23 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void aStartPositionIsResumedAndTheDebugOverlayShowsThePlayer() throws Exception {
+        controller.pause().stop().destroy();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                .putExtra("aid", 170001L).putExtra("cid", 270001L).putExtra("startMs", 60_000L);
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        await("resumed", () -> player() != null && player().c1() >= 60_000L && screen().contains("播放中"));
+        assertTrue(screen(), screen().contains("继续播放"));
+        press(KeyEvent.KEYCODE_MENU);
+        while (!screen().contains("> 调试信息")) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(KeyEvent.KEYCODE_ENTER);
+        await("the debug text", () -> screen().contains("resolution: 1920 x 1080"));
+        assertTrue(screen(), screen().contains("video codec: avc1"));
+    }
+
+    @Test
     public void theNextPartPlaysAfterTheLastEnds() throws Exception {
         await("ready", () -> screen().contains("播放中"));
         player().N0(0, 306_500L, false);
