@@ -89,6 +89,7 @@ public class PlayerActivity extends ComponentActivity {
             return Unit.INSTANCE;
         });
         getWindow().getDecorView().post(focus::requestFocus);
+        PlayerWatchersKt.startWatchers(this, vm);
     }
 
     /** The menu's entries for the state: label and action. */
@@ -197,7 +198,7 @@ public class PlayerActivity extends ComponentActivity {
             case KeyEvent.KEYCODE_BACK:
                 if (Boolean.TRUE.equals(s.controlsVisible)) {
                     if (!down) {
-                        vm.collapse();
+                        vm.session.events.tryEmit(events.DragTracker.INSTANCE);
                     }
                     return true;
                 }

@@ -157,6 +157,18 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void aPartThePlayViewLacksShowsTheErrorAndBackHidesTheControls() throws Exception {
+        await("ready", () -> screen().contains("播放中"));
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(screen(), screen().contains("P1"));
+        press(KeyEvent.KEYCODE_BACK);
+        await("the controls to hide", () -> !screen().contains("P1"));
+        assertTrue(!controller.get().isFinishing());
+        vm().play(999_999L, 0L);
+        await("the error", () -> screen().contains("播放失败："));
+    }
+
+    @Test
     public void theNextPartPlaysAfterTheLastEnds() throws Exception {
         await("ready", () -> screen().contains("播放中"));
         player().N0(0, 306_500L, false);
