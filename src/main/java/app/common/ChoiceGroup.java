@@ -3,39 +3,71 @@ package app.common;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.activities.video.PlayerActivity;
 import app.video.PlayRecord;
-import app.video.PlayRecordState;
 import app.video.VideoViewModel;
+import state.PlayPage;
 
 /**
- * A merged hub of the program's composables and their actions (others add their members): openPlayer, the
- * detail page's play action; DetailPanel, a titled row of entries.
+ * Shared helpers of the program's screens (a hub: each adds the members its callers use): openPlayer, the detail
+ * page's play action; play, the player on another video's part; DetailPanel, a titled row of entries.
  */
 public final class ChoiceGroup {
-    /** The player Activity, started by its name (the player's helper writes it). */
-    public static final String PLAYER_ACTIVITY = "app.activities.video.VideoPlayerActivity";
-
     private ChoiceGroup() {
     }
 
     /**
-     * Starts the player on the page's video with the extras "aid" (long), "bvid", "title" and "cid" (long): the
-     * part startCid, or the video's first part when null; lastCid keeps the part that was started.
+     * Opens the player (PlayerActivity) on the detail page's video: part startCid (null: the first
+     * part), from the position in positionState (ms); the parts are the record's pages that are
+     * state.PlayPage values. Nothing opens before the record is loaded. playerState is the detail
+     * page's own state of the player and is not read.
      */
-    public static void openPlayer(VideoViewModel viewModel, V.X_2 state, Activity activity, V.d0_2 lastCid, Long startCid) {
-        PlayRecord record = ((PlayRecordState) state.getValue()).record;
+    public static void openPlayer(VideoViewModel viewModel, V.X_2 playerState, Activity activity, V.d0_2 positionState,
+            Long startCid) {
+        PlayRecord record = viewModel.getUiState().getValue().record;
         if (record == null) {
             return;
         }
-        long cid = startCid != null ? startCid : record.detail != null ? record.detail.getCid() : 0L;
-        lastCid.i(cid);
-        play(activity, record.aid, record.bvid, cid, record.detail != null ? record.detail.getTitle() : "");
+        List<PlayPage> pages = new ArrayList<>();
+        if (record.pages != null) {
+            for (Object page : record.pages) {
+                if (page instanceof PlayPage) {
+                    pages.add((PlayPage) page);
+                }
+            }
+        }
+        long cid = startCid != null ? startCid : pages.isEmpty() ? 0L : pages.get(0).cid;
+        long[] cids = new long[pages.size()];
+        String[] titles = new String[pages.size()];
+        String title = "";
+        for (int i = 0; i < pages.size(); i++) {
+            cids[i] = pages.get(i).cid;
+            titles[i] = pages.get(i).title;
+            if (cids[i] == cid) {
+                title = titles[i];
+            }
+        }
+        Intent intent = new Intent(activity, PlayerActivity.class)
+                .putExtra("aid", record.aid)
+                .putExtra("cid", cid)
+                .putExtra("title", title)
+                .putExtra("pageCids", cids)
+                .putExtra("pageTitles", titles)
+                .putExtra("startMs", positionState != null ? positionState.f() : 0L);
+        if (record.info != null) {
+            intent.putExtra("owner", record.info.getName());
+        }
+        activity.startActivity(intent);
     }
 
-    /** Starts the player on the part cid of the video aid (bvid), titled title. */
-    public static void play(Activity activity, long aid, String bvid, long cid, String title) {
-        activity.startActivity(new Intent().setClassName(activity, PLAYER_ACTIVITY)
-                .putExtra("aid", aid).putExtra("bvid", bvid).putExtra("cid", cid).putExtra("title", title));
+    /** Opens the player (PlayerActivity) on the part cid of the video aid, titled title (a season's episode). */
+    public static void play(Activity activity, long aid, long cid, String title) {
+        activity.startActivity(new Intent(activity, PlayerActivity.class)
+                .putExtra("aid", aid).putExtra("cid", cid).putExtra("title", title)
+                .putExtra("pageCids", new long[] { cid }).putExtra("pageTitles", new String[] { title }));
     }
 
     /**

@@ -46,11 +46,11 @@ public class VideoInfoActivity extends ComponentActivity {
         MutableState<String> toast = SnapshotStateKt.mutableStateOf(null);
         MutableState<Integer> dialog = SnapshotStateKt.mutableStateOf(0);
         MutableState<Set<Long>> chosen = SnapshotStateKt.mutableStateOf(Collections.emptySet());
-        V.d0_2 lastCid = (V.d0_2) SnapshotStateKt.mutableLongStateOf(cid != null ? cid : 0L);
+        V.d0_2 position = (V.d0_2) SnapshotStateKt.mutableLongStateOf(0L);
         DetailPageModels.bindDetailPage(viewModel, state, toast);
         VideoDetailActions.load(viewModel, aid);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            VideoInfoScreen.content(this, viewModel, state, toast, dialog, chosen, lastCid, composer);
+            VideoInfoScreen.content(this, viewModel, state, toast, dialog, chosen, position, cid != null ? cid : 0L, composer);
             return kotlin.Unit.INSTANCE;
         });
     }

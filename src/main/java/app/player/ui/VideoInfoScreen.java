@@ -37,7 +37,8 @@ import java.util.Set;
  * The video detail page (VideoInfoActivity): title, uploader with the follow key, the stats line, description,
  * tags (each opens the search of its name), the actions (like, coin with its dialog of amounts, favourite with
  * the folder picker, the one-press triple), play, the parts and the season's episodes (Enter plays one) and the
- * related videos (Enter opens one's page). The dialog state is 0 for none, 1 the coin dialog, 2 the folder picker.
+ * related videos (Enter opens one's page). The dialog state is 0 for none, 1 the coin dialog, 2 the folder picker;
+ * position is where the player starts (ms), startCid the part the page was opened on (0: none, the first is marked).
  */
 public final class VideoInfoScreen {
     private VideoInfoScreen() {
@@ -45,7 +46,7 @@ public final class VideoInfoScreen {
 
     public static void content(Activity activity, VideoViewModel viewModel, MutableState<PlayRecordState> state,
             MutableState<String> toast, MutableState<Integer> dialog, MutableState<Set<Long>> chosen,
-            V.d0_2 lastCid, Object composer) {
+            V.d0_2 position, long startCid, Object composer) {
         PlayRecordState current = state.getValue();
         PlayRecord record = current.record;
         Components.box(composer, "Column", null, null, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -58,7 +59,7 @@ public final class VideoInfoScreen {
             } else if (dialog.getValue() == 2) {
                 folderPicker(c, viewModel, current, dialog, chosen);
             } else {
-                page(c, activity, viewModel, state, current, record, record.detail, dialog, chosen, lastCid);
+                page(c, activity, viewModel, state, current, record, record.detail, dialog, chosen, position, startCid);
             }
             String message = toast.getValue();
             if (message != null) {
@@ -70,7 +71,7 @@ public final class VideoInfoScreen {
 
     private static void page(Object c, Activity activity, VideoViewModel viewModel, MutableState<PlayRecordState> state,
             PlayRecordState current, PlayRecord record, VideoDetail detail, MutableState<Integer> dialog,
-            MutableState<Set<Long>> chosen, V.d0_2 lastCid) {
+            MutableState<Set<Long>> chosen, V.d0_2 position, long startCid) {
         Components.text(c, detail.getTitle(), null);
         String upName = record.info != null ? record.info.getName() : "";
         long mid = record.info != null ? record.info.getMid() : 0L;
@@ -91,7 +92,7 @@ public final class VideoInfoScreen {
             return kotlin.Unit.INSTANCE;
         });
         Components.box(c, "Row", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-            key(c2, "播放", () -> ChoiceGroup.openPlayer(viewModel, (V.X_2) state, activity, lastCid, null));
+            key(c2, "播放", () -> ChoiceGroup.openPlayer(viewModel, (V.X_2) state, activity, position, null));
             key(c2, record.liked ? "已点赞" : "点赞", () -> VideoDetailActions.like(viewModel, !record.liked));
             key(c2, record.coined ? "已投币" : "投币", () -> dialog.setValue(1));
             key(c2, record.favorited ? "已收藏" : "收藏", () -> {
@@ -105,13 +106,13 @@ public final class VideoInfoScreen {
             ArrayList<String> parts = new ArrayList<>();
             int selectedPart = 0;
             for (Page part : detail.getPages()) {
-                if (part.getCid() == lastCid.f()) {
+                if (part.getCid() == startCid) {
                     selectedPart = parts.size();
                 }
                 parts.add(part.getTitle());
             }
-            ChoiceGroup.DetailPanel(null, "分P", parts, lastCid.f(), selectedPart, true, (Function2<Object, Object, Object>) (position, label) -> {
-                ChoiceGroup.openPlayer(viewModel, (V.X_2) state, activity, lastCid, detail.getPages().get((Integer) position).getCid());
+            ChoiceGroup.DetailPanel(null, "分P", parts, startCid, selectedPart, true, (Function2<Object, Object, Object>) (at, label) -> {
+                ChoiceGroup.openPlayer(viewModel, (V.X_2) state, activity, position, detail.getPages().get((Integer) at).getCid());
                 return kotlin.Unit.INSTANCE;
             }, (runtime.Composer) c, 0);
         }
@@ -126,9 +127,9 @@ public final class VideoInfoScreen {
                     titles.add(episode.getTitle());
                 }
                 String title = detail.getUgcSeason().getSections().size() == 1 ? detail.getUgcSeason().getTitle() : section.getTitle();
-                ChoiceGroup.DetailPanel(null, title, titles, record.aid, selectedEpisode, true, (Function2<Object, Object, Object>) (position, label) -> {
-                    Episode episode = section.getEpisodes().get((Integer) position);
-                    ChoiceGroup.play(activity, episode.getAid(), episode.getBvid(), episode.getCid(), episode.getTitle());
+                ChoiceGroup.DetailPanel(null, title, titles, record.aid, selectedEpisode, true, (Function2<Object, Object, Object>) (at, label) -> {
+                    Episode episode = section.getEpisodes().get((Integer) at);
+                    ChoiceGroup.play(activity, episode.getAid(), episode.getCid(), episode.getTitle());
                     return kotlin.Unit.INSTANCE;
                 }, (runtime.Composer) c, 0);
             }

@@ -10,7 +10,7 @@ import apiserver.ApiServer;
 import apiserver.Catalogue;
 import apiserver.UserState;
 import app.bangumi.mapper.Credentials;
-import app.common.ChoiceGroup;
+import app.activities.video.PlayerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,7 +75,7 @@ public class VideoInfoActivityTest {
 
         page.enter("P2 木屋搭建全过程");
         Intent play = page.next();
-        assertEquals(ChoiceGroup.PLAYER_ACTIVITY, play.getComponent().getClassName());
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(AID, play.getLongExtra("aid", 0));
         assertEquals(270022L, play.getLongExtra("cid", 0));
 
@@ -143,7 +143,7 @@ public class VideoInfoActivityTest {
         assertTrue(page.screen(), page.screen().contains("Text \"长河之上 第一季\""));
         page.enter("出山");
         Intent play = page.next();
-        assertEquals(ChoiceGroup.PLAYER_ACTIVITY, play.getComponent().getClassName());
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         apiserver.Video first = server.getContext().getCatalogue().video(170007L);
         assertEquals(170007L, play.getLongExtra("aid", 0));
         assertEquals(first.getPages().get(0).getCid(), play.getLongExtra("cid", 0));
