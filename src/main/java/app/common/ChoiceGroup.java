@@ -1,0 +1,101 @@
+package app.common;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.activities.video.PlayerActivity;
+import app.video.PlayRecord;
+import app.video.VideoViewModel;
+import state.PlayPage;
+
+/**
+ * Shared helpers of the program's screens (a hub: each adds the members its callers use): openPlayer, the detail
+ * page's play action; play, the player on another video's part; DetailPanel, a titled row of entries.
+ */
+public final class ChoiceGroup {
+    private ChoiceGroup() {
+    }
+
+    /**
+     * Opens the player (PlayerActivity) on the detail page's video: part startCid (null: the first
+     * part), from the position in positionState (ms); the parts are the record's pages that are
+     * state.PlayPage values. Nothing opens before the record is loaded. playerState is the detail
+     * page's own state of the player and is not read.
+     */
+    public static void openPlayer(VideoViewModel viewModel, V.X_2 playerState, Activity activity, V.d0_2 positionState,
+            Long startCid) {
+        PlayRecord record = viewModel.getUiState().getValue().record;
+        if (record == null) {
+            return;
+        }
+        List<PlayPage> pages = new ArrayList<>();
+        if (record.pages != null) {
+            for (Object page : record.pages) {
+                if (page instanceof PlayPage) {
+                    pages.add((PlayPage) page);
+                }
+            }
+        }
+        long cid = startCid != null ? startCid : pages.isEmpty() ? 0L : pages.get(0).cid;
+        long[] cids = new long[pages.size()];
+        String[] titles = new String[pages.size()];
+        String title = "";
+        for (int i = 0; i < pages.size(); i++) {
+            cids[i] = pages.get(i).cid;
+            titles[i] = pages.get(i).title;
+            if (cids[i] == cid) {
+                title = titles[i];
+            }
+        }
+        Intent intent = new Intent(activity, PlayerActivity.class)
+                .putExtra("aid", record.aid)
+                .putExtra("cid", cid)
+                .putExtra("title", title)
+                .putExtra("pageCids", cids)
+                .putExtra("pageTitles", titles)
+                .putExtra("startMs", positionState != null ? positionState.f() : 0L);
+        if (record.info != null) {
+            intent.putExtra("owner", record.info.getName());
+        }
+        activity.startActivity(intent);
+    }
+
+    /** Opens the player (PlayerActivity) on the part cid of the video aid, titled title (a season's episode). */
+    public static void play(Activity activity, long aid, long cid, String title) {
+        activity.startActivity(new Intent(activity, PlayerActivity.class)
+                .putExtra("aid", aid).putExtra("cid", cid).putExtra("title", title)
+                .putExtra("pageCids", new long[] { cid }).putExtra("pageTitles", new String[] { title }));
+    }
+
+    /**
+     * A titled row of entries (items: their labels), the one at index (whose key is id) marked selected; when
+     * enabled, Enter on an entry calls onClick with its position and its label. Its restart block
+     * (DetailPanelContent) draws it again with the same values.
+     */
+    public static void DetailPanel(ui.FocusModifierDefaults modifier, String title, java.util.ArrayList items, long id, int index,
+            boolean enabled, kotlin.jvm.functions.Function2 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1139471923);
+        androidx.compose.material3.Components.text(composer, title, null);
+        androidx.compose.material3.Components.box(composer, "Row", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < items.size(); i++) {
+                        int position = i;
+                        Object label = items.get(i);
+                        androidx.compose.material3.Components.clickable(c, i == index ? "Surface[selected]" : "Surface", null, enabled,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(position, label), null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, label, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.DetailPanelContent(modifier, title, items, id, index, enabled, onClick, changed);
+        }
+    }
+}
