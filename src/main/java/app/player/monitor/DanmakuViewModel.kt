@@ -3,6 +3,8 @@ package app.player.monitor
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.bangumi.mapper.PlaybackRequest
+import app.net.client.Buvid3Store
+import app.progress.PlaybackTimestamp
 import app.bangumi.mapper.fetchPlayData
 import app.player.http.PlayerConfig
 import app.player.net.PlayerController
@@ -97,21 +99,53 @@ class DanmakuViewModel(
     fun danmaku(): danmaku.ItemListener? = danmakuPlayer
     fun currentListener(): listeners.ItemListener? = danmakuPlayer
 
-    /** Plays part [cid] of video [aid] ([pages] its parts), from [startMs]. */
+    /**
+     * Plays part [cid] of video [aid] ([pages] its parts) from [startMs]. Without a part or a position,
+     * the watch history's last part and position are resumed.
+     */
     fun start(aid: Long, cid: Long, title: String, owner: String?, pages: List<PlayPage>, startMs: Long) {
-        val parts = pages.ifEmpty { listOf(PlayPage(cid, title)) }
-        stateFlow.update { it.copy(seasonId = aid, pageId = cid, title = title, owner = owner, pages = parts) }
-        uiStateFlow.value = FolderViewModel.State(parts.map { FolderViewModel.Episode(it.cid, aid, it.title) })
-        play(cid, startMs)
-        if (startMs > 0L) {
-            stateFlow.update { it.copy(isHintVisible = true) }
-            viewModelScope.launch { delayedStateReset() }
+        stateFlow.update { it.copy(seasonId = aid, title = title, owner = owner, pages = pages) }
+        uiStateFlow.value = FolderViewModel.State(pages.map { FolderViewModel.Episode(it.cid, aid, it.title) })
+        viewModelScope.launch {
+            var part = cid
+            var position = startMs
+            if (position <= 0L) {
+                val history = runCatching { Buvid3Store.fetchHistory(aid, part) }.getOrNull()
+                if (history != null && part == 0L) part = history.lastPlayCid
+                if (history != null && (part == history.lastPlayCid || cid != 0L)) position = history.progress * 1000L
+            }
+            if (part == 0L) part = pages.firstOrNull()?.cid ?: 0L
+            if (stateFlow.value.pages.isEmpty()) stateFlow.update { it.copy(pages = listOf(PlayPage(part, title))) }
+            play(part, position)
+            if (position > 0L) {
+                stateFlow.update { it.copy(isHintVisible = true) }
+                delayedStateReset()
+            }
         }
     }
 
-    /** Fetches the play data of part [cid] and plays it from [startMs]. */
+    private var timestamp: PlaybackTimestamp? = null
+    private var reportJob: Job? = null
+
+    /** The watch progress of the part playing. */
+    fun progressListener(): PlaybackTimestamp? = timestamp
+
+    /** Fetches the play data of part [cid] and plays it from [startMs]; its progress is reported every 15 s. */
     fun play(cid: Long, startMs: Long) {
         loadJob?.cancel()
+        timestamp?.let { t -> controller?.let { t.setPosition(it.getPosition()); t.refresh() } }
+        val t = PlaybackTimestamp(viewModelScope, stateFlow.value.seasonId, cid)
+        timestamp = t
+        reportJob?.cancel()
+        reportJob = viewModelScope.launch {
+            while (isActive) {
+                delay(15_000L)
+                if (controller?.player?.isPlaying() == true) {
+                    t.setPosition(controller?.getPosition() ?: 0L)
+                    t.refresh()
+                }
+            }
+        }
         stateFlow.update { it.copy(pageId = cid, errorMessageStatsItem = null, duration = 0L) }
         state.update { it.copy(status = PreparingState, isLoading = true, resumePosition = startMs, position = 0L) }
         loadJob = viewModelScope.launch {
@@ -240,6 +274,10 @@ class DanmakuViewModel(
         val p = controller?.player ?: return
         p.E1()
         p.B1(1, !p.getPlayWhenReady())
+        if (!p.getPlayWhenReady()) {
+            progressListener()?.setPosition(p.c1())
+            progressListener()?.refresh()
+        }
         showControls()
     }
 
@@ -262,6 +300,8 @@ class DanmakuViewModel(
         danmakuPlayer?.seekTo(target)
         state.update { it.copy(position = target) }
         stateFlow.update { it.copy(seekStep = steps) }
+        progressListener()?.setPosition(target)
+        progressListener()?.refresh()
         showControls()
         pendingJob?.cancel()
         pendingJob = viewModelScope.launch { delayedFlagReset() }
@@ -346,6 +386,7 @@ class DanmakuViewModel(
 
     override fun onCleared() {
         loadJob?.cancel()
+        reportJob?.cancel()
         progressJob?.cancel()
         controller?.player?.release()
         controller = null

@@ -169,6 +169,21 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void theProgressIsReportedAndResumedByTheNextStart() throws Exception {
+        await("ready", () -> screen().contains("播放中"));
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_ENTER);
+        await("the report", () -> server.getContext().getState().getHistory().stream()
+                .anyMatch(w -> w.getAid() == 170002L && w.getCid() == 270011L && w.getProgress() >= 10));
+        controller.pause().stop().destroy();
+        // Started again without a position, the player resumes where the history says.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                .putExtra("aid", 170002L).putExtra("cid", 270011L);
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        await("resumed", () -> player() != null && player().c1() >= 10_000L && screen().contains("播放中"));
+    }
+
+    @Test
     public void theNextPartPlaysAfterTheLastEnds() throws Exception {
         await("ready", () -> screen().contains("播放中"));
         player().N0(0, 306_500L, false);
