@@ -104,7 +104,7 @@ public class PlayerActivity extends ComponentActivity {
                     (Function0<Unit>) () -> { vm.selectCodec(c); return Unit.INSTANCE; }});
         }
         for (int a : s.audios) {
-            entries.add(new Object[] {mark(s.info.track != null && s.info.track == a) + "音轨 " + a,
+            entries.add(new Object[] {mark(s.info.track != null ? s.info.track == a : a == s.audios.get(0)) + "音轨 " + a,
                     (Function0<Unit>) () -> { vm.applyAction(new TrackAction(a)); return Unit.INSTANCE; }});
         }
         for (float speed : s.speeds) {

@@ -158,7 +158,7 @@ class DanmakuViewModel(
                 val codecs = data.video.map { CodecType.lookup(codecIdOf(it.codecs)).id }.distinct()
                 stateFlow.update {
                     it.copy(
-                        qualities = qualities, audios = data.audio.map { a -> a.id }, codecs = codecs,
+                        qualities = qualities, audios = data.audio.sortedByDescending { a -> a.bandwidth }.map { a -> a.id }, codecs = codecs,
                         codec = if (it.codec in codecs) it.codec else codecs.firstOrNull() ?: 0,
                     )
                 }
