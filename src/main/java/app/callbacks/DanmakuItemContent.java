@@ -43,6 +43,8 @@ public final class DanmakuItemContent implements ContentLambda {
     public static final DanmakuItemContent fiveSlot = new DanmakuItemContent(5);
     public static final DanmakuItemContent sixSlot = new DanmakuItemContent(6);
     public static final DanmakuItemContent sevenSlot = new DanmakuItemContent(7);
+    public static final DanmakuItemContent Two = twoSlot;
+    public static final DanmakuItemContent Three = threeSlot;
     public final int mode;
 
     public DanmakuItemContent(int mode) {

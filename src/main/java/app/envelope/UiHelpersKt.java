@@ -22,4 +22,14 @@ public final class UiHelpersKt {
     public static float coerceAtMost(float value, float maximumValue) {
         return Math.min(value, maximumValue);
     }
+
+    /** value.coerceIn(minimumValue, maximumValue) */
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return Math.max(minimumValue, Math.min(value, maximumValue));
+    }
+
+    /** start until end: the times from start up to, not including, end. */
+    public static ranges.TimeRange rangeUntilLong(long start, long end) {
+        return new ranges.TimeRange(start, end - 1);
+    }
 }

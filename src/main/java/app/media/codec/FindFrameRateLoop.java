@@ -49,17 +49,17 @@ public final class FindFrameRateLoop extends b8.j_2 implements k8.n_2 {
         Object match = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            r8.h range = ((SegmentEntry) candidate).range;
+            ranges.TimeRange range = ((SegmentEntry) candidate).segRange;
             // Both bounds are inclusive. With r=1000 and s=2000, positions 1000 and 2000 both
             // match. Overlaps resolve to the earliest in iteration order.
-            if (range.r <= position && position <= range.s) {
+            if (range.first <= position && position <= range.getLast()) {
                 match = candidate;
                 break;
             }
         }
         SegmentEntry entry = (SegmentEntry) match;
         // The parse mode comes from the parser, not from the matched entry.
-        loader.currentSegment = entry != null ? MaskSegmentParser.parse(entry, maskSegmentParser.mode) : null;
+        loader.currentSegment = entry != null ? MaskSegmentParser.parseSegment(entry, maskSegmentParser.mode) : null;
         return V7.A_2.a;
     }
 }

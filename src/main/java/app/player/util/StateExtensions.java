@@ -74,4 +74,12 @@ public final class StateExtensions {
                     return V7.A_2.a;
                 });
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector ICON =
+            new androidx.compose.ui.graphics.vector.ImageVector("StateIcon", 24.0F, 24.0F, java.util.Collections.emptyList());
+
+    /** The icon that the player's item surfaces draw. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return ICON;
+    }
 }
