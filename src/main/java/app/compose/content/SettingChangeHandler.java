@@ -1,9 +1,9 @@
 package app.compose.content;
 
 import app.model.ColorSet;
-import app.model.DisplayScale;
-import app.model.Preferences;
-import app.model.TextStyleSet;
+import app.settings.DisplayScale;
+import app.settings.Preferences;
+import app.settings.TextStyleSet;
 import app.player.monitor.AudioSetting;
 import app.player.monitor.BooleanSetting;
 import app.player.monitor.CodecSetting;
