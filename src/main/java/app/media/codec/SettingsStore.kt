@@ -60,6 +60,33 @@ object SettingsStore {
     /** Whether a user is signed in: the credentials of the started Koin hold a cookie or a token. */
     fun hasLogin(): Boolean =
         GlobalContext.getOrNull()?.getOrNull<Credentials>()?.let { UserRepository(it).isLoggedIn() } ?: false
+
+    /**
+     * The danmaku settings that the danmaku menu saves (ActionReducerHandler) and a new player starts
+     * with: the types shown (DisplayMode, All for every type), the text size scale, the width and the
+     * height (the part of the screen used), the opacity, and the mask.
+     */
+    @JvmField
+    val displayModes = StoredSetting<List<*>>(emptyList<Any?>())
+
+    @JvmField
+    val scale = StoredSetting(1f)
+
+    @JvmField
+    val width = StoredSetting(1f)
+
+    @JvmField
+    val alpha = StoredSetting(1f)
+
+    @JvmField
+    val height = StoredSetting(1f)
+
+    @JvmField
+    val selected = StoredSetting(true)
+
+    /** delegatedProperties under the name the player's settings code reads them by (23 to 28 name the danmaku settings). */
+    @JvmField
+    val properties: Array<KProperty<*>?> = delegatedProperties
 }
 
 /** A setting of SettingsStore as a delegate: E reads it, setValue writes it. */
@@ -67,4 +94,16 @@ class SettingDelegate<T>(private val property: KMutableProperty0<T>) {
     fun E(thisRef: Any?, kProperty: KProperty<*>?): T = property.get()
 
     fun setValue(value: T, kProperty: KProperty<*>?) = property.set(value)
+}
+
+/** A stored setting: getValue reads it, set saves a new value (the property names the setting). */
+class StoredSetting<T>(initial: T) {
+    @Volatile
+    var value: T = initial
+
+    fun getValue(thisRef: Any?, kProperty: KProperty<*>?): T = value
+
+    fun set(value: T, kProperty: KProperty<*>?) {
+        this.value = value
+    }
 }
