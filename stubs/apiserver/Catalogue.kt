@@ -71,6 +71,10 @@ data class Folder(val id: Long, val title: String, val intro: String = "", val i
 @Serializable
 data class Region(val tid: Int, val name: String, val aids: List<Long>)
 
+/** One danmaku comment of part cid: its time in seconds, type (1 scroll, 4 bottom, 5 top), size, RGB colour and text. */
+@Serializable
+data class DanmakuComment(val cid: Long, val time: Double, val mode: Int, val size: Int, val color: Int, val text: String)
+
 @Serializable
 data class Catalogue(
     /** The signed-in user of the replacement server. */
@@ -83,6 +87,8 @@ data class Catalogue(
     val regions: List<Region> = emptyList(),
     /** The popular feed's order (home feeds). */
     val popular: List<Long> = emptyList(),
+    /** The danmaku of the video parts (the player's danmaku layer). */
+    val danmaku: List<DanmakuComment> = emptyList(),
 ) {
     fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
     fun uploader(mid: Long): Uploader? = uploaders.firstOrNull { it.mid == mid }
