@@ -17,7 +17,7 @@ public enum CodeOption {
     DOLBY_VISION(126, "杜比视界"),
     Q8K(127, "8K 超高清");
 
-    public static final W7.e_2 entries = new EnumList<>(values());
+    public static final W7.e_2 entries = new c8.b_2<>(values());
 
     public final int code;
     private final String label;

@@ -10,7 +10,7 @@ public enum DisplayScale {
     S200(2.0F, app.R.string.danmaku_scale_200);
 
     public static final U7.c_2 Companion = new U7.c_2();
-    public static final W7.e_2 entries = new EnumList<>(values());
+    public static final W7.e_2 entries = new c8.b_2<>(values());
     public static final java.util.List values = entries;
 
     public final float value;

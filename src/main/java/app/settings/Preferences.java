@@ -10,7 +10,7 @@ public enum Preferences {
     DOLBY(30250, "杜比全景声"),
     HI_RES(30251, "Hi-Res 无损");
 
-    public static final W7.e_2 entries = new EnumList<>(values());
+    public static final W7.e_2 entries = new c8.b_2<>(values());
     public static final java.util.List values = entries;
 
     public final int code;

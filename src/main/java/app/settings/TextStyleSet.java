@@ -8,7 +8,7 @@ public enum TextStyleSet {
     HEVC(12, "HEVC"),
     AV1(13, "AV1");
 
-    public static final W7.e_2 entries = new EnumList<>(values());
+    public static final W7.e_2 entries = new c8.b_2<>(values());
     public static final java.util.List values = entries;
 
     public final int id;
