@@ -75,6 +75,14 @@ data class Region(val tid: Int, val name: String, val aids: List<Long>)
 @Serializable
 data class DanmakuComment(val cid: Long, val time: Double, val mode: Int, val size: Int, val color: Int, val text: String)
 
+/** One cue of a subtitle track: from and to in seconds, and its text. */
+@Serializable
+data class SubtitleCue(val from: Double, val to: Double, val content: String)
+
+/** A subtitle track of part cid: its id, language code, the name its menu shows, and its cues. */
+@Serializable
+data class SubtitleTrack(val id: Long, val cid: Long, val lang: String, val name: String, val cues: List<SubtitleCue>)
+
 @Serializable
 data class Catalogue(
     /** The signed-in user of the replacement server. */
@@ -89,6 +97,8 @@ data class Catalogue(
     val popular: List<Long> = emptyList(),
     /** The danmaku of the video parts (the player's danmaku layer). */
     val danmaku: List<DanmakuComment> = emptyList(),
+    /** The subtitle tracks of the video parts. */
+    val subtitles: List<SubtitleTrack> = emptyList(),
 ) {
     fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
     fun uploader(mid: Long): Uploader? = uploaders.firstOrNull { it.mid == mid }

@@ -4,6 +4,15 @@ import app.bangumi.mapper.Credentials
 import app.config.CodecConfig
 import app.user.UserRepository
 import org.koin.core.context.GlobalContext
+import app.player.monitor.BooleanSetting
+import app.player.monitor.ColorSetting
+import app.player.monitor.DanmakuTypesSetting
+import app.player.monitor.DpSetting
+import app.player.monitor.FontSizeSetting
+import app.player.monitor.OpacitySetting
+import app.player.monitor.RateSetting
+import app.player.monitor.ScaleSetting
+import app.player.monitor.SpeedSetting
 import kotlin.reflect.KMutableProperty0
 import kotlin.reflect.KProperty
 import preferences.FolderListContinuation
@@ -83,6 +92,35 @@ object SettingsStore {
 
     @JvmField
     val selected = StoredSetting(true)
+
+    /** The danmaku speed factor. */
+    @JvmField
+    val speed = StoredSetting(1f)
+
+    /** The subtitles' font size (sp), background opacity and bottom padding (dp). */
+    @JvmField
+    val subtitleFontSize = StoredSetting(20f)
+
+    @JvmField
+    val subtitleBackgroundOpacity = StoredSetting(0.5f)
+
+    @JvmField
+    val subtitleBottomPadding = StoredSetting(24f)
+
+    /** Saves a setting that a player menu changed (SettingChangeHandler's events); a new player starts with it. */
+    fun save(event: Any?) {
+        when (event) {
+            is BooleanSetting -> selected.value = event.enabled
+            is DanmakuTypesSetting -> displayModes.value = event.danmakuTypes
+            is OpacitySetting -> alpha.value = event.opacity
+            is ScaleSetting -> scale.value = event.scale
+            is FontSizeSetting -> height.value = event.area
+            is SpeedSetting -> speed.value = event.factor
+            is ColorSetting -> subtitleFontSize.value = androidx.compose.ui.unit.TextUnit.value(event.fontSize)
+            is RateSetting -> subtitleBackgroundOpacity.value = event.opacity
+            is DpSetting -> subtitleBottomPadding.value = event.dp
+        }
+    }
 
     /** delegatedProperties under the name the player's settings code reads them by (23 to 28 name the danmaku settings). */
     @JvmField
