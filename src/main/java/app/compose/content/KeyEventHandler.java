@@ -32,7 +32,7 @@ public final class KeyEventHandler implements Function1 {
                     return ignoredKeys.contains(new y0.b_2(key)) ? Boolean.FALSE : Boolean.TRUE;
                 }
                 if (y0.b_2.a(z8.f_2.a(keyEvent.getKeyCode()), y0.b_2.e)) {
-                    FocusTarget target = FocusTarget.Menu;
+                    TileSpace target = TileSpace.MenuNav;
                     V.z_2 localState = StateDefaults.localState;
                     // The focus target moves to Menu, yet FALSE is still returned, so the event
                     // keeps propagating.

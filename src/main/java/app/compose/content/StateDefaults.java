@@ -7,4 +7,11 @@ public final class StateDefaults {
 
     private StateDefaults() {
     }
+
+    /** The composition local of the player menu's focus location (a TileSpaceHolder); null outside the menu. */
+    public static final V.z_2<Object> LocalTileSpace = new V.z_2<Object>(() -> null) {
+    };
+
+    /** The player menu's focus-location local under the name its key handler reads it by. */
+    public static final V.z_2<Object> localState = LocalTileSpace;
 }
