@@ -47,8 +47,8 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     listOf(VideoActionRoutes) +
     // search by type (SearchRepository)
     listOf(SearchRoutes) +
-    // the player's danmaku (DanmakuLoader) and subtitles (SubtitleLoader)
-    listOf(DanmakuRoutes, SubtitleRoutes)
+    // the player's danmaku (DanmakuLoader), subtitles (SubtitleLoader) and danmaku mask (MaskLoader)
+    listOf(DanmakuRoutes, SubtitleRoutes, MaskRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(

@@ -83,6 +83,18 @@ data class SubtitleCue(val from: Double, val to: Double, val content: String)
 @Serializable
 data class SubtitleTrack(val id: Long, val cid: Long, val lang: String, val name: String, val cues: List<SubtitleCue>)
 
+/** A frame of a danmaku mask: its SVG, shown up to its end (ms). */
+@Serializable
+data class MaskFrameData(val end: Long, val svg: String)
+
+/** A segment of a danmaku mask: the time range it covers (ms) and its frames in order. */
+@Serializable
+data class MaskSegment(val from: Long, val to: Long, val frames: List<MaskFrameData>)
+
+/** The danmaku mask of part cid. */
+@Serializable
+data class DanmakuMask(val cid: Long, val segments: List<MaskSegment>)
+
 @Serializable
 data class Catalogue(
     /** The signed-in user of the replacement server. */
@@ -99,6 +111,8 @@ data class Catalogue(
     val danmaku: List<DanmakuComment> = emptyList(),
     /** The subtitle tracks of the video parts. */
     val subtitles: List<SubtitleTrack> = emptyList(),
+    /** The danmaku masks of the video parts. */
+    val masks: List<DanmakuMask> = emptyList(),
 ) {
     fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
     fun uploader(mid: Long): Uploader? = uploaders.firstOrNull { it.mid == mid }

@@ -20,4 +20,18 @@ public final class DanmakuMaskLoader {
     public Object loadSegment(MaskSegmentParser parser, long position, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(this.timeoutMillis, new FindFrameRateLoop(this, parser, position, null), continuation);
     }
+
+    /** The frame of currentSegment that covers position (the mask drawn over the danmaku), or null. */
+    public danmaku.mask.MaskFrame frameAt(long position) {
+        DanmakuMaskSegment segment = this.currentSegment;
+        if (segment != null) {
+            for (Object frame : segment.frames) {
+                ranges.TimeRange range = ((danmaku.mask.MaskFrame) frame).getRange();
+                if (range.first <= position && position <= range.getLast()) {
+                    return (danmaku.mask.MaskFrame) frame;
+                }
+            }
+        }
+        return null;
+    }
 }
