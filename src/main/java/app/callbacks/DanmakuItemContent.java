@@ -43,8 +43,14 @@ public final class DanmakuItemContent implements ContentLambda {
     public static final DanmakuItemContent fiveSlot = new DanmakuItemContent(5);
     public static final DanmakuItemContent sixSlot = new DanmakuItemContent(6);
     public static final DanmakuItemContent sevenSlot = new DanmakuItemContent(7);
+    public static final DanmakuItemContent Zero = zeroSlot;
+    public static final DanmakuItemContent One = oneSlot;
     public static final DanmakuItemContent Two = twoSlot;
     public static final DanmakuItemContent Three = threeSlot;
+    public static final DanmakuItemContent Four = fourSlot;
+    public static final DanmakuItemContent Five = fiveSlot;
+    public static final DanmakuItemContent Six = sixSlot;
+    public static final DanmakuItemContent Seven = sevenSlot;
     public final int mode;
 
     public DanmakuItemContent(int mode) {
