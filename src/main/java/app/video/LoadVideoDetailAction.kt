@@ -4,6 +4,7 @@ import app.bangumi.mapper.VideoDetailAssembler
 import app.bangumi.model.CodecConfig
 import app.media.codec.debugLog
 import app.user.UserSession
+import state.PlayPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -22,7 +23,8 @@ class LoadVideoDetailAction(
             .getOrElse { return viewModel.handleError(it, aid) }
         viewModel.logger.debugLog { "detail loaded: aid=$aid" }
         val actions = detail.userActions
-        val record = PlayRecord(detail.aid, detail.bvid, detail.author, actions.isLiked, actions.isCoined, actions.isFavourite)
+        val record = PlayRecord(detail.aid, detail.bvid, detail.author, actions.isLiked, actions.isCoined, actions.isFavourite,
+            detail.pages.map { PlayPage(it.cid, it.title) }, detail)
         // Without a signed-in user there are no folders to show.
         val userId = UserSession(viewModel.channelHolder.credentials).currentUserId()
         val folders = if (userId == 0L) emptyList() else runCatching {

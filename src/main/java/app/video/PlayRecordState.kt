@@ -1,6 +1,7 @@
 package app.video
 
 import app.bangumi.model.FavoriteFolder
+import app.bangumi.model.VideoDetail
 import app.bangumi.user.Author
 
 /** Whether the video detail page is loading, loaded or failed. */
@@ -15,8 +16,10 @@ data class PlayRecord(
     @JvmField val liked: Boolean,
     @JvmField val coined: Boolean,
     @JvmField val favorited: Boolean,
-    /** The parts of the video as the player lists them (app.data.page.Page), null until known. */
+    /** The parts of the video as the player lists them (state.PlayPage: cid and title), null until known. */
     @JvmField val pages: List<Any?>? = null,
+    /** What the detail page shows of the video (title, stats, description, tags, parts, episodes, related), null until loaded. */
+    @JvmField val detail: VideoDetail? = null,
 )
 
 /**
