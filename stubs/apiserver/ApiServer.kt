@@ -48,7 +48,9 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     // search by type (SearchRepository)
     listOf(SearchRoutes) +
     // a series season's episodes (the season page)
-    listOf(SeasonRoutes)
+    listOf(SeasonRoutes) +
+    // the player's danmaku (DanmakuLoader), subtitles (SubtitleLoader) and danmaku mask (MaskLoader)
+    listOf(DanmakuRoutes, SubtitleRoutes, MaskRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(
