@@ -22,4 +22,9 @@ public final class UiHelpersKt {
     public static float coerceAtMost(float value, float maximumValue) {
         return Math.min(value, maximumValue);
     }
+
+    /** The string resource resId in the composition's Context (stringResource). */
+    public static String getLocalizedString(int resId, Object composer) {
+        return M3.j_2.R(resId, composer);
+    }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 
 /** The categories of the settings screens, each named by a string resource (a its name). */
 public enum G_2 {
-    PlayerType(app.R.string.player_type);
+    PlayerType(app.R.string.player_type),
+    CodecInfo(app.R.string.settings_codec_info),
+    Cache(app.R.string.settings_cache),
+    UserLock(app.R.string.settings_user_lock);
 
     private final int nameRes;
 

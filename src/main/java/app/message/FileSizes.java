@@ -1,0 +1,111 @@
+package app.message;
+
+import java.io.File;
+
+import android.content.Context;
+
+import androidx.compose.material3.Components;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.storage.ui.CacheListContent;
+import app.storage.ui.ClearCacheAction;
+import app.storage.ui.ClearCacheLauncher;
+import app.storage.ui.StorageSizeText;
+
+/**
+ * A merged hub of the program's helpers (others add their members): sizeOf, the bytes under a file or
+ * directory; sizeSettings, the cache page of the settings (image cache, crash logs, update downloads
+ * with their sizes; choosing one asks to clear it, and clearing shows the new size); playArrow, the
+ * cached play icon.
+ */
+public final class FileSizes {
+    /** The play icon, built on first use by its callers. */
+    public static vector.ImageVector playArrow;
+
+    private FileSizes() {
+    }
+
+    /** The bytes of file, or of every file under it when it is a directory; 0 when it does not exist. */
+    public static long sizeOf(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0L;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
+    }
+
+    /** The cache page: the three caches as settings rows, and the confirmation of the one chosen. */
+    @SuppressWarnings("unchecked")
+    public static void sizeSettings(Object modifier, V.o_2 composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        V.d0_2 imageSize = (V.d0_2) composer.cache(false, () -> new SnapshotMutableLongStateImpl(0L));
+        V.d0_2 updateSize = (V.d0_2) composer.cache(false, () -> new SnapshotMutableLongStateImpl(0L));
+        V.d0_2 logsSize = (V.d0_2) composer.cache(false, () -> new SnapshotMutableLongStateImpl(0L));
+        V.d0_2 chosenSize = (V.d0_2) composer.cache(false, () -> new SnapshotMutableLongStateImpl(0L));
+        V.X_2 clearing = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
+        V.X_2 chosen = (V.X_2) composer.cache(false, () -> V.b_2.v(null));
+        V.X_2 label = (V.X_2) composer.cache(false, () -> V.b_2.v(""));
+        V.X_2 confirming = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
+        app.store.ActionCallback log = (app.store.ActionCallback) composer.cache(false,
+                () -> new logger.AliasLogger(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger("CacheSettings")));
+        F9.C_2 scope = V.b_2.n((androidx.compose.runtime.Composer) composer);
+        androidx.compose.ui.focus.FocusRequester confirmFocus = (androidx.compose.ui.focus.FocusRequester) composer.cache(false,
+                androidx.compose.ui.focus.FocusRequester::new);
+        boolean isClearing = (Boolean) clearing.getValue();
+        // Measured on entering the page and again when a clearing ends.
+        V.b_2.f((androidx.compose.runtime.Composer) composer, isClearing, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            if (!isClearing) {
+                imageSize.i(sizeOf(new File(context.getCacheDir(), "image_cache")));
+                updateSize.i(sizeOf(new File(context.getCacheDir(), "update_downloader")));
+                logsSize.i(sizeOf(new File(context.getFilesDir(), "crash_logs")));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        k8.a_2<Object> clearImages = (k8.a_2<Object>) composer.cache(false, () -> new ClearCacheAction(log, context, 0));
+        k8.a_2<Object> clearLogs = (k8.a_2<Object>) composer.cache(false, () -> new ClearCacheAction(log, context, 1));
+        k8.a_2<Object> clearUpdates = (k8.a_2<Object>) composer.cache(false, () -> new ClearCacheAction(log, context, 2));
+        boolean asking = (Boolean) confirming.getValue();
+        Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            P3.J_2.h(null, null, null, null, null, null, true, null, new CacheListContent(clearImages, context, clearing, imageSize,
+                    chosen, label, chosenSize, confirming, clearLogs, logsSize, clearUpdates, updateSize), c, 0, 0);
+            if (asking) {
+                Components.box(c, "Dialog", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    Components.text(c2, "清除" + label.getValue() + "？", null);
+                    new StorageSizeText(chosenSize.f()).s(c2, 0);
+                    kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                        confirming.setValue(Boolean.FALSE);
+                        F9.F_2.B(scope, null, null, new ClearCacheLauncher(scope, (k8.a_2) chosen.getValue(), clearing, null), 3);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                        confirming.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Components.clickable(c2, "Button", androidx.compose.ui.focus.a_2.a(h0.m_2.a, confirmFocus), true, confirm, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                                Components.text(c3, "确定", null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    Components.clickable(c2, "Button", null, true, cancel, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                                Components.text(c3, "取消", null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+                V.b_2.f((androidx.compose.runtime.Composer) composer, Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                    confirmFocus.requestFocus();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
