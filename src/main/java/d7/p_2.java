@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.widget.Toast;
 
 /**
- * The key handler of the change-password form: digits type, Back deletes (or cancels when nothing is
+ * The key handler of the change-password form: digits and the direction keys (u, d, l, r) type, Back deletes (or cancels when nothing is
  * typed), Enter checks the step: the old password, then the new one, then the new one again; a match
  * hands the new password to onChangePassword.
  */
@@ -38,6 +38,14 @@ public final class p_2 implements k8.k_2 {
         if (code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9) {
             if (up) {
                 input.setValue(typed + (code - KeyEvent.KEYCODE_0));
+            }
+            return Boolean.TRUE;
+        }
+        // The remote's direction keys type the letters u, d, l and r.
+        int direction = "\u0013\u0014\u0015\u0016".indexOf(code);
+        if (direction >= 0) {
+            if (up) {
+                input.setValue(typed + "udlr".charAt(direction));
             }
             return Boolean.TRUE;
         }

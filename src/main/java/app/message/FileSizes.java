@@ -58,6 +58,8 @@ public final class FileSizes {
         F9.C_2 scope = V.b_2.n((androidx.compose.runtime.Composer) composer);
         androidx.compose.ui.focus.FocusRequester confirmFocus = (androidx.compose.ui.focus.FocusRequester) composer.cache(false,
                 androidx.compose.ui.focus.FocusRequester::new);
+        androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) composer.cache(false,
+                androidx.compose.ui.focus.FocusRequester::new);
         boolean isClearing = (Boolean) clearing.getValue();
         // Measured on entering the page and again when a clearing ends.
         V.b_2.f((androidx.compose.runtime.Composer) composer, isClearing, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
@@ -73,7 +75,7 @@ public final class FileSizes {
         k8.a_2<Object> clearUpdates = (k8.a_2<Object>) composer.cache(false, () -> new ClearCacheAction(log, context, 2));
         boolean asking = (Boolean) confirming.getValue();
         Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            P3.J_2.h(null, null, null, null, null, null, true, null, new CacheListContent(clearImages, context, clearing, imageSize,
+            P3.J_2.h(androidx.compose.ui.focus.a_2.a(h0.m_2.a, listFocus), null, null, null, null, null, true, null, new CacheListContent(clearImages, context, clearing, imageSize,
                     chosen, label, chosenSize, confirming, clearLogs, logsSize, clearUpdates, updateSize), c, 0, 0);
             if (asking) {
                 Components.box(c, "Dialog", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
@@ -81,11 +83,13 @@ public final class FileSizes {
                     new StorageSizeText(chosenSize.f()).s(c2, 0);
                     kotlin.jvm.functions.Function0<Object> confirm = () -> {
                         confirming.setValue(Boolean.FALSE);
+                        listFocus.requestFocus();
                         F9.F_2.B(scope, null, null, new ClearCacheLauncher(scope, (k8.a_2) chosen.getValue(), clearing, null), 3);
                         return kotlin.Unit.INSTANCE;
                     };
                     kotlin.jvm.functions.Function0<Object> cancel = () -> {
                         confirming.setValue(Boolean.FALSE);
+                        listFocus.requestFocus();
                         return kotlin.Unit.INSTANCE;
                     };
                     Components.clickable(c2, "Button", androidx.compose.ui.focus.a_2.a(h0.m_2.a, confirmFocus), true, confirm, null,
