@@ -20,4 +20,19 @@ public final class AudioManagerHolder {
         Components.clickable(composer, "IconButton", modifier, isEnabled, onClick, androidx.compose.foundation.layout.b_2.a,
                 content);
     }
+
+    /** ClickableItem(modifier, onClick, composer, changed): the program's clickable list row. */
+    public static void ClickableItem(Object modifier, Object onClick, Object composer, int changed) {
+        Components.clickable(composer, "ListItem", modifier, true, onClick, null, null);
+    }
+
+    /** ActionItem(modifier, title, onClick, color, composer, changed, default): the program's clickable row with its title. */
+    public static void ActionItem(Object modifier, String title, Object onClick, Object color, Object composer, int changed,
+            int mask) {
+        Components.clickable(composer, "ListItem", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Components.text(c, title, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1,7 +1,7 @@
 package app.selection;
 
-import app.groups.GroupSelection;
-import app.groups.ItemGroup;
+import app.group.GroupSelection;
+import app.group.ItemGroup;
 
 import app.proto.LoadHelpers;
 

@@ -34,4 +34,14 @@ public final class SearchHistory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Requests focus for target from a coroutine of scope (the key-binding editor's reset). */
+    public static void clearHistory(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
+        open(target, scope);
+    }
+
+    /** Requests focus for target from a coroutine of scope. */
+    public static void launchFocusRequest(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
+        open(target, scope);
+    }
 }

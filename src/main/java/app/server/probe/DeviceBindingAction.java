@@ -8,7 +8,7 @@ import V.c0_2;
 
 import app.media.codec.SearchHistory;
 import app.player.util.ComposeHelpers;
-import app.selection.GroupSelection;
+import app.group.GroupSelection;
 import app.storage.ui.PickAction;
 import app.storage.ui.UnitValue;
 

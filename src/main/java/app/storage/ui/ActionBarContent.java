@@ -7,7 +7,7 @@ import V.c0_2;
 import V.i0_2;
 import app.callbacks.KeyEventHandler;
 import app.groups.ActionNames;
-import app.groups.GroupSelection;
+import app.group.GroupSelection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;

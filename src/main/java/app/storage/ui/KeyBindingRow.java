@@ -15,8 +15,8 @@ import app.callbacks.KeyEventHandler;
 import app.compose.DeferredRenderer;
 import app.helpers.ComposeHelpers;
 import app.keys.GroupLabels;
-import app.keys.GroupSelection;
-import app.keys.ItemGroup;
+import app.group.GroupSelection;
+import app.group.ItemGroup;
 import app.widgets.AudioManagerHolder;
 
 import kotlin.Unit;

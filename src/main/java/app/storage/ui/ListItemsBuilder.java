@@ -6,7 +6,7 @@ import app.callbacks.ItemListContent;
 import app.compose.content.ItemContent;
 import app.compose.content.ItemKeyProvider;
 import app.di.DefinitionLambda;
-import app.groups.GroupSelection;
+import app.group.GroupSelection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
