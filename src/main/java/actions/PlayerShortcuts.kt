@@ -99,6 +99,55 @@ object BindingCodec {
         return action?.let { ActionBinding(entry.id, it) }
     }
 
+    /** The stored entry of a binding: its action's name and parameters. */
+    @JvmStatic
+    fun encode(binding: ActionBinding): StoredBinding {
+        val (name, params) = when (val action = binding.action) {
+            ShowInfo -> "show_info" to emptyMap()
+            OpenSettings -> "open_settings" to emptyMap()
+            OpenVideoList -> "open_video_list" to emptyMap()
+            OpenRelatedVideos -> "open_related_videos" to emptyMap()
+            TogglePlayPause -> "toggle_play_pause" to emptyMap()
+            PlayPrevious -> "play_previous" to emptyMap()
+            PlayNext -> "play_next" to emptyMap()
+            OpenVideoDetail -> "open_video_detail" to emptyMap()
+            OpenUpPage -> "open_up_page" to emptyMap()
+            ToggleLoop -> "toggle_loop" to emptyMap()
+            ToggleDanmaku -> "toggle_danmaku" to emptyMap()
+            ToggleSubtitle -> "toggle_subtitle" to emptyMap()
+            TogglePersistentBottomProgress -> "toggle_persistent_bottom_progress" to emptyMap()
+            is SetPlaybackSpeed -> "set_playback_speed" to mapOf("speed" to JsonPrimitive(action.speed))
+            is SetResolution -> "set_resolution" to mapOf("quality_id" to JsonPrimitive(action.qualityId))
+            is SetAudio -> "set_audio" to mapOf("audio" to JsonPrimitive(action.audio.code))
+            is SetVideoCodec -> "set_video_codec" to mapOf("codec" to JsonPrimitive(action.codec.name))
+            is SetAspectRatio -> "set_aspect_ratio" to mapOf("aspect_ratio" to JsonPrimitive(action.aspectRatio.name))
+            is SetDanmakuScale -> "set_danmaku_scale" to mapOf("scale" to JsonPrimitive(action.scale))
+            is SetDanmakuOpacity -> "set_danmaku_opacity" to mapOf("opacity" to JsonPrimitive(action.opacity))
+            is SetDanmakuSpeedFactor -> "set_danmaku_speed_factor" to mapOf("factor" to JsonPrimitive(action.factor))
+            is SetDanmakuArea -> "set_danmaku_area" to mapOf("area" to JsonPrimitive(action.area))
+            is SetDanmakuMaskEnabled -> "set_danmaku_mask_enabled" to mapOf("enabled" to JsonPrimitive(action.enabled))
+            is SetSubtitleFontSize -> "set_subtitle_font_size" to mapOf("sp" to JsonPrimitive(action.sp))
+            is SetSubtitleBackgroundOpacity -> "set_subtitle_background_opacity" to mapOf("opacity" to JsonPrimitive(action.opacity))
+            is SetSubtitleBottomPadding -> "set_subtitle_bottom_padding" to mapOf("dp" to JsonPrimitive(action.dp))
+        }
+        return StoredBinding(binding.id, name, JsonObject(params))
+    }
+
+    /** The saved bindings (data.AppPrefs), an empty list when none or unreadable. */
+    @JvmStatic
+    fun load(): List<ActionBinding> = runCatching {
+        val raw = data.AppPrefs.actionBindingsJson
+        if (raw.isBlank()) emptyList() else normalize(json.decodeFromString(StoredBindings.serializer(), raw).bindings.mapNotNull(::decode))
+    }.getOrDefault(emptyList())
+
+    /** Saves the bindings (one a key) to data.AppPrefs and returns them as saved. */
+    @JvmStatic
+    fun save(bindings: List<ActionBinding>): List<ActionBinding> {
+        val normalized = normalize(bindings)
+        data.AppPrefs.actionBindingsJson = json.encodeToString(StoredBindings.serializer(), StoredBindings(normalized.map(::encode)))
+        return normalized
+    }
+
     /** One binding a key (the last one given for a key wins), in key-code order. */
     @JvmStatic
     fun normalize(bindings: List<ActionBinding>): List<ActionBinding> =

@@ -27,5 +27,6 @@ fun homeModules(application: Application): List<Module> = listOf(
         factory<l7.h> { RefreshController(get()) }
         factory<l7.e_2> { PageLoader(get(), get()) }
         factory<k7.i_2> { ScreenViewModel(get()) }
+        single(org.koin.core.qualifier.named("app_prefs")) { application.getSharedPreferences("app_prefs", Context.MODE_PRIVATE) }
     },
 )

@@ -47,6 +47,10 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            // A content without a scope (a Function2) given where a scoped content may go: it ignores the scope.
+            return ((Function2) block).invoke(composer, changed);
+        }
         return ((Function3) block).invoke(p1, composer, changed);
     }
 

@@ -15,7 +15,7 @@ import app.server.probe.G_2;
 /**
  * The settings screen of the main screen: its title and the list of settings categories (G_2), the
  * list carrying the screen's focus requester. Enter on a category shows its page (the player type,
- * the codecs the device has as CodecCapabilityUtils reads them, the cache) in place of the list, and
+ * the codecs the device has as CodecCapabilityUtils reads them, the player's key bindings, the cache) in place of the list, and
  * Back returns to the list; the user lock opens UserLockSettingsActivity.
  */
 public final class SettingsScreen {
@@ -99,6 +99,9 @@ public final class SettingsScreen {
                                 return V7.A_2.a;
                             });
                 }
+                break;
+            case KeyBindings:
+                app.storage.ui.KeyBindingsPage.content(composer);
                 break;
             default:
                 app.message.FileSizes.sizeSettings(null, composer, 0);

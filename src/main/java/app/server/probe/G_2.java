@@ -6,6 +6,7 @@ import android.content.Context;
 public enum G_2 {
     PlayerType(app.R.string.player_type),
     CodecInfo(app.R.string.settings_codec_info),
+    KeyBindings(app.R.string.settings_key_bindings),
     Cache(app.R.string.settings_cache),
     UserLock(app.R.string.settings_user_lock);
 
