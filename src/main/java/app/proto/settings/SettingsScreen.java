@@ -27,17 +27,24 @@ public final class SettingsScreen {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.X_2 page = (V.X_2) composer.cache(false, () -> V.b_2.v(null));
         m0.o_2 pageRequester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        m0.o_2[] categoryRequesters = (m0.o_2[]) composer.cache(false, () -> {
+            m0.o_2[] requesters = new m0.o_2[G_2.values().length];
+            for (int i = 0; i < requesters.length; i++) {
+                requesters[i] = new androidx.compose.ui.focus.FocusRequester();
+            }
+            return requesters;
+        });
         G_2 shown = (G_2) page.getValue();
         ka.e_2.a(shown != null, (kotlin.jvm.functions.Function0) () -> {
             page.setValue(null);
             return V7.A_2.a;
         }, composer, 0, 0);
         Object[] last = (Object[]) composer.cache(false, () -> new Object[] { null });
-        // A page takes focus when it opens; the list takes it back when the page closes.
+        // A page takes focus when it opens; its category takes it back when the page closes.
         V.b_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
             if (last[0] != shown) {
                 if (shown != null || last[0] != null) {
-                    m0.o_2.b(shown != null ? pageRequester : focusRequester);
+                    m0.o_2.b(shown != null ? pageRequester : categoryRequesters[((G_2) last[0]).ordinal()]);
                 }
                 last[0] = shown;
             }
@@ -64,7 +71,8 @@ public final class SettingsScreen {
                                 }
                                 return V7.A_2.a;
                             };
-                            Components.clickable(c2, "ListItem", null, true, open, null,
+                            Components.clickable(c2, "ListItem", androidx.compose.ui.focus.a_2.a(h0.m_2.a,
+                                    categoryRequesters[category.ordinal()]), true, open, null,
                                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                                         Components.text(c3, category.a(context), null);
                                         return V7.A_2.a;

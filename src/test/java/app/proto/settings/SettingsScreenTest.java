@@ -53,7 +53,7 @@ public class SettingsScreenTest {
     @Test
     public void categoriesOpenTheirPagesAndBackReturnsToTheList() throws Exception {
         String list = tv.screen();
-        for (String category : new String[] {"播放器", "解码器信息", "缓存", "用户锁"}) {
+        for (String category : new String[] {"播放器", "解码器信息", "按键绑定", "缓存", "用户锁"}) {
             assertTrue(list, list.contains("\"" + category + "\""));
         }
         tv.press(KeyEvent.KEYCODE_ENTER);
@@ -61,6 +61,11 @@ public class SettingsScreenTest {
         tv.press(KeyEvent.KEYCODE_BACK);
         assertEquals("MainActivity", tv.top().getClass().getSimpleName());
         assertEquals(list, tv.screen());
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(tv.screen(), tv.screen().contains("Text \"解码器信息\"\n          Column"));
+        tv.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(tv.screen(), tv.screen().contains("*           ListItem\n              Text \"解码器信息\""));
     }
 
     @Test
@@ -70,8 +75,9 @@ public class SettingsScreenTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "a.img"))) {
             out.write(new byte[3 * 1024 * 1024]);
         }
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 3; i++) {
+            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
         tv.press(KeyEvent.KEYCODE_ENTER);
         assertTrue(tv.screen(), tv.screen().contains("\"图片缓存\"\n") && tv.screen().contains("\"3 MB\""));
         tv.press(KeyEvent.KEYCODE_ENTER);
@@ -90,7 +96,7 @@ public class SettingsScreenTest {
         credentials.setCookie("DedeUserID=7; SESSDATA=s");
         R6.g_2 users = (R6.g_2) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(R6.g_2.class), null, null);
         users.savePassword(7L, "uu");
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
         }
         tv.press(KeyEvent.KEYCODE_ENTER);
@@ -113,5 +119,40 @@ public class SettingsScreenTest {
         tv.press(KeyEvent.KEYCODE_DPAD_LEFT);
         tv.press(KeyEvent.KEYCODE_ENTER);
         assertEquals("l", users.currentUser().d);
+    }
+
+    @Test
+    public void keyBindingsAreCapturedSavedDeletedAndCleared() throws Exception {
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(tv.screen(), tv.screen().contains("\"添加绑定\""));
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(tv.screen(), tv.screen().contains("按下要绑定的按键"));
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(tv.screen(), tv.screen().contains("选择动作：DPAD_LEFT"));
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(tv.screen(), tv.screen().contains("DPAD_LEFT：PlayPrevious"));
+        assertEquals(java.util.List.of(new app.group.GroupSelection(KeyEvent.KEYCODE_DPAD_LEFT, actions.PlayPrevious.INSTANCE)),
+                actions.BindingCodec.load());
+        assertTrue(data.AppPrefs.getActionBindingsJson(), data.AppPrefs.getActionBindingsJson().contains("\"play_previous\""));
+
+        // The delete button has focus after the binding is made.
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertFalse(tv.screen(), tv.screen().contains("DPAD_LEFT："));
+        assertTrue(actions.BindingCodec.load().isEmpty());
+
+        actions.BindingCodec.save(java.util.List.of(new app.group.GroupSelection(KeyEvent.KEYCODE_MENU, actions.ShowInfo.INSTANCE)));
+        tv.press(KeyEvent.KEYCODE_BACK);
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(tv.screen(), tv.screen().contains("MENU：ShowInfo"));
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(tv.screen(), tv.screen().contains("清空全部绑定？"));
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertFalse(tv.screen(), tv.screen().contains("MENU："));
+        assertTrue(actions.BindingCodec.load().isEmpty());
     }
 }
