@@ -55,21 +55,22 @@ public final class FileSizes {
         V.X_2 confirming = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
         app.store.ActionCallback log = (app.store.ActionCallback) composer.cache(false,
                 () -> new logger.AliasLogger(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger("CacheSettings")));
-        F9.C_2 scope = V.b_2.n((androidx.compose.runtime.Composer) composer);
+        F9.C_2 scope = (F9.C_2) composer.cache(false, () -> V.b_2.n((androidx.compose.runtime.Composer) composer));
         androidx.compose.ui.focus.FocusRequester confirmFocus = (androidx.compose.ui.focus.FocusRequester) composer.cache(false,
                 androidx.compose.ui.focus.FocusRequester::new);
         androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) composer.cache(false,
                 androidx.compose.ui.focus.FocusRequester::new);
+        V.X_2 cleared = (V.X_2) composer.cache(false, () -> V.b_2.v(0));
         boolean isClearing = (Boolean) clearing.getValue();
-        // Measured on entering the page and again when a clearing ends.
-        V.b_2.f((androidx.compose.runtime.Composer) composer, isClearing, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+        // Measured on entering the page and again after each clearing.
+        V.b_2.g(isClearing, cleared.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
             if (!isClearing) {
                 imageSize.i(sizeOf(new File(context.getCacheDir(), "image_cache")));
                 updateSize.i(sizeOf(new File(context.getCacheDir(), "update_downloader")));
                 logsSize.i(sizeOf(new File(context.getFilesDir(), "crash_logs")));
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, (androidx.compose.runtime.Composer) composer);
         k8.a_2<Object> clearImages = (k8.a_2<Object>) composer.cache(false, () -> new ClearCacheAction(log, context, 0));
         k8.a_2<Object> clearLogs = (k8.a_2<Object>) composer.cache(false, () -> new ClearCacheAction(log, context, 1));
         k8.a_2<Object> clearUpdates = (k8.a_2<Object>) composer.cache(false, () -> new ClearCacheAction(log, context, 2));
@@ -84,7 +85,11 @@ public final class FileSizes {
                     kotlin.jvm.functions.Function0<Object> confirm = () -> {
                         confirming.setValue(Boolean.FALSE);
                         listFocus.requestFocus();
-                        F9.F_2.B(scope, null, null, new ClearCacheLauncher(scope, (k8.a_2) chosen.getValue(), clearing, null), 3);
+                        F9.F_2.B(scope, null, null, new ClearCacheLauncher(scope, () -> {
+                            ((k8.a_2) chosen.getValue()).i();
+                            cleared.setValue((Integer) cleared.getValue() + 1);
+                            return kotlin.Unit.INSTANCE;
+                        }, clearing, null), 3);
                         return kotlin.Unit.INSTANCE;
                     };
                     kotlin.jvm.functions.Function0<Object> cancel = () -> {

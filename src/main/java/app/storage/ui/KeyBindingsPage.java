@@ -39,7 +39,7 @@ public final class KeyBindingsPage {
         V.X_2 clearing = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
         FocusRequester listFocus = (FocusRequester) composer.cache(false, FocusRequester::new);
         FocusRequester pickFocus = (FocusRequester) composer.cache(false, FocusRequester::new);
-        F9.C_2 scope = V.b_2.n((androidx.compose.runtime.Composer) composer);
+        F9.C_2 scope = (F9.C_2) composer.cache(false, () -> V.b_2.n((androidx.compose.runtime.Composer) composer));
         CallContext state = (CallContext) editing.getValue();
         boolean isCapturing = (Boolean) capturing.getValue();
         boolean isClearing = (Boolean) clearing.getValue();

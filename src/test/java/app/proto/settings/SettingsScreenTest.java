@@ -83,7 +83,12 @@ public class SettingsScreenTest {
         tv.press(KeyEvent.KEYCODE_ENTER);
         assertTrue(tv.screen(), tv.screen().contains("清除图片缓存？"));
         tv.press(KeyEvent.KEYCODE_ENTER);
+        // The clearing runs on the IO dispatcher: the page shows the new size once it has ended.
+        for (int i = 0; i < 50 && tv.screen().contains("\"3 MB\""); i++) {
+            tv.settle();
+        }
         assertFalse(tv.screen(), tv.screen().contains("\"3 MB\""));
+        assertTrue(tv.screen(), tv.screen().contains("\"图片缓存\"\n                  Text \"0 MB\""));
         assertFalse(tv.screen(), tv.screen().contains("Dialog"));
         assertFalse(new File(dir, "a.img").exists());
     }
