@@ -9,11 +9,13 @@ import java.util.List;
 import app.activities.video.PlayerActivity;
 import app.video.PlayRecord;
 import app.video.VideoViewModel;
+import androidx.compose.material3.Components;
 import state.PlayPage;
 
 /**
  * Shared helpers of the program's screens (a hub: each adds the members its callers use): openPlayer, the detail
- * page's play action; play, the player on another video's part; DetailPanel, a titled row of entries.
+ * page's play action; play, the player on another video's part; DetailPanel, a titled row of entries;
+ * ChoiceItem, a settings row, its title over its summary, that runs onClick when chosen.
  */
 public final class ChoiceGroup {
     private ChoiceGroup() {
@@ -97,5 +99,18 @@ public final class ChoiceGroup {
         if (scope != null) {
             scope.block = new app.callbacks.DetailPanelContent(modifier, title, items, id, index, enabled, onClick, changed);
         }
+    }
+
+    /** ChoiceItem(modifier, title, summary, onClick, composer, changed, default) */
+    public static void ChoiceItem(Object modifier, String title, String summary, kotlin.jvm.functions.Function0 onClick,
+            V.o_2 composer, int changed, int defaults) {
+        Components.clickable(composer, "ListItem", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Components.text(c, title, null);
+                    if (summary != null) {
+                        Components.text(c, summary, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -32,4 +32,9 @@ public final class UiHelpersKt {
     public static ranges.TimeRange rangeUntilLong(long start, long end) {
         return new ranges.TimeRange(start, end - 1);
     }
+
+    /** The string resource resId in the composition's Context (stringResource). */
+    public static String getLocalizedString(int resId, Object composer) {
+        return M3.j_2.R(resId, composer);
+    }
 }

@@ -53,7 +53,7 @@ public final class SearchHistory {
     }
 
     /** The player Activity that startPlayback opens. */
-    public static final String PLAYER_ACTIVITY = "app.activities.video.VideoPlayerActivity";
+    public static final String PLAYER_ACTIVITY = "app.activities.video.PlayerActivity";
 
     /**
      * Starts playing a video (aid, cid) in the player Activity, with the title, the series' name, the
@@ -77,11 +77,16 @@ public final class SearchHistory {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // The player Activity must be declared in the manifest; without it there is nothing to start.
-        if (context.getPackageManager().resolveActivity(intent, 0) == null) {
-            showToast(context, "无法播放：" + title);
-            return;
-        }
         context.startActivity(intent);
+    }
+
+    /** Requests focus for target from a coroutine of scope (the key-binding editor's reset). */
+    public static void clearHistory(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
+        open(target, scope);
+    }
+
+    /** Requests focus for target from a coroutine of scope. */
+    public static void launchFocusRequest(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
+        open(target, scope);
     }
 }

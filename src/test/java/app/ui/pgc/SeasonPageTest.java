@@ -2,13 +2,10 @@ package app.ui.pgc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -28,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The season page against the replacement server: SeasonInfoActivity, started with a season id, shows the
@@ -55,11 +51,6 @@ public class SeasonPageTest {
 
     @Test
     public void showsTheEpisodesAndEnterPlaysOne() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityInfo player = new ActivityInfo();
-        player.name = SearchHistory.PLAYER_ACTIVITY;
-        player.packageName = app.getPackageName();
-        Shadows.shadowOf(app.getPackageManager()).addOrUpdateActivity(player);
         Activity activity = open(41001);
         String screen = waitFor(activity, "第2话 约定");
         assertTrue(screen, screen.contains("Text \"晴空物语 第一季\""));
@@ -74,16 +65,6 @@ public class SeasonPageTest {
         assertEquals(270031L, started.getLongExtra("cid", 0));
         assertEquals("初遇", started.getStringExtra("title"));
         assertEquals(1, started.getIntExtra("epIndex", 0));
-    }
-
-    @Test
-    public void withoutAPlayerEnterOnlySaysSo() throws Exception {
-        Activity activity = open(41002);
-        waitFor(activity, "第1话 重逢");
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_ENTER);
-        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        assertEquals("无法播放：重逢", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
