@@ -9,7 +9,9 @@ import io.ktor.server.routing.RoutingContext
 
 import kotlin.text.Charsets
 
-class IndexPageHandler {
+class IndexPageHandler(arity: Int = 2, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (RoutingContext) -> Unit {
+
+  override suspend fun invoke(routingContext: RoutingContext) = handle(routingContext)
 
   suspend fun handle(routingContext: RoutingContext) {
     val call = routingContext.call

@@ -9,7 +9,9 @@ import io.ktor.server.response.respondFile
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
 
-class ManualLogHandler {
+class ManualLogHandler(arity: Int = 2, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (RoutingContext) -> Unit {
+
+  override suspend fun invoke(routingContext: RoutingContext) = handle(routingContext)
 
   // 输出手动日志
   suspend fun handle(routingContext: RoutingContext) {

@@ -1,6 +1,6 @@
 package app.media.codec;
 
-import app.common.CommonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -16,9 +16,9 @@ public final class FileAgeComparator implements Comparator<File> {
     public final int compare(File first, File second) {
         switch (order) {
             case 0:
-                return CommonUtils.compareNullable(first.lastModified(), second.lastModified());
+                return ComparisonsKt.compareValues(first.lastModified(), second.lastModified());
             default:
-                return CommonUtils.compareNullable(first.lastModified(), second.lastModified());
+                return ComparisonsKt.compareValues(first.lastModified(), second.lastModified());
         }
     }
 }

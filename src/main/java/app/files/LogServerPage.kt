@@ -1,0 +1,49 @@
+package app.files
+
+import android.content.Context
+import androidx.compose.material3.Components
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.server.probe.PortLabelUpdater
+import app.server.probe.QrCodeFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The log server's settings page: entering it starts the server; it shows the address to open in a
+ * browser, the port, and the QR code of the address (QrCodeFetcher), the port label through
+ * PortLabelUpdater.
+ */
+object LogServerPage {
+
+  @JvmStatic
+  fun content(composer: Composer) {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    @Suppress("UNCHECKED_CAST")
+    val address = composer.cache(false) { mutableStateOf("x.x.x.x") } as V.X_2<String>
+    @Suppress("UNCHECKED_CAST")
+    val label = composer.cache(false) { mutableStateOf("") } as V.X_2<String>
+    val port = composer.cache(false) { mutableIntStateOf(0) } as V.c0_2
+    @Suppress("UNCHECKED_CAST")
+    val qrCode = composer.cache(false) { mutableStateOf<o0.e_2?>(null) } as V.X_2<o0.e_2>
+    composer.launchedEffect(arrayOf(Unit)) { _, continuation ->
+      suspend {
+        withContext(Dispatchers.IO) {
+          LogServer.start(context)
+          PortLabelUpdater({ "日志服务器运行中" }, { address.value = LogServer.lanAddress() }, label, port).update()
+          QrCodeFetcher(address, port, qrCode).fetch()
+        }
+      }.let { block -> (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>) }
+    }
+    Components.box(composer, "Column", null, null, { c: Any?, _: Any? ->
+      Components.text(c, "日志服务器", null)
+      Components.text(c, label.value, null)
+      Components.text(c, if (port.f() == 0) "地址：" else "地址：http://${address.value}:${port.f()}/", null)
+      Components.text(c, "端口：${port.f()}", null)
+      (qrCode.value as o0.e_2?)?.let { Components.icon(c, it, null) }
+      Unit
+    })
+  }
+}
