@@ -9,6 +9,9 @@ public enum CodecMode {
 
     public static final Companion companion;
 
+    public static final class Companion {
+    }
+
     CodecMode() {
     }
 

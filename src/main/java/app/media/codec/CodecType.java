@@ -9,6 +9,9 @@ public enum CodecType {
 
     public static final Companion companion;
 
+    public static final class Companion {
+    }
+
     CodecType() {
     }
 

@@ -9,6 +9,9 @@ public enum MediaType {
 
     public static final Companion companion;
 
+    public static final class Companion {
+    }
+
     MediaType() {
     }
 

@@ -34,4 +34,9 @@ public final class SearchHistory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Shows a short toast with the message. */
+    public static void showMessage(Context context, String message) {
+        showToast(context, message);
+    }
 }
