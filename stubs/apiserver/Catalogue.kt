@@ -71,6 +71,10 @@ data class Folder(val id: Long, val title: String, val intro: String = "", val i
 @Serializable
 data class Region(val tid: Int, val name: String, val aids: List<Long>)
 
+/** A release of the app: its version, notes, and package file (name, size in bytes). */
+@Serializable
+data class Release(val versionName: String, val notes: String, val file: String, val size: Long)
+
 @Serializable
 data class Catalogue(
     /** The signed-in user of the replacement server. */
@@ -83,6 +87,8 @@ data class Catalogue(
     val regions: List<Region> = emptyList(),
     /** The popular feed's order (home feeds). */
     val popular: List<Long> = emptyList(),
+    /** The newest release of the app (update check); none: the release host answers 404. */
+    val release: Release? = null,
 ) {
     fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
     fun uploader(mid: Long): Uploader? = uploaders.firstOrNull { it.mid == mid }

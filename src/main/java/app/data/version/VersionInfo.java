@@ -1,10 +1,8 @@
 package app.data.version;
 
-/** A released version of the app as the update check finds it (versionName). */
-public class VersionInfo {
-    public String versionName;
-
-    public VersionInfo(String versionName) {
-        this.versionName = versionName;
+/** The released version the update check makes: every VersionInfo name of the callers. */
+public final class VersionInfo extends update.VersionInfo {
+    public VersionInfo(String versionName, String description, String fileName, String downloadUrl, long size) {
+        super(versionName, description, fileName, downloadUrl, size);
     }
 }
