@@ -14,4 +14,9 @@ public final class ComposableLambdaFactory {
         lambda.update(block);
         return lambda;
     }
+
+    /** rememberComposableLambda under its other name here (same as create). */
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

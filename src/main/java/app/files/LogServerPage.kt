@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.server.probe.PortLabelUpdater
 import app.server.probe.QrCodeFetcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,15 +29,15 @@ object LogServerPage {
     val port = composer.cache(false) { mutableIntStateOf(0) } as V.c0_2
     @Suppress("UNCHECKED_CAST")
     val qrCode = composer.cache(false) { mutableStateOf<o0.e_2?>(null) } as V.X_2<o0.e_2>
-    composer.launchedEffect(arrayOf(Unit)) { _, continuation ->
-      suspend {
-        withContext(Dispatchers.IO) {
-          LogServer.start(context)
-          PortLabelUpdater({ "日志服务器运行中" }, { address.value = LogServer.lanAddress() }, label, port).update()
-          QrCodeFetcher(address, port, qrCode).fetch()
-        }
-      }.let { block -> (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>) }
+    val start: suspend CoroutineScope.() -> Unit = {
+      withContext(Dispatchers.IO) {
+        LogServer.start(context)
+        PortLabelUpdater({ "日志服务器运行中" }, { address.value = LogServer.lanAddress() }, label, port).update()
+        QrCodeFetcher(address, port, qrCode).fetch()
+      }
     }
+    @Suppress("UNCHECKED_CAST")
+    composer.launchedEffect(arrayOf(Unit), start as (CoroutineScope, Any?) -> Any?)
     Components.box(composer, "Column", null, null, { c: Any?, _: Any? ->
       Components.text(c, "日志服务器", null)
       Components.text(c, label.value, null)

@@ -1,0 +1,87 @@
+package app.download.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.material3.Components;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.ActionCallback;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * The update page of the settings: entering it runs the update check (as the settings' update
+ * entry does, with the status at UpdatingInfo first); it shows the status, the new version and its
+ * notes, the download's progress, and the update action button (UpdateActionContent), which starts
+ * the download (DownloadStarter) and then hands the package to the installer.
+ */
+public final class UpdatePage {
+    private static final ActionCallback LOGGER = new logger.AliasLogger(
+            io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger("UpdatePage"));
+
+    private UpdatePage() {
+    }
+
+    public static void content(V.o_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        V.X_2 status = (V.X_2) composer.cache(false, () -> V.b_2.v(UpdateState.UpdatingInfo));
+        V.X_2 version = (V.X_2) composer.cache(false, () -> V.b_2.v(null));
+        V.X_2 job = (V.X_2) composer.cache(false, () -> V.b_2.v(null));
+        runtime.LongState downloaded = (runtime.LongState) composer.cache(false, () -> new runtime.LongState(0L));
+        runtime.LongState total = (runtime.LongState) composer.cache(false, () -> new runtime.LongState(0L));
+        V.b0_2 progress = (V.b0_2) composer.cache(false, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composer.cache(false,
+                () -> runtime.FlagUtils.createCompositionScope((runtime.Composer) composer));
+        kotlin.jvm.functions.Function0<Object> check = () -> {
+            status.setValue(UpdateState.UpdatingInfo);
+            F9.F_2.B((F9.C_2) F9.C_2.of(scope), M9.d.t, null, new UpdateTask(version, status, LOGGER, null), 2);
+            return V7.A_2.a;
+        };
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (s, continuation) -> check.invoke());
+        Handler main = new Handler(Looper.getMainLooper());
+        kotlin.jvm.functions.Function1<File, Object> install = file -> main.post(() -> UpdateInstaller.install(context, file));
+        DownloadStarter download = new DownloadStarter(scope, (V.MutableState) status, context, (V.MutableState) version, false,
+                install, downloaded, total, progress, LOGGER, (V.MutableState) job);
+        UpdateState state = (UpdateState) status.getValue();
+        Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, statusText(state), null);
+            app.update.VersionInfo info = (app.update.VersionInfo) version.getValue();
+            if (info != null && state != UpdateState.NoAvailableUpdate && state != UpdateState.CheckError) {
+                Components.text(c, "新版本：" + info.versionName, null);
+                Components.text(c, info.description == null ? "" : info.description, null);
+            }
+            if (state == UpdateState.Downloading) {
+                Components.text(c, String.format(Locale.US, "%.2f MB/%.2f MB", downloaded.getLongValue() / 1048576.0,
+                        total.getLongValue() / 1048576.0), null);
+            }
+            if (state == UpdateState.Ready || state.ordinal() >= UpdateState.Downloading.ordinal() && state != UpdateState.NoAvailableUpdate) {
+                new UpdateActionContent(state == UpdateState.CheckError ? check : download, (runtime.MutableState) status, 0).invoke(c, 0);
+            }
+            return V7.A_2.a;
+        });
+    }
+
+    static String statusText(UpdateState state) {
+        switch (state) {
+            case UpdatingInfo:
+                return "正在检查更新...";
+            case Ready:
+                return "有新版本可以更新";
+            case Downloading:
+                return "正在下载更新";
+            case Installing:
+                return "正在安装更新";
+            case NoAvailableUpdate:
+                return "已是最新版本";
+            case CheckError:
+                return "检查更新失败";
+            case DownloadError:
+                return "下载更新失败";
+            default:
+                return "安装更新失败";
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.download.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import apiserver.ApiServer
+import apiserver.Catalogue
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings' update page: the check shows the new version and notes; Enter on its button downloads and installs it. */
+@RunWith(RobolectricTestRunner::class)
+class UpdatePageTest {
+  private val server = ApiServer.start(Catalogue.load())
+  private var composition: Composition? = null
+
+  @After
+  fun stop() {
+    composition?.dispose()
+    server.stop()
+  }
+
+  private fun waitFor(text: String): String {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!composition!!.dump().contains(text) && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(50)
+    }
+    return composition!!.dump()
+  }
+
+  @Test
+  fun checkShowsTheNewVersionAndTheButtonInstallsIt() {
+    val context = RuntimeEnvironment.getApplication()
+    val root = LayoutNode()
+    composition = Composition(root, Dispatchers.Main).apply {
+      provide(AndroidCompositionLocals_androidKt.b.provides(context))
+      setContent { composer, _ -> UpdatePage.content(composer as V.o_2) }
+    }
+    val ready = waitFor("新版本：1.1.0")
+    assertTrue(ready, ready.contains("有新版本可以更新") && ready.contains("修复播放进度保存") && ready.contains("下载并安装"))
+
+    val focus = FocusOwner.of(root)
+    focus.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
+    focus.pressKey(KeyEvent.KEYCODE_ENTER)
+    val installing = waitFor("正在安装更新")
+    assertTrue(installing, installing.contains("安装中"))
+    shadowOf(Looper.getMainLooper()).idle()
+    val intent = shadowOf(context).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, intent.action)
+    assertEquals("content://app.tvclient.update/update/tv-client-1.1.0.apk", intent.data.toString())
+  }
+}
