@@ -30,6 +30,13 @@ class UpdateCheckTest {
   private val logger = AliasLogger(KotlinLogging.logger("UpdateCheckTest"))
   private var server: ApiServer? = null
 
+  /** FileProvider keeps each authority's roots for the process; each test has its own cache folder. */
+  @org.junit.Before
+  fun forgetFileProviderRoots() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    synchronized(cache.get(null)!!) { (cache.get(null) as HashMap<*, *>).clear() }
+  }
+
   @After
   fun stop() {
     server?.stop()

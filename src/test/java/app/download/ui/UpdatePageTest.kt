@@ -25,6 +25,13 @@ class UpdatePageTest {
   private val server = ApiServer.start(Catalogue.load())
   private var composition: Composition? = null
 
+  /** FileProvider keeps each authority's roots for the process; each test has its own cache folder. */
+  @org.junit.Before
+  fun forgetFileProviderRoots() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    synchronized(cache.get(null)!!) { (cache.get(null) as HashMap<*, *>).clear() }
+  }
+
   @After
   fun stop() {
     composition?.dispose()
