@@ -16,7 +16,8 @@ import java.util.Locale;
  * The update page of the settings: entering it runs the update check (as the settings' update
  * entry does, with the status at UpdatingInfo first); it shows the status, the new version and its
  * notes, the download's progress, and the update action button (UpdateActionContent), which starts
- * the download (DownloadStarter) and then hands the package to the installer.
+ * the download (DownloadStarter) and then hands the package to the installer; leaving the page
+ * cancels a running download (MiscFunctionLambda 0).
  */
 public final class UpdatePage {
     private static final ActionCallback LOGGER = new logger.AliasLogger(
@@ -45,6 +46,8 @@ public final class UpdatePage {
         kotlin.jvm.functions.Function1<File, Object> install = file -> main.post(() -> UpdateInstaller.install(context, file));
         DownloadStarter download = new DownloadStarter(scope, (V.MutableState) status, context, (V.MutableState) version, false,
                 install, downloaded, total, progress, LOGGER, (V.MutableState) job);
+        // Leaving the page cancels a running download.
+        composer.disposableEffect(new Object[] {job}, new MiscFunctionLambda(0, job, true));
         UpdateState state = (UpdateState) status.getValue();
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Components.text(c, statusText(state), null);
