@@ -50,7 +50,9 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     // a series season's episodes (the season page)
     listOf(SeasonRoutes) +
     // the player's danmaku (DanmakuLoader), subtitles (SubtitleLoader) and danmaku mask (MaskLoader)
-    listOf(DanmakuRoutes, SubtitleRoutes, MaskRoutes)
+    listOf(DanmakuRoutes, SubtitleRoutes, MaskRoutes) +
+    // the app's update check (UpdateApi): newest release and its package
+    listOf(UpdateRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(

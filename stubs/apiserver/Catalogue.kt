@@ -94,6 +94,9 @@ data class MaskSegment(val from: Long, val to: Long, val frames: List<MaskFrameD
 /** The danmaku mask of part cid. */
 @Serializable
 data class DanmakuMask(val cid: Long, val segments: List<MaskSegment>)
+/** A release of the app: its version, notes, and package file (name, size in bytes). */
+@Serializable
+data class Release(val versionName: String, val notes: String, val file: String, val size: Long)
 
 @Serializable
 data class Catalogue(
@@ -113,6 +116,8 @@ data class Catalogue(
     val subtitles: List<SubtitleTrack> = emptyList(),
     /** The danmaku masks of the video parts. */
     val masks: List<DanmakuMask> = emptyList(),
+    /** The newest release of the app (update check); none: the release host answers 404. */
+    val release: Release? = null,
 ) {
     fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
     fun uploader(mid: Long): Uploader? = uploaders.firstOrNull { it.mid == mid }

@@ -89,4 +89,9 @@ public final class SearchHistory {
     public static void launchFocusRequest(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
         open(target, scope);
     }
+
+    /** Shows a short toast with the message. */
+    public static void showMessage(Context context, String message) {
+        showToast(context, message);
+    }
 }
