@@ -22,4 +22,32 @@ public final class UiHelpersKt {
     public static float coerceAtMost(float value, float maximumValue) {
         return Math.min(value, maximumValue);
     }
+
+    /**
+     * A number field: its label and its value (two decimals) on a focusable row; D-pad right/left
+     * step the value by 0.01 within valueRange through onValueChange (SliderKeyHandler), Enter calls
+     * onClick. Its restart is FloatSliderContent.
+     */
+    public static void NumericInputField(modifier.Modifier modifier, float value, String label,
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        composer.W(-1201456633);
+        inputRow(composer, androidx.compose.ui.input.key.a_2.a(modifier,
+                new app.ui.compose.SliderKeyHandler(value, valueRange, onValueChange)), label, String.format(java.util.Locale.ROOT, "%.2f", value), onClick);
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.FloatSliderContent(modifier, value, label, valueRange, onValueChange, onClick, changed);
+        }
+    }
+
+    /** The focusable row of an input field: label, then value. */
+    private static void inputRow(runtime.Composer composer, Object modifier, String label, String value,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material3.Components.clickable(composer, "InputField", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, label, null);
+                    androidx.compose.material3.Components.text(c, value, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
