@@ -40,6 +40,25 @@ public final class UiHelpersKt {
         }
     }
 
+    /**
+     * An integer field: its label and its value on a focusable row; D-pad right/left step the value
+     * by 1 within range through onValueChange (KeyNavigationHandler 0), Enter calls onClick.
+     */
+    public static void IntInputField(modifier.Modifier modifier, int value, String label, kotlin.ranges.IntRange range,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
+            int changed) {
+        composer.W(1736081250);
+        inputRow(composer, androidx.compose.ui.input.key.a_2.a(modifier,
+                new app.ui.compose.KeyNavigationHandler(range, value, 0, onValueChange)), label, String.valueOf(value), onClick);
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                IntInputField(modifier, value, label, range, onValueChange, onClick, (runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The focusable row of an input field: label, then value. */
     private static void inputRow(runtime.Composer composer, Object modifier, String label, String value,
             kotlin.jvm.functions.Function0 onClick) {

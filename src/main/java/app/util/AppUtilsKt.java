@@ -7,22 +7,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bangumi.mapper.BangumiMapper;
 import app.bangumi.model.Category;
-import app.bangumi.model.FeedItem;
-import app.bangumi.model.FeedSubItem;
 import app.player.ui2.NavGraphRoute;
 import app.ui.pgc.IndexViewModel;
 import app.ui.pgc.PgcIndexScreen;
+import app.ui.content.ListContent;
 import app.viewmodel.PgcViewModel;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.List;
 
 /**
  * The series (PGC) screen of the main screen: its title and a tab for each category
  * (NavGraphRoute); the screen's focus requester is on the tab row. Enter on a tab shows that
- * category's feed (PgcViewModel): its heading, its cards and its rank rows; focus on one of the last
- * cards loads the next page; Enter on a card opens its season page. The index key after the tabs
+ * category's feed (PgcViewModel) as a lazy column (ListContent, the content of
+ * PgcScreensKt.ViewModelListScreen): its heading, its cards and its rank rows; focus on one of the
+ * last cards loads the next page; Enter on a card opens its season page. The index key after the tabs
  * shows the category's series index (PgcIndexScreen) instead, and back.
  */
 public final class AppUtilsKt {
@@ -78,43 +76,12 @@ public final class AppUtilsKt {
                         (BangumiMapper) scope.b(l8.x_2.a.b(BangumiMapper.class), null), k)));
                 return V7.A_2.a;
             }
-            Components.text(c, model.getHeader(), null);
-            cardRow(c, context, new ArrayList<>(model.primaryList), model);
-            for (FeedSubItem rank : new ArrayList<>(model.secondaryList)) {
-                Components.text(c, rank.getTitle(), null);
-                cardRow(c, context, rank.getItems(), null);
-            }
-            return V7.A_2.a;
-        });
-    }
-
-    /**
-     * A row of series cards; Enter on a card opens its season page; with a model, focus on one of its
-     * last cards loads the next page.
-     */
-    private static void cardRow(Object composer, Context context, List<FeedItem> items, PgcViewModel model) {
-        Components.box(composer, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (int i = 0; i < items.size(); i++) {
-                FeedItem item = items.get(i);
-                boolean nearEnd = i >= items.size() - 2;
-                Object modifier = model == null || !nearEnd ? null : androidx.compose.ui.focus.a_2.c(h0.m_2.a,
-                        (kotlin.jvm.functions.Function1<Object, Object>) state -> {
-                            if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
-                                model.loadMore();
-                            }
-                            return V7.A_2.a;
-                        });
-                kotlin.jvm.functions.Function0<Object> open = () -> {
-                    launcher.VideoPlayerLauncher.startSeasonInfo(context, null, item.getId(), null);
-                    return V7.A_2.a;
-                };
-                Components.clickable(c, "Card", modifier, true, open, null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            Components.text(c2, item.getTitle(), null);
-                            Components.text(c2, item.getIndexStr(), null);
-                            return V7.A_2.a;
-                        });
-            }
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (s, c2, ch2) -> {
+                Components.text(c2, model.getHeader(), null);
+                return V7.A_2.a;
+            };
+            androidx.compose.foundation.lazy.LazyListKt.lazyList(c, "LazyColumn", null, null, new ListContent(header,
+                    model.secondaryList, null, model.primaryList, context, model, 6, false));
             return V7.A_2.a;
         });
     }

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import app.data.ItemGroup;
+import app.group.ItemGroup;
 
 import app.model.Entry;
 
-import app.state.ItemActions;
+import app.model.PageData;
 
 import app.envelope.UiHelpersKt;
 
-import app.ui.lists.PagedLists;
+import app.ui.pgc.PgcScreensKt;
 
 import app.ui.sections.SectionHelper;
 
@@ -135,11 +135,11 @@ public final class ComposeCallDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int flags = FlagUtils.updateChanged(this.$number | 1);
-                    ItemActions handler = (ItemActions) this.$handler;
-                    ComposableLambda extra = (ComposableLambda) this.$extra;
-                    // Unlike the other branches, $target is cast to FocusModifierDefaults rather
-                    // than Modifier.
-                    PagedLists.PagedColumn((FocusModifierDefaults) $target, (ListScrollState) this.$payload, (Pager) this.$data, handler, extra, composer, flags);
+                    PageData handler = (PageData) this.$handler;
+                    d0.c_2 extra = (d0.c_2) this.$extra;
+                    // The restart of PgcScreensKt.ViewModelListScreen: $target is its h0.m_2
+                    // modifier rather than a Modifier.
+                    PgcScreensKt.ViewModelListScreen((h0.m_2) $target, (B.C_2) this.$payload, (app.viewmodel.PgcViewModel) this.$data, handler, extra, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
