@@ -23,6 +23,16 @@ public final class UiHelpersKt {
         return Math.min(value, maximumValue);
     }
 
+    /** value.coerceIn(minimumValue, maximumValue) */
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return Math.max(minimumValue, Math.min(value, maximumValue));
+    }
+
+    /** start until end: the times from start up to, not including, end. */
+    public static ranges.TimeRange rangeUntilLong(long start, long end) {
+        return new ranges.TimeRange(start, end - 1);
+    }
+
     /**
      * A number field: its label and its value (two decimals) on a focusable row; D-pad right/left
      * step the value by 0.01 within valueRange through onValueChange (SliderKeyHandler), Enter calls
