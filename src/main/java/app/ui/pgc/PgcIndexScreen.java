@@ -57,16 +57,7 @@ public final class PgcIndexScreen {
                                 }
                                 return V7.A_2.a;
                             });
-                    kotlin.jvm.functions.Function0<Object> open = () -> {
-                        launcher.VideoPlayerLauncher.startSeasonInfo(context, null, item.getId(), null);
-                        return V7.A_2.a;
-                    };
-                    Components.clickable(c2, "Card", modifier, true, open, null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                                Components.text(c3, item.getTitle(), null);
-                                Components.text(c3, item.getIndexStr(), null);
-                                return V7.A_2.a;
-                            });
+                    app.ui.lists.DataRowContent.seriesCard(c2, context, item, modifier);
                 }
                 return V7.A_2.a;
             });
