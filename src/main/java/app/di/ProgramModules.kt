@@ -36,6 +36,7 @@ import app.state.ViewState
 import app.ugc.UgcViewModel
 import app.video.VideoViewModel
 import appmodules.ActionDispatcher
+import database.AppDatabase
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import Sa.Scope.definition
@@ -83,5 +84,6 @@ fun programModules(application: Application): List<Module> = listOf(
         single<PlayerRepository>(definition = definition(DefinitionLambda(1)))
         single { SessionRepository(get()) }
         single { SessionStore() }
+        single { AppDatabase.build(get<Application>()) }
     },
 )

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bangumi.mapper.SearchPage
+import app.media.codec.SearchHistory
 import app.bangumi.mapper.SearchRepository
 import app.bangumi.mapper.SearchResultPage
 import app.bangumi.mapper.SearchType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The view model of the search results: the keyword, the type tab shown and its current page of results. */
 class SearchResultViewModel(private val repository: SearchRepository) : ViewModel() {
@@ -26,7 +27,10 @@ class SearchResultViewModel(private val repository: SearchRepository) : ViewMode
         val keyword = keyword.value
         viewModelScope.launch {
             try {
-                val loaded = withContext(Dispatchers.IO) { repository.searchByType(keyword, type, SearchPage(page)) }
+                val source = SearchSource(repository, keyword, type)
+                val loaded = withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { SearchHistory.load(source, page, null, Z7.c_2.of(it)) } as SearchResultPage
+                }
                 if (this@SearchResultViewModel.type.value == type) {
                     error.value = null
                     result.value = loaded

@@ -221,7 +221,7 @@ public final class AppLambda implements Function1 {
                 RoutingBuilderKt.get(routing, "/logs_ui/{path...}", new StaticFileRoute(2, null));
                 return Unit.INSTANCE;
             case 18:
-                RoutingBuilderKt.get((Routing) p0, "/", new IndexPageHandler(2, null));
+                RoutingBuilderKt.get((Routing) p0, "/", new app.files.HandlerRoute(0));
                 return Unit.INSTANCE;
             case 19:
                 Routing routing2 = (Routing) p0;
@@ -230,7 +230,7 @@ public final class AppLambda implements Function1 {
                 // Ktor ranks a constant segment above a parameter. So /api/logs/list reaches this
                 // handler even though {filename} was registered first.
                 RoutingBuilderKt.get(routing2, "/api/logs/list", new LogListRouteHandler(2, null));
-                RoutingBuilderKt.get(routing2, "/api/logs/create-manual-and-download", new ManualLogHandler(2, null));
+                RoutingBuilderKt.get(routing2, "/api/logs/create-manual-and-download", new app.files.HandlerRoute(1));
                 return Unit.INSTANCE;
             case 20:
                 HttpClientConfig httpClientConfig2 = (HttpClientConfig) p0;

@@ -34,4 +34,31 @@ public final class SearchHistory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * Loads a page of a search's results (a suspend function; SuspendingLoader is its continuation): the source's
+     * page. The third argument is unused.
+     */
+    public static Object load(app.search.SearchSource source, int page, Object unused, Z7.c_2 continuation) {
+        SuspendingLoader loader;
+        if (continuation instanceof SuspendingLoader && (((SuspendingLoader) continuation).label & Integer.MIN_VALUE) != 0) {
+            loader = (SuspendingLoader) continuation;
+            loader.label -= Integer.MIN_VALUE;
+        } else {
+            loader = new SuspendingLoader(continuation);
+        }
+        switch (loader.label) {
+            case 0:
+                loader.source = source;
+                loader.position = page;
+                loader.label = 1;
+                Object loaded = source.load(page, loader);
+                return loaded;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(loader.result);
+                return loader.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

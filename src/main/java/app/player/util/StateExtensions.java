@@ -27,7 +27,7 @@ public final class StateExtensions {
      */
     public static void SearchScreen(h0.m_2 modifier, m0.o_2 focusRequester, SearchViewModel viewModel, V.o_2 composer,
             int changed) {
-        androidx.compose.runtime.MutableState<String> queryState = viewModel.getQuery();
+        androidx.compose.runtime.MutableState<String> queryState = viewModel.query;
         String query = queryState.getValue();
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
