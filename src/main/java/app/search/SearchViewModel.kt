@@ -24,6 +24,9 @@ class SearchViewModel(private val repository: SearchRepository) : ViewModel(), K
     val keyword: MutableState<String> = mutableStateOf("")
     @JvmField
     val query: MutableState<String> = mutableStateOf("")
+    /** Whether the search goes through the proxy (the screen's toggle). */
+    @JvmField
+    val enableProxy: MutableState<Boolean> = mutableStateOf(false)
     @JvmField
     val history: SnapshotStateList<SearchHistoryEntry> = mutableStateListOf()
     private val database: AppDatabase by inject()

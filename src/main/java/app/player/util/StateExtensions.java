@@ -23,7 +23,8 @@ public final class StateExtensions {
     /**
      * The search screen: the query as typed, and an on-screen keyboard whose keys (D-pad and Enter) append
      * their letter to the view model's query (TextCallbackTask kind 0), delete its last letter (kind 1) or
-     * clear it; its search key opens the results (SearchResultActivity) of the query. The focus requester is the screen's: it takes focus into the keyboard.
+     * clear it; its search key opens the results (SearchResultActivity) of the query and stores it in the history. Below: the
+     * proxy toggle, and the history (Enter on an entry searches it again; a last key clears the history). The focus requester is the screen's: it takes focus into the keyboard.
      */
     public static void SearchScreen(h0.m_2 modifier, m0.o_2 focusRequester, SearchViewModel viewModel, V.o_2 composer,
             int changed) {
@@ -52,19 +53,55 @@ public final class StateExtensions {
                     keyboardKey(c3, "删除", new TextCallbackTask(query, setQuery));
                     keyboardKey(c3, "清除", new TextCallbackTask(setQuery, "", 0));
                     keyboardKey(c3, "搜索", () -> {
-                        if (!query.isBlank()) {
-                            context.startActivity(new android.content.Intent(context,
-                                    app.activities.search.SearchResultActivity.class).putExtra("keyword", query)
-                                    .putExtra("enableProxy", false));
-                        }
+                        submit(context, viewModel, query);
                         return V7.A_2.a;
                     });
                     return V7.A_2.a;
                 });
                 return V7.A_2.a;
             });
+            Components.box(c, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                Components.toggle(c2, "Switch", Boolean.TRUE.equals(viewModel.enableProxy.getValue()),
+                        (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                            viewModel.enableProxy.setValue((Boolean) checked);
+                            return V7.A_2.a;
+                        }, null, true);
+                Components.text(c2, "通过代理搜索", null);
+                return V7.A_2.a;
+            });
+            Components.text(c, "搜索历史", null);
+            Components.box(c, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                for (database.SearchHistoryEntry entry : viewModel.history) {
+                    keyboardKey(c2, entry.getKeyword(), () -> {
+                        submit(context, viewModel, entry.getKeyword());
+                        return V7.A_2.a;
+                    });
+                }
+                if (!viewModel.history.isEmpty()) {
+                    keyboardKey(c2, "清除历史", () -> {
+                        viewModel.clearHistory();
+                        return V7.A_2.a;
+                    });
+                }
+                return V7.A_2.a;
+            });
             return V7.A_2.a;
         });
+    }
+
+    /**
+     * Searches a keyword (none when blank): opens its results (SearchResultActivity with the extras "keyword" and
+     * "enableProxy"), shows it as the query and stores it in the history, as SwitchLambda kind 8 does.
+     */
+    private static void submit(android.content.Context context, SearchViewModel viewModel, String keyword) {
+        if (keyword.isBlank()) {
+            return;
+        }
+        context.startActivity(new android.content.Intent(context, app.activities.search.SearchResultActivity.class)
+                .putExtra("keyword", keyword).putExtra("enableProxy", Boolean.TRUE.equals(viewModel.enableProxy.getValue())));
+        viewModel.query.setValue(keyword);
+        util.ListUtils.removeWhere(viewModel.history, entry -> entry.getKeyword().equals(keyword));
+        F9.F_2.B(androidx.lifecycle.H_2.j(viewModel), M9.d.t, null, new search.SearchTask(viewModel, keyword, null), 2);
     }
 
     private static void keyboardKey(Object composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
