@@ -52,7 +52,7 @@ import screens.ListItemContent;
 import screens.ScreenComposables;
 import search.KeywordMatcher;
 import search.SearchTask;
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 import state.GridUiState;
 import tasks.RefreshTask;
 import tasks.TaskItemLambda;

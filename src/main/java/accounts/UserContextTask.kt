@@ -1,0 +1,19 @@
+package accounts
+
+import account.User
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import repository.UserStore
+import kotlin.coroutines.Continuation
+
+/** Makes a user the current one through the user store (SwitchLambda kind 17). */
+class UserContextTask(
+    private val store: UserStore,
+    private val user: User,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.use(user, context)
+    }
+}

@@ -1,0 +1,8 @@
+package viewmodel;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/** The paged list of a user's profile screen: its items, observed by the grid that shows them. */
+public final class PagedListState {
+    public final f0.r_2 items = new SnapshotStateList();
+}
