@@ -46,7 +46,9 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     // the video detail page's triple action
     listOf(VideoActionRoutes) +
     // search by type (SearchRepository)
-    listOf(SearchRoutes)
+    listOf(SearchRoutes) +
+    // the sign-in service (QR login) and the signed-in user's info (accounts)
+    listOf(LoginRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(

@@ -75,6 +75,8 @@ data class Region(val tid: Int, val name: String, val aids: List<Long>)
 data class Catalogue(
     /** The signed-in user of the replacement server. */
     val userMid: Long,
+    /** The signed-in user's name (the sign-in stand-in's account). */
+    val userName: String = "",
     val uploaders: List<Uploader>,
     val videos: List<Video>,
     val series: List<Series>,

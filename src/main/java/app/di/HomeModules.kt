@@ -27,5 +27,6 @@ fun homeModules(application: Application): List<Module> = listOf(
         factory<l7.h> { RefreshController(get()) }
         factory<l7.e_2> { PageLoader(get(), get()) }
         factory<k7.i_2> { ScreenViewModel(get()) }
+        single { repository.UserStore(database.UserDao_Impl(get<androidx.room.RoomDatabase>()), get(), get()) }
     },
 )

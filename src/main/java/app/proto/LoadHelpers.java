@@ -29,29 +29,9 @@ public final class LoadHelpers {
                 });
     }
 
-    /**
-     * The user selection: the signed-in user (from the user repository that Koin holds) as an entry;
-     * picking it calls onSelect with the user's name.
-     */
+    /** The user selection: the accounts screen (app.account.AccountsScreen); onSelect closes it. */
     public static void ActivityContent(Object modifier, Object viewModel, kotlin.jvm.functions.Function1 onSelect,
             V.o_2 composer, int changed) {
-        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
-        app.user.UserRepository users = koin == null ? null
-                : (app.user.UserRepository) koin.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
-                        app.user.UserRepository.class), null, null);
-        String name = users == null ? null : users.currentUserName();
-        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.material3.Components.text(c, "选择用户", null);
-                    if (name != null) {
-                        androidx.compose.material3.Components.clickable(c, "ListItem", null, true,
-                                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(name), null,
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                    androidx.compose.material3.Components.text(c2, name, null);
-                                    return V7.A_2.a;
-                                });
-                    }
-                    return V7.A_2.a;
-                });
+        app.account.AccountsScreen.content(modifier, onSelect, composer);
     }
 }

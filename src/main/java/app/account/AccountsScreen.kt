@@ -1,0 +1,87 @@
+package app.account
+
+import android.content.Context
+import androidx.compose.material3.Components
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.player.ui.UiActionHandler
+import app.viewmodel.ScreenViewModel
+import database.UserEntry
+
+/**
+ * The accounts screen (the drawer's user switch): the stored accounts, the signed-in one marked; Enter on another
+ * asks to switch to it (UiActionHandler kind 7 confirms), on the signed-in one syncs its info from the site; Right
+ * reaches its 删除; then adding an account through the QR login, exporting the signed-in account and importing
+ * one (UiActionHandler kind 1 reads it, rejecting what it can't parse). Back or a switch closes it (onClose).
+ */
+object AccountsScreen {
+    @JvmStatic
+    fun content(modifier: Any?, onClose: Function1<Any?, Any?>, composer: V.o_2) {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val owner = Z1.a_2.a(composer)
+        val extras = app.messages2.PlayerUi.defaultCreationExtras(owner)
+        val scope = Fa.a_2.a(composer)
+        val viewModel = Y3.r1_2.P(l8.x_2.a.b(AccountViewModel::class.java), owner.c(), extras, scope) as AccountViewModel
+        val screen = Y3.r1_2.P(l8.x_2.a.b(k7.i_2::class.java), owner.c(), extras, scope) as ScreenViewModel
+        val requester = composer.cache(false) { FocusRequester() } as m0.o_2
+        val started = composer.cache(false) { booleanArrayOf(false) } as BooleanArray
+        ka.e_2.a(true, {
+            if (viewModel.confirming.value) viewModel.confirming.value = false else onClose.invoke(null)
+            Unit
+        }, composer, 0, 0)
+        V.b_2.i({
+            if (!started[0]) {
+                started[0] = true
+                viewModel.reload()
+                m0.o_2.b(requester)
+            }
+            Unit
+        }, composer)
+        val users = viewModel.users.value
+        val current = viewModel.currentUid.value
+        val message = viewModel.message.value
+        val loginUrl = viewModel.loginUrl.value
+        val confirming = viewModel.confirming.value
+        val pending = viewModel.pending.value
+        Components.box(composer, "Column", androidx.compose.ui.focus.a_2.a(h0.m_2.a, requester), null, { c: Any?, _: Any? ->
+            Components.text(c, "选择用户", null)
+            if (confirming && pending != null) {
+                Components.text(c, "切换到 " + pending.username + "?", null)
+                entry(c, "确定") {
+                    UiActionHandler(viewModel.pending, viewModel.confirming, { user: UserEntry? ->
+                        viewModel.switchTo(user, screen::refresh)
+                        onClose.invoke(user)
+                    }, 7).invoke()
+                }
+                entry(c, "取消") { viewModel.confirming.value = false }
+                return@box Unit
+            }
+            if (users.isEmpty()) Components.text(c, "没有账号", null)
+            for (user in users) {
+                Components.box(c, "Row", null, null, { c2: Any?, _: Any? ->
+                    entry(c2, user.username + "  UID " + user.uid + if (user.uid == current) "  (当前)" else "") { viewModel.pick(user) }
+                    entry(c2, "删除") { viewModel.remove(user, screen::refresh) }
+                    Unit
+                })
+            }
+            entry(c, "添加用户") { viewModel.login(screen::refresh) }
+            entry(c, "导出当前用户") { viewModel.export(context) }
+            entry(c, "导入用户") {
+                val file = AccountViewModel.exportFile(context)
+                val text: MutableState<String> = V.b_2.v(if (file.exists()) file.readText() else "")
+                UiActionHandler(text, context, { viewModel.imported(screen::refresh) }, 1).invoke()
+            }
+            if (loginUrl != null) Components.text(c, "扫码登录: $loginUrl", null)
+            if (message != null) Components.text(c, message, null)
+            Unit
+        })
+    }
+
+    private fun entry(composer: Any?, text: String, onClick: () -> Unit) {
+        Components.clickable(composer, "ListItem", null, true, { onClick(); Unit }, null, { c: Any?, _: Any? ->
+            Components.text(c, text, null)
+            Unit
+        })
+    }
+}
