@@ -2,11 +2,12 @@ package accounts
 
 import account.User
 import android.content.Context
+import database.UserEntry
 import kotlinx.coroutines.CoroutineScope
 import repository.UserStore
 import kotlin.coroutines.Continuation
 
-/** Makes a user the current one through the user store (SwitchLambda kind 17). */
+/** Signs a stored account in through the user store (SwitchLambda kind 17). */
 class UserContextTask(
     private val store: UserStore,
     private val user: User,
@@ -14,6 +15,6 @@ class UserContextTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.use(user, context)
+        store.switchTo(user as UserEntry)
     }
 }

@@ -1,6 +1,7 @@
 package app.di
 
 import android.app.Application
+import androidx.room.RoomDatabase
 import app.account.AccountViewModel
 import app.bangumi.BangumiViewModel
 import app.bangumi.mapper.AccountRepository
@@ -38,6 +39,7 @@ import app.video.VideoViewModel
 import appmodules.ActionDispatcher
 import database.AppDatabase
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import Sa.Scope.definition
 
@@ -84,6 +86,6 @@ fun programModules(application: Application): List<Module> = listOf(
         single<PlayerRepository>(definition = definition(DefinitionLambda(1)))
         single { SessionRepository(get()) }
         single { SessionStore() }
-        single { AppDatabase.build(get<Application>()) }
+        single { AppDatabase.build(get<Application>()) } bind RoomDatabase::class
     },
 )

@@ -90,18 +90,13 @@ public final class StateExtensions {
     }
 
     /**
-     * Searches a keyword (none when blank): opens its results (SearchResultActivity with the extras "keyword" and
-     * "enableProxy"), shows it as the query and stores it in the history, as SwitchLambda kind 8 does.
+     * Searches a keyword (none when blank) through SwitchLambda kind 8: it opens the results (SearchResultActivity
+     * with the extras "keyword" and "enableProxy"), shows the keyword as the query and stores it in the history.
      */
     private static void submit(android.content.Context context, SearchViewModel viewModel, String keyword) {
-        if (keyword.isBlank()) {
-            return;
+        if (!keyword.isBlank()) {
+            new app.bilibili.SwitchLambda(context, viewModel, viewModel.enableProxy, 8).a(keyword);
         }
-        context.startActivity(new android.content.Intent(context, app.activities.search.SearchResultActivity.class)
-                .putExtra("keyword", keyword).putExtra("enableProxy", Boolean.TRUE.equals(viewModel.enableProxy.getValue())));
-        viewModel.query.setValue(keyword);
-        util.ListUtils.removeWhere(viewModel.history, entry -> entry.getKeyword().equals(keyword));
-        F9.F_2.B(androidx.lifecycle.H_2.j(viewModel), M9.d.t, null, new search.SearchTask(viewModel, keyword, null), 2);
     }
 
     private static void keyboardKey(Object composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
