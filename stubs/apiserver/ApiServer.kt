@@ -48,7 +48,9 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     // search by type (SearchRepository)
     listOf(SearchRoutes) +
     // the sign-in service (QR login) and the signed-in user's info (accounts)
-    listOf(LoginRoutes)
+    listOf(LoginRoutes) +
+    // a series season's episodes (the season page)
+    listOf(SeasonRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(
