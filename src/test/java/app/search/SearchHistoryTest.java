@@ -74,23 +74,19 @@ public class SearchHistoryTest {
     }
 
     @Test
-    public void aBlankKeywordIsRefused() throws Exception {
+    public void aBlankKeywordIsRefusedAndTheProxyToggleGoesWithTheSearch() throws Exception {
         openSearch();
         focus("搜索");
         tv.press(KeyEvent.KEYCODE_ENTER);
         assertEquals("MainActivity", tv.top().getClass().getSimpleName());
         assertFalse(tv.screen(), tv.screen().contains("清除历史"));
-    }
 
-    @Test
-    public void theProxyToggleGoesWithTheSearch() throws Exception {
-        openSearch();
-        for (int i = 0; i < 60 && !focusedLine().startsWith("Switch"); i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(tv.screen(), focusedLine().startsWith("Switch"));
         tv.press(KeyEvent.KEYCODE_ENTER);
         assertTrue(tv.screen(), tv.screen().contains("Switch[checked]"));
         search("c");
+        assertEquals("SearchResultActivity", tv.top().getClass().getSimpleName());
         assertTrue(tv.top().getIntent().getBooleanExtra("enableProxy", false));
     }
 
