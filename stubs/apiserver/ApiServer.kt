@@ -50,7 +50,9 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     // the sign-in service (QR login) and the signed-in user's info (accounts)
     listOf(LoginRoutes) +
     // a series season's episodes (the season page)
-    listOf(SeasonRoutes)
+    listOf(SeasonRoutes) +
+    // the player's danmaku (DanmakuLoader), subtitles (SubtitleLoader) and danmaku mask (MaskLoader)
+    listOf(DanmakuRoutes, SubtitleRoutes, MaskRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(

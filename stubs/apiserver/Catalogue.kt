@@ -71,6 +71,30 @@ data class Folder(val id: Long, val title: String, val intro: String = "", val i
 @Serializable
 data class Region(val tid: Int, val name: String, val aids: List<Long>)
 
+/** One danmaku comment of part cid: its time in seconds, type (1 scroll, 4 bottom, 5 top), size, RGB colour and text. */
+@Serializable
+data class DanmakuComment(val cid: Long, val time: Double, val mode: Int, val size: Int, val color: Int, val text: String)
+
+/** One cue of a subtitle track: from and to in seconds, and its text. */
+@Serializable
+data class SubtitleCue(val from: Double, val to: Double, val content: String)
+
+/** A subtitle track of part cid: its id, language code, the name its menu shows, and its cues. */
+@Serializable
+data class SubtitleTrack(val id: Long, val cid: Long, val lang: String, val name: String, val cues: List<SubtitleCue>)
+
+/** A frame of a danmaku mask: its SVG, shown up to its end (ms). */
+@Serializable
+data class MaskFrameData(val end: Long, val svg: String)
+
+/** A segment of a danmaku mask: the time range it covers (ms) and its frames in order. */
+@Serializable
+data class MaskSegment(val from: Long, val to: Long, val frames: List<MaskFrameData>)
+
+/** The danmaku mask of part cid. */
+@Serializable
+data class DanmakuMask(val cid: Long, val segments: List<MaskSegment>)
+
 @Serializable
 data class Catalogue(
     /** The signed-in user of the replacement server. */
@@ -85,6 +109,12 @@ data class Catalogue(
     val regions: List<Region> = emptyList(),
     /** The popular feed's order (home feeds). */
     val popular: List<Long> = emptyList(),
+    /** The danmaku of the video parts (the player's danmaku layer). */
+    val danmaku: List<DanmakuComment> = emptyList(),
+    /** The subtitle tracks of the video parts. */
+    val subtitles: List<SubtitleTrack> = emptyList(),
+    /** The danmaku masks of the video parts. */
+    val masks: List<DanmakuMask> = emptyList(),
 ) {
     fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
     fun uploader(mid: Long): Uploader? = uploaders.firstOrNull { it.mid == mid }

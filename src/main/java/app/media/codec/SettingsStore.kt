@@ -4,6 +4,15 @@ import app.bangumi.mapper.Credentials
 import app.config.CodecConfig
 import app.user.UserRepository
 import org.koin.core.context.GlobalContext
+import app.player.monitor.BooleanSetting
+import app.player.monitor.ColorSetting
+import app.player.monitor.DanmakuTypesSetting
+import app.player.monitor.DpSetting
+import app.player.monitor.FontSizeSetting
+import app.player.monitor.OpacitySetting
+import app.player.monitor.RateSetting
+import app.player.monitor.ScaleSetting
+import app.player.monitor.SpeedSetting
 import kotlin.reflect.KMutableProperty0
 import kotlin.reflect.KProperty
 import preferences.FolderListContinuation
@@ -60,6 +69,62 @@ object SettingsStore {
     /** Whether a user is signed in: the credentials of the started Koin hold a cookie or a token. */
     fun hasLogin(): Boolean =
         GlobalContext.getOrNull()?.getOrNull<Credentials>()?.let { UserRepository(it).isLoggedIn() } ?: false
+
+    /**
+     * The danmaku settings that the danmaku menu saves (ActionReducerHandler) and a new player starts
+     * with: the types shown (DisplayMode, All for every type), the text size scale, the width and the
+     * height (the part of the screen used), the opacity, and the mask.
+     */
+    @JvmField
+    val displayModes = StoredSetting<List<*>>(emptyList<Any?>())
+
+    @JvmField
+    val scale = StoredSetting(1f)
+
+    @JvmField
+    val width = StoredSetting(1f)
+
+    @JvmField
+    val alpha = StoredSetting(1f)
+
+    @JvmField
+    val height = StoredSetting(1f)
+
+    @JvmField
+    val selected = StoredSetting(true)
+
+    /** The danmaku speed factor. */
+    @JvmField
+    val speed = StoredSetting(1f)
+
+    /** The subtitles' font size (sp), background opacity and bottom padding (dp). */
+    @JvmField
+    val subtitleFontSize = StoredSetting(20f)
+
+    @JvmField
+    val subtitleBackgroundOpacity = StoredSetting(0.5f)
+
+    @JvmField
+    val subtitleBottomPadding = StoredSetting(24f)
+
+    /** Saves a setting that a player menu changed (SettingChangeHandler's events); a new player starts with it. */
+    fun save(event: Any?) {
+        when (event) {
+            is BooleanSetting -> selected.value = event.enabled
+            is DanmakuTypesSetting -> displayModes.value = event.danmakuTypes
+            is OpacitySetting -> alpha.value = event.opacity
+            is ScaleSetting -> scale.value = event.scale
+            is FontSizeSetting -> height.value = event.area
+            is SpeedSetting -> speed.value = event.factor
+            is ColorSetting -> subtitleFontSize.value = androidx.compose.ui.unit.TextUnit.value(event.fontSize)
+            is RateSetting -> subtitleBackgroundOpacity.value = event.opacity
+            is DpSetting -> subtitleBottomPadding.value = event.dp
+        }
+    }
+
+    /** delegatedProperties under the name the player's settings code reads them by (23 to 28 name the danmaku settings). */
+    @JvmField
+    val properties: Array<KProperty<*>?> = delegatedProperties
 }
 
 /** A setting of SettingsStore as a delegate: E reads it, setValue writes it. */
@@ -67,4 +132,16 @@ class SettingDelegate<T>(private val property: KMutableProperty0<T>) {
     fun E(thisRef: Any?, kProperty: KProperty<*>?): T = property.get()
 
     fun setValue(value: T, kProperty: KProperty<*>?) = property.set(value)
+}
+
+/** A stored setting: getValue reads it, set saves a new value (the property names the setting). */
+class StoredSetting<T>(initial: T) {
+    @Volatile
+    var value: T = initial
+
+    fun getValue(thisRef: Any?, kProperty: KProperty<*>?): T = value
+
+    fun set(value: T, kProperty: KProperty<*>?) {
+        this.value = value
+    }
 }
