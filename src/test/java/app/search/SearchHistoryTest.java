@@ -82,9 +82,9 @@ public class SearchHistoryTest {
         assertFalse(tv.screen(), tv.screen().contains("清除历史"));
 
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(tv.screen(), focusedLine().startsWith("Switch"));
+        assertTrue(tv.screen(), focusedLine().startsWith("Surface"));
         tv.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(tv.screen(), tv.screen().contains("Switch[checked]"));
+        assertTrue(tv.screen(), tv.screen().contains("Switch[checked"));
         search("c");
         assertEquals("SearchResultActivity", tv.top().getClass().getSimpleName());
         assertTrue(tv.top().getIntent().getBooleanExtra("enableProxy", false));

@@ -24,7 +24,7 @@ public final class StateExtensions {
      * The search screen: the query as typed, and an on-screen keyboard whose keys (D-pad and Enter) append
      * their letter to the view model's query (TextCallbackTask kind 0), delete its last letter (kind 1) or
      * clear it; its search key opens the results (SearchResultActivity) of the query and stores it in the history. Below: the
-     * proxy toggle, and the history (Enter on an entry searches it again; a last key clears the history). The focus requester is the screen's: it takes focus into the keyboard.
+     * proxy toggle (a Surface around SurfaceContentLambda's row), and the history (Enter on an entry searches it again; a last key clears the history). The focus requester is the screen's: it takes focus into the keyboard.
      */
     public static void SearchScreen(h0.m_2 modifier, m0.o_2 focusRequester, SearchViewModel viewModel, V.o_2 composer,
             int changed) {
@@ -60,15 +60,14 @@ public final class StateExtensions {
                 });
                 return V7.A_2.a;
             });
-            Components.box(c, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                Components.toggle(c2, "Switch", Boolean.TRUE.equals(viewModel.enableProxy.getValue()),
-                        (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-                            viewModel.enableProxy.setValue((Boolean) checked);
-                            return V7.A_2.a;
-                        }, null, true);
-                Components.text(c2, "通过代理搜索", null);
+            boolean enableProxy = Boolean.TRUE.equals(viewModel.enableProxy.getValue());
+            kotlin.jvm.functions.Function1<Object, Object> setProxy = checked -> {
+                viewModel.enableProxy.setValue((Boolean) checked);
                 return V7.A_2.a;
-            });
+            };
+            // The Surface takes the clicks; its content (the switch, shown disabled, and the label) is SurfaceContentLambda's.
+            Components.clickable(c, "Surface", null, true, (kotlin.jvm.functions.Function0<Object>) () -> setProxy.invoke(!enableProxy),
+                    androidx.compose.foundation.layout.b_2.a, new ui.compose.SurfaceContentLambda(setProxy, enableProxy));
             Components.text(c, "搜索历史", null);
             Components.box(c, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 for (database.SearchHistoryEntry entry : viewModel.history) {
