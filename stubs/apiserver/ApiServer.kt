@@ -47,6 +47,8 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     listOf(VideoActionRoutes) +
     // search by type (SearchRepository)
     listOf(SearchRoutes) +
+    // the sign-in service (QR login) and the signed-in user's info (accounts)
+    listOf(LoginRoutes) +
     // a series season's episodes (the season page)
     listOf(SeasonRoutes) +
     // the player's danmaku (DanmakuLoader), subtitles (SubtitleLoader) and danmaku mask (MaskLoader)

@@ -102,6 +102,8 @@ data class Release(val versionName: String, val notes: String, val file: String,
 data class Catalogue(
     /** The signed-in user of the replacement server. */
     val userMid: Long,
+    /** The signed-in user's name (the sign-in stand-in's account). */
+    val userName: String = "",
     val uploaders: List<Uploader>,
     val videos: List<Video>,
     val series: List<Series>,
