@@ -18,6 +18,7 @@ import database.UserEntry
 object AccountsScreen {
     @JvmStatic
     fun content(modifier: Any?, onClose: Function1<Any?, Any?>, composer: V.o_2) {
+        composer.U(1413066146)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val owner = Z1.a_2.a(composer)
         val extras = app.messages2.PlayerUi.defaultCreationExtras(owner)
@@ -76,6 +77,7 @@ object AccountsScreen {
             if (message != null) Components.text(c, message, null)
             Unit
         })
+        composer.p(false)
     }
 
     private fun entry(composer: Any?, text: String, onClick: () -> Unit) {
