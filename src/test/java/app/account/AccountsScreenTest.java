@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import apiserver.ApiServer;
 import apiserver.Catalogue;
 import app.bangumi.mapper.Credentials;
-import database.UserEntry;
+import database.AppDatabase;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -33,21 +32,18 @@ import org.robolectric.shadows.ShadowToast;
 public class AccountsScreenTest {
     private ApiServer server;
     private TvLauncher.TvSession tv;
-    private AccountsTestDatabase db;
 
     @Before
     public void start() throws Exception {
         server = ApiServer.Companion.start(Catalogue.Companion.load());
         tv = new TvLauncher.TvSession();
         tv.start();
-        db = AccountsTestDatabaseKt.installAccountsTestDatabase(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stop() {
         tv.close();
         server.stop();
-        db.close();
     }
 
     @Test
@@ -143,8 +139,11 @@ public class AccountsScreenTest {
         return out.toString();
     }
 
-    private List<String> names() {
-        return db.userDao().getAll().stream().map(u -> u.username).collect(Collectors.toList());
+    /** The stored accounts' names, read off the main thread as Room wants. */
+    private List<String> names() throws Exception {
+        AppDatabase db = (AppDatabase) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(
+                () -> db.userDao().getAll().stream().map(u -> u.username).collect(Collectors.toList())).get();
     }
 
     private static Credentials credentials() {
