@@ -63,13 +63,15 @@ class UserStoreTest {
         credentials.token = null
         users.userName = "第二用户"
         val second = io { store.saveCurrent() }!!
-        io { store.switchTo(io { store.all() }.first { it.uid == 10001L }) }
+        val stored = io { store.all() }.first { it.uid == 10001L }
+        io { store.switchTo(stored) }
         assertEquals("电视用户", users.currentUserName())
         assertTrue(credentials.cookie!!.contains("DedeUserID=10001"))
 
         io { store.remove(second) }
         assertTrue(users.isLoggedIn())
-        io { store.remove(io { store.current() }!!) }
+        val current = io { store.current() }!!
+        io { store.remove(current) }
         assertFalse(users.isLoggedIn())
         assertTrue(io { store.all() }.isEmpty())
     }
