@@ -134,6 +134,11 @@ public class TvLauncher {
                 if (next == null) {
                     next = Shadows.shadowOf(top()).getNextStartedActivity();
                 }
+                if (next != null && next.getComponent() == null) {
+                    // An intent for another program (the package installer): the TV shows it and stays here.
+                    System.out.println("started: " + next);
+                    continue;
+                }
                 if (next != null) {
                     stack.peekLast().pause().stop();
                     push(next);

@@ -18,12 +18,15 @@ abstract class AppDatabase : RoomDatabase() {
 
     fun searchHistoryDao(): SearchHistoryDao = searchHistory
 
+    fun userDao(): UserDao = UserDao_Impl(this)
+
     companion object {
         const val VERSION = 1
 
         /** The CREATE statements of the tables, by table name. */
         val TABLES: Map<String, String> = linkedMapOf(
             "search_history" to "CREATE TABLE IF NOT EXISTS `search_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `keyword` TEXT NOT NULL, `search_date` INTEGER NOT NULL)",
+            "user" to UserDao_Impl.CREATE_TABLE,
         )
 
         fun build(context: Context): AppDatabase =

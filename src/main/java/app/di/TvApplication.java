@@ -17,6 +17,8 @@ public class TvApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler(
+                new app.media.codec.CrashReportingHandler(Thread.getDefaultUncaughtExceptionHandler()));
         List<Module> modules = new ArrayList<>(HomeModulesKt.homeModules(this));
         modules.addAll(ProgramModulesKt.programModules(this));
         // A host that makes a new Application in the same process (the tests) finds the last one's Koin.

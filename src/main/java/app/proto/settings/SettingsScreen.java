@@ -111,6 +111,12 @@ public final class SettingsScreen {
             case KeyBindings:
                 app.storage.ui.KeyBindingsPage.content(composer);
                 break;
+            case LogServer:
+                app.files.LogServerPage.INSTANCE.content((androidx.compose.runtime.Composer) composer);
+                break;
+            case Update:
+                app.download.ui.UpdatePage.content(composer);
+                break;
             default:
                 app.message.FileSizes.sizeSettings(null, composer, 0);
                 break;

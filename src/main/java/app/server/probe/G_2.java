@@ -8,7 +8,9 @@ public enum G_2 {
     CodecInfo(app.R.string.settings_codec_info),
     KeyBindings(app.R.string.settings_key_bindings),
     Cache(app.R.string.settings_cache),
-    UserLock(app.R.string.settings_user_lock);
+    UserLock(app.R.string.settings_user_lock),
+    LogServer(app.R.string.settings_log_server),
+    Update(app.R.string.settings_update);
 
     private final int nameRes;
 
