@@ -9,18 +9,10 @@ import java.util.Date
  * entries and clearing the table.
  */
 class SearchHistoryDao(private val db: RoomDatabase) {
-    /** The 20 newest entries, newest first. */
+    /** The 20 newest entries, newest first (AppLambda kind 7). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<SearchHistoryEntry> =
-        performSuspending(db, true, false) {
-            it.prepare("SELECT * FROM search_history ORDER BY search_date DESC LIMIT ?").use { statement ->
-                statement.bindLong(1, 20L)
-                val entries = ArrayList<SearchHistoryEntry>()
-                while (statement.step()) {
-                    entries.add(SearchHistoryEntry(if (statement.isNull(0)) null else statement.getLong(0).toInt(), statement.getText(1), Date(statement.getLong(2))))
-                }
-                entries
-            }
-        }
+        performSuspending(db, true, false) { app.compose.content.AppLambda(7).invoke(u3.a_2.of(it)) as List<SearchHistoryEntry> }
 
     suspend fun insert(entry: SearchHistoryEntry) {
         performSuspending(db, false, true) {
@@ -43,9 +35,8 @@ class SearchHistoryDao(private val db: RoomDatabase) {
         }
     }
 
+    /** Clears the table (AppLambda kind 6). */
     suspend fun deleteAll() {
-        performSuspending(db, false, true) {
-            it.prepare("DELETE FROM search_history").use { statement -> statement.step() }
-        }
+        performSuspending(db, false, true) { app.compose.content.AppLambda(6).invoke(u3.a_2.of(it)) }
     }
 }
