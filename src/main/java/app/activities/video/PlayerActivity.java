@@ -40,8 +40,8 @@ import state.PlayerState;
  * The player, started by ChoiceGroup.openPlayer with the extras "aid" (long), "cid" (long, the part to
  * play), "title", "owner", "pageCids" (long[]) with "pageTitles" (String[]) for the parts, and "startMs"
  * (long, the position to resume at). Its screen: the title, the player's status and the clock; Enter
- * pauses and resumes, Left/Right seek (more while held), Up/Down show the controls, Menu opens the
- * menu (quality, codec, audio, speed, aspect ratio, parts, next/previous, loop, debug info) whose
+ * pauses and resumes (the danmaku layer's texts show above the status), Left/Right seek (more while held), Up/Down show the controls, Menu opens the
+ * menu (quality, codec, audio, speed, aspect ratio, parts, next/previous, loop, danmaku on/off, debug info) whose
  * entries Up/Down move over and Enter picks; Back closes the menu, then the controls, then the player.
  */
 public class PlayerActivity extends ComponentActivity {
@@ -88,6 +88,9 @@ public class PlayerActivity extends ComponentActivity {
             screen(vm, focus, (Composer) composer);
             return Unit.INSTANCE;
         });
+        danmaku.DanmakuView danmakuView = new danmaku.DanmakuView(this);
+        new app.player.ui2.DanmakuViewBinder(vm.danmakuLayer.player, 1).invoke(danmakuView);
+        ((android.view.ViewGroup) findViewById(android.R.id.content)).addView(danmakuView, 0);
         getWindow().getDecorView().post(focus::requestFocus);
         PlayerWatchersKt.startWatchers(this, vm);
     }
@@ -123,6 +126,8 @@ public class PlayerActivity extends ComponentActivity {
         entries.add(new Object[] {"下一P", (Function0<Unit>) () -> { vm.step(1); return Unit.INSTANCE; }});
         entries.add(new Object[] {"循环播放：" + (s.repeatMode == 1 ? "开" : "关"),
                 (Function0<Unit>) () -> { vm.toggleLoop(); return Unit.INSTANCE; }});
+        entries.add(new Object[] {"弹幕：" + (vm.danmakuLayer.getVisible() ? "开" : "关"),
+                (Function0<Unit>) () -> { vm.danmakuLayer.setVisible(!vm.danmakuLayer.getVisible()); return Unit.INSTANCE; }});
         entries.add(new Object[] {"调试信息：" + (vm.getDebugVisible().getValue() ? "开" : "关"),
                 (Function0<Unit>) () -> { vm.toggleDebug(); return Unit.INSTANCE; }});
         return entries;
@@ -215,6 +220,7 @@ public class PlayerActivity extends ComponentActivity {
         DebugInfoState debug = (DebugInfoState) SnapshotFlowKt.collectAsState(composer, vm.debugInfoFlow,
                 vm.debugInfoFlow.getValue(), null).getValue();
         boolean debugVisible = (Boolean) SnapshotFlowKt.collectAsState(composer, vm.getDebugVisible(), vm.getDebugVisible().getValue(), null).getValue();
+        String danmakuText = (String) SnapshotFlowKt.collectAsState(composer, vm.danmakuText, vm.danmakuText.getValue(), null).getValue();
         int menuIndex = (Integer) SnapshotFlowKt.collectAsState(composer, vm.getMenuIndex(), vm.getMenuIndex().getValue(), null).getValue();
         Modifier keys = androidx.compose.ui.focus.a_2.a(KeyInputModifiers.onKeyEvent(Modifier.Companion,
                 event -> onKey(vm, event.getNativeKeyEvent())), focus);
@@ -234,6 +240,9 @@ public class PlayerActivity extends ComponentActivity {
                         status = "已暂停";
                     } else {
                         status = "播放中";
+                    }
+                    if (!danmakuText.isEmpty()) {
+                        Components.text(c, danmakuText, null);
                     }
                     Components.text(c, status, null);
                     if (Boolean.TRUE.equals(s.controlsVisible) || s.menu != null) {

@@ -84,7 +84,12 @@ class DanmakuViewModel(
     @JvmField var layout = ItemLayout()
 
     private var controller: PlayerController? = null
-    private var danmakuPlayer: danmaku.ItemListener? = null
+    /** The danmaku layer of the screen, and the texts it shows now. */
+    @JvmField val danmakuLayer = app.media.codec.DanmakuLayer()
+    @JvmField val danmakuText = MutableStateFlow("")
+    private var danmakuPlayer: danmaku.ItemListener? = danmakuLayer.player.also { p ->
+        p.shownListeners.add(danmaku.ItemListener.ShownListener { _, shown -> danmakuText.value = shown.joinToString("  ") { it.content } })
+    }
     private var playData: PlayData? = null
     private val uiStateFlow = MutableStateFlow(FolderViewModel.State(emptyList()))
     override val uiState: StateFlow<FolderViewModel.State> get() = uiStateFlow
@@ -147,6 +152,7 @@ class DanmakuViewModel(
             }
         }
         stateFlow.update { it.copy(pageId = cid, errorMessageStatsItem = null, duration = 0L) }
+        viewModelScope.launch { runCatching { danmakuLayer.load(cid) }; danmakuLayer.seekTo(startMs) }
         state.update { it.copy(status = PreparingState, isLoading = true, resumePosition = startMs, position = 0L) }
         loadJob = viewModelScope.launch {
             try {

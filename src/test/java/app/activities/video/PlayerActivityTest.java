@@ -32,7 +32,8 @@ import video.render.B_2;
 /**
  * The player as ChoiceGroup.openPlayer starts it, against the replacement server: video 170002's first
  * part (270011, 307 s) and its second (270012). Playback reaches ready and its position advances; Right
- * seeks forward; the menu's speed entry reaches the player; after the first part ends the second plays.
+ * seeks forward; the menu's speed entry reaches the player; after the first part ends the second plays;
+ * video 170001's danmaku show at their time and the menu turns them off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -189,5 +190,21 @@ public class PlayerActivityTest {
         player().N0(0, 306_500L, false);
         await("the second part", () -> vm().stateFlow.getValue().pageId == 270012L && screen().contains("播放中"));
         assertEquals(367_000L, vm().stateFlow.getValue().duration);
+    }
+
+    @Test
+    public void theDanmakuShowAtTheirTimeAndTheMenuTurnsThemOff() throws Exception {
+        controller.pause().stop().destroy();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                .putExtra("aid", 170001L).putExtra("cid", 270001L).putExtra("startMs", 500L);
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        await("the first danmaku", () -> screen().contains("第一条弹幕"));
+        press(KeyEvent.KEYCODE_MENU);
+        while (!screen().contains("> 弹幕：开")) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(KeyEvent.KEYCODE_ENTER);
+        await("the danmaku to go", () -> !screen().contains("第一条弹幕"));
+        assertTrue(screen(), screen().contains("> 弹幕：关"));
     }
 }
