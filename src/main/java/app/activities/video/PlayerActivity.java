@@ -39,10 +39,12 @@ import state.PlayerState;
 /**
  * The player, started by ChoiceGroup.openPlayer with the extras "aid" (long), "cid" (long, the part to
  * play), "title", "owner", "pageCids" (long[]) with "pageTitles" (String[]) for the parts, and "startMs"
- * (long, the position to resume at). Its screen: the title, the player's status and the clock; Enter
- * pauses and resumes (the danmaku layer's texts show above the status), Left/Right seek (more while held), Up/Down show the controls, Menu opens the
- * menu (quality, codec, audio, speed, aspect ratio, parts, next/previous, loop, danmaku on/off, debug info) whose
- * entries Up/Down move over and Enter picks; Back closes the menu, then the controls, then the player.
+ * (long, the position to resume at). Its screen: the danmaku layer's view under the controls, the
+ * texts it shows now, the title, the player's status, the chosen subtitle's cue and the clock; Enter
+ * pauses and resumes, Left/Right seek (more while held), Up/Down show the controls, Menu opens the
+ * menu (quality, codec, audio, speed, aspect ratio, parts, next/previous, loop, subtitle tracks, danmaku
+ * on/off, debug info) whose entries Up/Down move over and Enter picks; Back closes the menu, then the
+ * controls, then the player.
  */
 public class PlayerActivity extends ComponentActivity {
     /** The Compose compiler's stability flag, read by the launch calls to load the class. */
@@ -126,6 +128,10 @@ public class PlayerActivity extends ComponentActivity {
         entries.add(new Object[] {"下一P", (Function0<Unit>) () -> { vm.step(1); return Unit.INSTANCE; }});
         entries.add(new Object[] {"循环播放：" + (s.repeatMode == 1 ? "开" : "关"),
                 (Function0<Unit>) () -> { vm.toggleLoop(); return Unit.INSTANCE; }});
+        for (app.subtitle.Episode track : vm.subtitleTracks.getValue()) {
+            entries.add(new Object[] {mark(track == vm.subtitleTrack.getValue()) + "字幕 " + track.title,
+                    (Function0<Unit>) () -> { vm.selectSubtitle(track); return Unit.INSTANCE; }});
+        }
         entries.add(new Object[] {"弹幕：" + (vm.danmakuLayer.getVisible() ? "开" : "关"),
                 (Function0<Unit>) () -> { vm.danmakuLayer.setVisible(!vm.danmakuLayer.getVisible()); return Unit.INSTANCE; }});
         entries.add(new Object[] {"调试信息：" + (vm.getDebugVisible().getValue() ? "开" : "关"),
@@ -221,6 +227,7 @@ public class PlayerActivity extends ComponentActivity {
                 vm.debugInfoFlow.getValue(), null).getValue();
         boolean debugVisible = (Boolean) SnapshotFlowKt.collectAsState(composer, vm.getDebugVisible(), vm.getDebugVisible().getValue(), null).getValue();
         String danmakuText = (String) SnapshotFlowKt.collectAsState(composer, vm.danmakuText, vm.danmakuText.getValue(), null).getValue();
+        String subtitle = (String) SnapshotFlowKt.collectAsState(composer, vm.subtitleText, vm.subtitleText.getValue(), null).getValue();
         int menuIndex = (Integer) SnapshotFlowKt.collectAsState(composer, vm.getMenuIndex(), vm.getMenuIndex().getValue(), null).getValue();
         Modifier keys = androidx.compose.ui.focus.a_2.a(KeyInputModifiers.onKeyEvent(Modifier.Companion,
                 event -> onKey(vm, event.getNativeKeyEvent())), focus);
@@ -245,6 +252,9 @@ public class PlayerActivity extends ComponentActivity {
                         Components.text(c, danmakuText, null);
                     }
                     Components.text(c, status, null);
+                    if (!subtitle.isEmpty()) {
+                        Components.text(c, subtitle, null);
+                    }
                     if (Boolean.TRUE.equals(s.controlsVisible) || s.menu != null) {
                         Components.box(c, "Controls", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                             Components.text(c2, s.title, null);

@@ -87,6 +87,27 @@ class DanmakuViewModel(
     /** The danmaku layer of the screen, and the texts it shows now. */
     @JvmField val danmakuLayer = app.media.codec.DanmakuLayer()
     @JvmField val danmakuText = MutableStateFlow("")
+    /** The part's subtitle tracks, the chosen one, its cues, and the cue shown now (SubtitleLookup). */
+    @JvmField val subtitleTracks = MutableStateFlow<List<app.subtitle.Episode>>(emptyList())
+    @JvmField val subtitleTrack = MutableStateFlow<app.subtitle.Episode?>(null)
+    @JvmField var subtitleCues: List<app.subtitle.SubtitleEntry> = emptyList()
+    @JvmField val subtitleShown = V.b_2.v("")
+    @JvmField val subtitleText = MutableStateFlow("")
+
+    /** Shows the cues of [track]. */
+    fun selectSubtitle(track: app.subtitle.Episode) {
+        subtitleTrack.value = track
+        subtitleCues = emptyList()
+        viewModelScope.launch { subtitleCues = runCatching { app.media.codec.SubtitleLoader.cues(track) }.getOrDefault(emptyList()) }
+    }
+
+    /** Keeps the danmaku layer and the subtitle line at [positionMs]. */
+    fun followPosition(positionMs: Long) {
+        danmakuLayer.seekTo(positionMs)
+        app.compose.content.SubtitleLookup(subtitleCues, positionMs, subtitleShown).invoke()
+        subtitleText.value = subtitleShown.value
+    }
+
     private var danmakuPlayer: danmaku.ItemListener? = danmakuLayer.player.also { p ->
         p.shownListeners.add(danmaku.ItemListener.ShownListener { _, shown -> danmakuText.value = shown.joinToString("  ") { it.content } })
     }
@@ -153,6 +174,9 @@ class DanmakuViewModel(
         }
         stateFlow.update { it.copy(pageId = cid, errorMessageStatsItem = null, duration = 0L) }
         viewModelScope.launch { runCatching { danmakuLayer.load(cid) }; danmakuLayer.seekTo(startMs) }
+        subtitleTrack.value = null
+        subtitleCues = emptyList()
+        viewModelScope.launch { subtitleTracks.value = runCatching { app.media.codec.SubtitleLoader.tracks(stateFlow.value.seasonId, cid) }.getOrDefault(emptyList()) }
         state.update { it.copy(status = PreparingState, isLoading = true, resumePosition = startMs, position = 0L) }
         loadJob = viewModelScope.launch {
             try {
