@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import apiserver.ApiServer;
 import apiserver.Catalogue;
@@ -20,7 +22,9 @@ import kotlinx.coroutines.BuildersKt;
  * A part's subtitle tracks and cues from the replacement server: the first commit's SubtitleLookup
  * shows the cue of the position, and a font size chosen through the first commit's SettingChangeHandler
  * is what the store hands the next player.
+ * Under Robolectric, as the client's request timeout reads android.os.Build.
  */
+@RunWith(RobolectricTestRunner.class)
 public class SubtitleLoaderTest {
     private final ApiServer server = ApiServer.Companion.start(Catalogue.Companion.load());
 
