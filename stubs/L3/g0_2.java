@@ -39,4 +39,14 @@ public final class g0_2 {
     public static kotlinx.serialization.KSerializer b0(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
+
+    // androidx.core's Preconditions, merged into this class: I checkArgumentNonnegative.
+
+    /** Preconditions.checkArgumentNonnegative(value): the value, or IllegalArgumentException when negative. */
+    public static int I(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
 }
