@@ -2,18 +2,7 @@ package controls
 
 import androidx.compose.runtime.MutableLongState
 
-/**
- * The debounced end of a burst of seek presses (direction 0 back, 1 forward): the target the presses
- * reached, kept in [settled] for the preview to read.
- */
-class SeekTargetUpdate(private val seekTarget: MutableLongState, private val direction: Int) : Runnable {
-    override fun run() {
-        settled = seekTarget.longValue
-    }
-
-    companion object {
-        /** The last settled seek target (ms), -1 before any. */
-        @JvmStatic
-        var settled: Long = -1L
-    }
+/** The log message of a seek press (direction 0 back, 1 forward): the target it reached. */
+class SeekTargetUpdate(private val seekTarget: MutableLongState, private val direction: Int) : () -> Any? {
+    override fun invoke(): Any? = (if (direction == 1) "seek forward to " else "seek backward to ") + seekTarget.longValue
 }

@@ -1,6 +1,6 @@
 package providers
 
-/** A debounce interval in tenths of a second (IntervalProvider(2) is 200 ms). */
-class IntervalProvider(val tenths: Int) {
-    val millis: Long get() = tenths * 100L
+/** The lambda that names the player controls' logger (kotlin-logging names a logger after its lambda's class). */
+class IntervalProvider(private val kind: Int) : () -> Unit {
+    override fun invoke() {}
 }

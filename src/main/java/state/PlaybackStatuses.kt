@@ -3,5 +3,5 @@ package state
 /** The player's error status as the overlay names it (app.player.state.ErrorState). */
 typealias ErrorStatus = app.player.state.ErrorState
 
-/** The player's status at the end of the video (app.player.state.EndedState). */
-typealias PlaybackEnded = app.player.state.EndedState
+/** The player's status once the video has played to its end. */
+data object PlaybackEnded

@@ -1,7 +1,5 @@
 package state
 
-import app.player.state.PlaybackStatus
-
 /**
  * What the player's overlay (ComposeHelpers.PlayerControls) shows: the seek preview's video shots, the
  * loading and error texts, the player's status, the related videos, title and clock, the subtitles and
@@ -12,7 +10,8 @@ data class PlayerUiState(
     /** The clock shown by the controller: hour and minute. */
     val mediaInfo: V7.k_2<Int, Int> = V7.k_2(0, 0),
     val mediaProfile: Q5.r_2? = null,
-    val playbackState: PlaybackStatus? = null,
+    /** The player's status (app.player.state.PlaybackStatus, or PlaybackEnded at the end). */
+    val playbackState: Any? = null,
     val isLoading: Boolean = false,
     val loadingState: Boolean = false,
     val errorMessage: String? = null,

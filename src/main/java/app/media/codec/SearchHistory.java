@@ -121,4 +121,9 @@ public final class SearchHistory {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** A toast of a string resource (KeyEventHandler's wrong passcode). */
+    public static void showToast(Context context, int resId) {
+        showToast(context, context.getString(resId));
+    }
 }

@@ -369,7 +369,7 @@ abstract class ComposeHelpers {
             default
         }
 
-        fun loadStoredActions(): List<ActionBinding> {
+        @JvmStatic fun loadStoredActions(): List<ActionBinding> {
             val raw = AppPrefs.actionBindingsJson
             // A blank preference yields an empty list. Any decoding failure below also yields an
             // empty list through getOrDefault, never an exception.
@@ -395,7 +395,7 @@ abstract class ComposeHelpers {
             }.getOrDefault(emptyList())
         }
 
-        fun saveActionList(actions: List<ActionBinding>): List<ActionBinding> {
+        @JvmStatic fun saveActionList(actions: List<ActionBinding>): List<ActionBinding> {
             val normalized = BindingCodec.normalize(actions)
             // This when is an expression with no else branch, so every action type must have a
             // case. These names and parameter keys are exactly what is written to AppPrefs.
@@ -1099,7 +1099,7 @@ abstract class ComposeHelpers {
             }
         }
 
-        fun scaleModifier(modifier: Modifier, alpha: Float): Modifier {
+        @JvmStatic fun scaleModifier(modifier: Modifier, alpha: Float): Modifier {
             // At alpha 1 no graphics layer is added at all.
             return if (alpha != 1f) modifier.graphicsLayer(alpha = alpha, clip = true) else modifier
         }
@@ -1364,6 +1364,53 @@ abstract class ComposeHelpers {
                     remember(onSubtitleSettingChange) { SettingChangeAdapter(onSubtitleSettingChange, 3) },
                 )
             }
+        }
+
+        /** The controller bar's seek back (ActionDispatcher kind 0): seekBackward. */
+        @JvmStatic
+        fun dispatchAction(
+            seekerState: MutableState<SeekerPosition>, isSeeking: MutableState<Boolean>, seekTarget: MutableLongState,
+            debouncer: Debouncer, lastSeekTime: MutableLongState, repeatCount: MutableIntState, scope: CoroutineScope,
+            hideJob: MutableState<Job?>, onGoTime: (Long) -> Unit, isPlaying: Boolean, onPlay: () -> Unit,
+            showController: MutableState<Boolean>, seekIndicator: MutableState<Any?>,
+        ) = seekBackward(seekerState, isSeeking, seekTarget, debouncer, lastSeekTime, repeatCount, scope, hideJob,
+            onGoTime, isPlaying, onPlay, showController, seekIndicator)
+
+        /** The controller bar's seek forward (ActionDispatcher's other kinds): seekForward. */
+        @JvmStatic
+        fun dispatchAlternateAction(
+            seekerState: MutableState<SeekerPosition>, isSeeking: MutableState<Boolean>, seekTarget: MutableLongState,
+            debouncer: Debouncer, lastSeekTime: MutableLongState, repeatCount: MutableIntState, scope: CoroutineScope,
+            hideJob: MutableState<Job?>, onGoTime: (Long) -> Unit, isPlaying: Boolean, onPlay: () -> Unit,
+            showController: MutableState<Boolean>, seekIndicator: MutableState<Any?>,
+        ) = seekForward(seekerState, isSeeking, seekTarget, debouncer, lastSeekTime, repeatCount, scope, hideJob,
+            onGoTime, isPlaying, onPlay, showController, seekIndicator)
+
+        /**
+         * PlayerControls as its restart lambda (app.compose.content.ScreenRenderer) calls it from Java: the
+         * player's state gives the overlay's status and buffering; the composer is the current one.
+         */
+        @JvmStatic
+        fun PlayerScreen(
+            modifier: Modifier, videoId: Long, isLive: Boolean, isPersistentSeekVisible: Boolean, isPlaying: Boolean,
+            videoShotCache: VideoShotCache, playerState: app.player.state.PlayerState,
+            seekerState: MutableState<SeekerPosition>, onPlay: () -> Unit, onPause: () -> Unit, onExit: () -> Unit,
+            onGoTime: (Long) -> Unit, onBackToStart: () -> Unit, onCancelSkipToNextEp: () -> Unit,
+            onPlayNewVideo: (Any?) -> Unit, onPlayPrevious: () -> Unit, onPlayNext: () -> Unit, onToggleLoop: () -> Unit,
+            onToggleSubtitle: () -> Unit, onTogglePersistentSeek: () -> Unit, onGoToUpPage: () -> Unit,
+            onMediaProfileSettingChange: (Any?) -> Unit, onAspectRatioChange: (Any?) -> Unit,
+            onPlaySpeedChange: (Any?) -> Unit, onDanmakuSettingChange: (Any?) -> Unit, onSubtitleChange: (Any?) -> Unit,
+            onSubtitleSettingChange: (Any?) -> Unit, onRelatedVideoClicked: (Any?) -> Unit, content: d0.c_2,
+            composer: V.o_2, changed: Int,
+        ) {
+            val uiState = PlayerUiState(playbackState = playerState.status, isLoading = playerState.isLoading)
+            PlayerControls(
+                modifier, videoId, isLive, isPersistentSeekVisible, isPlaying, videoShotCache, uiState, seekerState,
+                onPlay, onPause, onExit, onGoTime, onBackToStart, onCancelSkipToNextEp, onPlayNewVideo, onPlayPrevious,
+                onPlayNext, onToggleLoop, onToggleSubtitle, onTogglePersistentSeek, onGoToUpPage,
+                onMediaProfileSettingChange, onAspectRatioChange, onPlaySpeedChange, onDanmakuSettingChange,
+                onSubtitleChange, onSubtitleSettingChange, onRelatedVideoClicked,
+            ) { content.invoke(composer, 0) }
         }
     }
 }

@@ -58,7 +58,7 @@ public final class DeviceBindingAction implements k8.a_2 {
                     job2.a(null);
                 }
                 M9.e_2 defaultDispatcher = Q.a;
-                result.setValue(F9.F_2.B((F9.C_2) scope, M9.d.t, null, new QrCodeFetcher((X_2) context, (c0_2) callback, items, null), 2));
+                result.setValue(F9.F_2.B((F9.C_2) scope, M9.d.t, null, new DeviceBindingSuspend(items, result, (c0_2) callback, (X_2) context, null), 2));
                 return V7.A_2.a;
             }
             default: {
