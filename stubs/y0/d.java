@@ -1,4 +1,4 @@
-// Stands in for merged Compose statics under an obfuscated name (g tv MaterialTheme, M KeyEvent type, F KeyEvent key) and Room's statement column lookups (p getColumnIndex, y getColumnIndexOrThrow); the class's other members belong to other families.
+// Stands in for merged Compose statics under an obfuscated name (g tv MaterialTheme, M KeyEvent type, F KeyEvent key) and Room's statement column lookups (p getColumnIndex, y getColumnIndexOrThrow); b the program's danmaku layer; the class's other members belong to other families.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,10 @@ public final class d {
     /** Room's getColumnIndexOrThrow(statement, name). */
     public static int y(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** The program's danmaku layer under this merged name (PlayerScreenContent): the danmaku player's place over the video. */
+    public static void b(Object modifier, listeners.ItemListener player, Object composer, int changed) {
+        androidx.compose.material3.Components.box(composer, "DanmakuLayer", modifier, null, null);
     }
 }

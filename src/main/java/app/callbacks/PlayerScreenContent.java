@@ -103,7 +103,7 @@ public final class PlayerScreenContent implements Function2 {
                 ratio = (float) ((PlayerState) animatedState.getValue()).videoWidth / ((PlayerState) animatedState.getValue()).videoHeight;
             }
             StateExtensions.VideoSurface(boxScope.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(focusModifierDefaults, 1.0f), ratio), biasAlignment), playerController, composer, 64);
-            h0.p_2 scaled = ComposeHelpers.scaleModifier(androidx.compose.foundation.layout.c_2.c, ((PlayerState) animatedState.getValue()).zoom.scale);
+            h0.p_2 scaled = (h0.p_2) ComposeHelpers.scaleModifier(androidx.compose.foundation.layout.c_2.c, ((PlayerState) animatedState.getValue()).zoom.scale);
 
             composer.U(1849434622);
             Object condition = composer.J();

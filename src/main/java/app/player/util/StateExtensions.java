@@ -113,4 +113,25 @@ public final class StateExtensions {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return ICON;
     }
+
+    /** The player's video surface (PlayerScreenContent): the controller's picture, sized by the modifier. */
+    public static void VideoSurface(Object modifier, app.player.net.PlayerController controller, V.o_2 composer, int changed) {
+        Components.box(composer, "VideoSurface", modifier, null, null);
+    }
+
+    /** The player's debug overlay (PlayerScreenContent): the video, audio and buffer lines of the debug info. */
+    public static void DebugOverlay(Object modifier, String videoInfo, String audioInfo, String bufferInfo, boolean visible,
+            V.o_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        Components.box(composer, "DebugOverlay", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (String info : new String[] {videoInfo, audioInfo, bufferInfo}) {
+                if (info != null) {
+                    Components.text(c, info, null);
+                }
+            }
+            return V7.A_2.a;
+        });
+    }
 }
