@@ -182,6 +182,9 @@ public class PlayerActivity extends ComponentActivity {
                     return true;
             }
         }
+        if (PlayerKeyBindings.onKey(vm, event)) {
+            return true;
+        }
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_LEFT:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
