@@ -32,7 +32,6 @@ import app.viewmodel.TrackAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import state.DebugInfoState;
 import state.PlayPage;
 import state.PlayerState;
 
@@ -226,12 +225,16 @@ public class PlayerActivity extends ComponentActivity {
         PlayerState s = (PlayerState) SnapshotFlowKt.collectAsState(composer, vm.stateFlow, vm.stateFlow.getValue(), null).getValue();
         app.player.state.PlayerState player = (app.player.state.PlayerState) SnapshotFlowKt.collectAsState(composer,
                 vm.getState(), vm.getState().getValue(), null).getValue();
-        DebugInfoState debug = (DebugInfoState) SnapshotFlowKt.collectAsState(composer, vm.debugInfoFlow,
-                vm.debugInfoFlow.getValue(), null).getValue();
-        boolean debugVisible = (Boolean) SnapshotFlowKt.collectAsState(composer, vm.getDebugVisible(), vm.getDebugVisible().getValue(), null).getValue();
         String danmakuText = (String) SnapshotFlowKt.collectAsState(composer, vm.danmakuText, vm.danmakuText.getValue(), null).getValue();
         String subtitle = (String) SnapshotFlowKt.collectAsState(composer, vm.subtitleText, vm.subtitleText.getValue(), null).getValue();
         int menuIndex = (Integer) SnapshotFlowKt.collectAsState(composer, vm.getMenuIndex(), vm.getMenuIndex().getValue(), null).getValue();
+        // The video surface, the danmaku layer and the debug overlay: the first commit's PlayerScreenContent.
+        V.X_2 playerState = SnapshotFlowKt.collectAsState(composer, vm.stateFlow, vm.stateFlow.getValue(), null);
+        V.X_2 debugState = SnapshotFlowKt.collectAsState(composer, vm.debugInfoFlow, vm.debugInfoFlow.getValue(), null);
+        V.X_2 debugShown = SnapshotFlowKt.collectAsState(composer, vm.getDebugVisible(), vm.getDebugVisible().getValue(), null);
+        V.X_2 maskFrame = (V.X_2) composer.cache(false, () -> new androidx.compose.runtime.SnapshotMutableStateImpl<>(null));
+        app.callbacks.PlayerScreenContent surface = new app.callbacks.PlayerScreenContent(vm.controller(),
+                vm.currentListener(), debugState, playerState, maskFrame, debugShown);
         Modifier keys = androidx.compose.ui.focus.a_2.a(KeyInputModifiers.onKeyEvent(Modifier.Companion,
                 event -> onKey(vm, event.getNativeKeyEvent())), focus);
         Components.clickable(composer, "Player", keys, true, (Function0<Unit>) () -> Unit.INSTANCE, null,
@@ -251,6 +254,7 @@ public class PlayerActivity extends ComponentActivity {
                     } else {
                         status = "播放中";
                     }
+                    surface.invoke(c, 0);
                     if (!danmakuText.isEmpty()) {
                         Components.text(c, danmakuText, null);
                     }
@@ -283,9 +287,6 @@ public class PlayerActivity extends ComponentActivity {
                     }
                     if (s.isHintVisible) {
                         Components.text(c, "从 " + time(player.getResumePosition() > 0 ? player.getResumePosition() : player.getPosition()) + " 继续播放", null);
-                    }
-                    if (debugVisible) {
-                        Components.text(c, debug.debugInfo, null);
                     }
                     return Unit.INSTANCE;
                 });
