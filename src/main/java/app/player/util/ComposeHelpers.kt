@@ -1412,5 +1412,21 @@ abstract class ComposeHelpers {
                 onSubtitleChange, onSubtitleSettingChange, onRelatedVideoClicked,
             ) { content.invoke(composer, 0) }
         }
+
+        /** The saved key bindings as the player settings read them (CommonUtils' shortcuts): loadStoredActions. */
+        @JvmStatic
+        fun getTextBoundsWithSpans(): List<ActionBinding> = loadStoredActions()
+
+        /**
+         * SurfaceCard as Java callers call it (callbacks.ItemListContent): the clickable tv surface with its shape,
+         * colors, scale, border and glow, the content inside.
+         */
+        @JvmStatic
+        fun Scaffold(
+            onClick: Function0<*>, modifier: Any?, onLongClick: Any?, shape: Any?, colors: Any?, scale: Any?, border: Any?,
+            glow: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int,
+        ) {
+            L3.g0_2.j(onClick, modifier, onLongClick, true, 0f, shape, colors, scale, border, glow, content, composer, 0, 0, 0)
+        }
     }
 }
