@@ -142,7 +142,7 @@ class ConfigLambdas(val kind: Int) : (Any?) -> Any? {
                 install(ContentNegotiation) { ConfigLambdas(21)(this) }
                 install(ContentEncoding) { ConfigLambdas(22)(this) }
                 install(HttpRequestRetry) { ConfigLambdas(23)(this) }
-                install(JsoupConfig.PLUGIN, EmptyKeyFactory(11))
+                install(JsoupConfig.PLUGIN as io.ktor.client.plugins.HttpClientPlugin<Any, Any>) { EmptyKeyFactory(11)(this) }
                 defaultRequest { ConfigLambdas(24)(this) }
             }
         }

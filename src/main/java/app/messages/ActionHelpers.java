@@ -61,4 +61,28 @@ public final class ActionHelpers {
                     isWatched, note, kind, onClick, onLongClick, onAction, changed, changed2);
         }
     }
+    /**
+     * A header: the title, then the subtitle, the caption (with the count when above 0), the label and the hint
+     * when given; when enabled, Enter runs onClick (isPrimary marks it). Its restart block is HeaderContent.
+     */
+    public static void Header(ui.FocusModifierDefaults modifier, String title, String subtitle, String caption, int count,
+            String label, boolean isPrimary, boolean isEnabled, String hint, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onValueChange, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1380734412);
+        androidx.compose.material3.Components.clickable(composer, isPrimary ? "Surface[primary]" : "Surface", modifier, isEnabled,
+                onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    for (String line : new String[] {subtitle, caption != null && count > 0 ? caption + " " + count : caption, label, hint}) {
+                        if (line != null && !line.isEmpty()) {
+                            androidx.compose.material3.Components.text(c, line, null);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.HeaderContent(modifier, title, subtitle, caption, count, label, isPrimary, isEnabled, hint,
+                    onClick, onValueChange, changed, defaults);
+        }
+    }
 }
