@@ -1,4 +1,4 @@
-// Stands in for tv-material3's SurfaceKt (merged under an obfuscated name: j the clickable Surface, k Surface; with Compose UI's m TextRange); the class's other members belong to other families.
+// Stands in for tv-material3's SurfaceKt (merged under an obfuscated name: j the clickable Surface, k Surface; with Compose UI's m TextRange and the program's v list entry row); the class's other members belong to other families.
 package L3;
 
 import androidx.compose.material3.Components;
@@ -38,5 +38,20 @@ public final class g0_2 {
     /** KClass.serializerOrNull(): the class's compiled or built-in serializer, or null. */
     public static kotlinx.serialization.KSerializer b0(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
+    /**
+     * An entry row of a part or episode list (merged here by R8 from the program): a clickable surface, marked
+     * selected when highlight is not 0, with the title and the line under it; Enter runs onClick.
+     */
+    public static void v(Object modifier, String title, Object info, int highlight, Object onClick, Object composer,
+            int changed, int mask) {
+        Components.clickable(composer, highlight != 0 ? "Surface[selected]" : "Surface", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Components.text(c, title, null);
+                    if (info != null && !String.valueOf(info).isEmpty()) {
+                        Components.text(c, String.valueOf(info), null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
