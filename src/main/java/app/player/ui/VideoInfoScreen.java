@@ -3,8 +3,10 @@ package app.player.ui;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Components;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.activities.search.SearchResultActivity;
 import app.bangumi.model.FavoriteFolder;
@@ -15,6 +17,7 @@ import app.bangumi.model.Tag;
 import app.bangumi.model.VideoDetail;
 import app.bangumi.season.Episode;
 import app.bangumi.season.EpisodeSection;
+import app.callbacks.EpisodeItemLambda;
 import app.callbacks.VideoNavigation;
 import app.common.ChoiceGroup;
 import app.messages.ActionHelpers;
@@ -36,7 +39,7 @@ import java.util.Set;
 /**
  * The video detail page (VideoInfoActivity): title, uploader with the follow key, the stats line, description,
  * tags (each opens the search of its name), the actions (like, coin with its dialog of amounts, favourite with
- * the folder picker, the one-press triple), play, the parts and the season's episodes (Enter plays one) and the
+ * the folder picker, the one-press triple), play, the parts and the season's episodes (rows of the first commit's EpisodeItemLambda; Enter plays one) and the
  * related videos (Enter opens one's page). The dialog state is 0 for none, 1 the coin dialog, 2 the folder picker;
  * position is where the player starts (ms), startCid the part the page was opened on (0: none, the first is marked).
  */
@@ -103,35 +106,37 @@ public final class VideoInfoScreen {
             return kotlin.Unit.INSTANCE;
         });
         if (detail.getPages().size() > 1) {
-            ArrayList<String> parts = new ArrayList<>();
-            int selectedPart = 0;
+            ArrayList<pages.Page> parts = new ArrayList<>();
             for (Page part : detail.getPages()) {
-                if (part.getCid() == startCid) {
-                    selectedPart = parts.size();
-                }
-                parts.add(part.getTitle());
+                parts.add(new pages.Page(part.getCid(), part.getTitle(), duration(part.getDuration())));
             }
-            ChoiceGroup.DetailPanel(null, "分P", parts, startCid, selectedPart, true, (Function2<Object, Object, Object>) (at, label) -> {
-                ChoiceGroup.openPlayer(viewModel, (V.X_2) state, activity, position, detail.getPages().get((Integer) at).getCid());
+            Components.text(c, "分P", null);
+            entries(c, parts, startCid != 0 ? startCid : parts.get(0).id, (k8.k_2<Object, Object>) part -> {
+                ChoiceGroup.openPlayer(viewModel, (V.X_2) state, activity, position, ((Q5.o_2) part).a);
                 return kotlin.Unit.INSTANCE;
-            }, (runtime.Composer) c, 0);
+            }, 0);
         }
         if (detail.getUgcSeason() != null) {
             for (EpisodeSection section : detail.getUgcSeason().getSections()) {
-                ArrayList<String> titles = new ArrayList<>();
-                int selectedEpisode = -1;
+                ArrayList<episodes.Episode> items = new ArrayList<>();
+                long selected = -1L;
                 for (Episode episode : section.getEpisodes()) {
                     if (episode.getAid() == record.aid) {
-                        selectedEpisode = titles.size();
+                        selected = episode.getCid();
                     }
-                    titles.add(episode.getTitle());
+                    items.add(new episodes.Episode(episode.getAid(), episode.getCid(), episode.getTitle(), items.size() + 1,
+                            episode.getTitle(), null));
                 }
                 String title = detail.getUgcSeason().getSections().size() == 1 ? detail.getUgcSeason().getTitle() : section.getTitle();
-                ChoiceGroup.DetailPanel(null, title, titles, record.aid, selectedEpisode, true, (Function2<Object, Object, Object>) (at, label) -> {
-                    Episode episode = section.getEpisodes().get((Integer) at);
-                    ChoiceGroup.play(activity, episode.getAid(), episode.getCid(), episode.getTitle());
+                Components.text(c, title, null);
+                entries(c, items, selected, (k8.n_2<Object, Object, Object>) (aid, cid) -> {
+                    for (episodes.Episode episode : items) {
+                        if (episode.id == (Long) cid) {
+                            ChoiceGroup.play(activity, (Long) aid, (Long) cid, episode.g);
+                        }
+                    }
                     return kotlin.Unit.INSTANCE;
-                }, (runtime.Composer) c, 0);
+                }, 1);
             }
         }
         if (!detail.getRelatedVideos().isEmpty()) {
@@ -186,6 +191,26 @@ public final class VideoInfoScreen {
             VideoDetailActions.saveFolders(viewModel, new ArrayList<>(selected));
         });
         key(c, "取消", () -> dialog.setValue(0));
+    }
+
+    /**
+     * A row of the parts (kind 0, pages.Page) or episodes (kind 1, episodes.Episode) drawn by the first commit's
+     * EpisodeItemLambda, the entry whose id is selectedId marked; Enter hands the part, or the episode's aid and
+     * cid, to onClick.
+     */
+    private static void entries(Object c, ArrayList<?> items, long selectedId, kotlin.Function<?> onClick, int kind) {
+        EpisodeItemLambda row = new EpisodeItemLambda(items, new FocusRequester(), selectedId, 1, onClick, kind);
+        Components.box(c, "Row", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+            for (int i = 0; i < items.size(); i++) {
+                row.p(LazyItemScope.INSTANCE, i, c2, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A part's length (seconds) as m:ss. */
+    private static String duration(int seconds) {
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 
     static void key(Object composer, String label, Runnable onClick) {
