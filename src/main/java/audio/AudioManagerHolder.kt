@@ -14,4 +14,23 @@ object AudioManagerHolder {
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /**
+     * An account of the accounts list: the user's name (its uid below), marked selected when it is the current
+     * one; Enter calls onSelect. Its restart block (DispatchLambda) draws it again.
+     */
+    @JvmStatic
+    fun entryItem(
+        modifier: composeui.FocusModifierDefaults?, selected: Boolean, onSelect: () -> Any?, entry: model.UserEntry,
+        composer: runtime.Composer, changed: Int
+    ) {
+        composer.startRestartGroup(-398101915)
+        androidx.compose.material3.Components.clickable(composer, if (selected) "ListItem[selected]" else "ListItem", modifier, true,
+            onSelect, null, { c: Any?, _: Any? ->
+                androidx.compose.material3.Components.text(c, entry.b, null)
+                androidx.compose.material3.Components.text(c, entry.a.toString(), null)
+                Unit
+            })
+        composer.endRestartGroup()?.block = app.player.ui.DispatchLambda(modifier, selected, onSelect, entry, changed, 4)
+    }
 }

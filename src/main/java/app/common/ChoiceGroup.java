@@ -113,4 +113,30 @@ public final class ChoiceGroup {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector CHECK_ICON =
+            new androidx.compose.ui.graphics.vector.ImageVector("Check", 24.0F, 24.0F, java.util.Collections.emptyList());
+
+    /** The check mark an animated visibility shows beside a chosen entry. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return CHECK_ICON;
+    }
+
+    /**
+     * choiceItem(modifier, selected, onSelect, label): a list entry with its label, marked selected when it is the
+     * chosen one; Enter calls onSelect. Its restart block (DispatchLambda 3) draws it again.
+     */
+    public static void choiceItem(composeui.FocusModifierDefaults modifier, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            String label, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1546521364);
+        Components.clickable(composer, selected ? "ListItem[selected]" : "ListItem", modifier, true, onSelect, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Components.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.player.ui.DispatchLambda(modifier, selected, onSelect, label, changed, 3);
+        }
+    }
 }

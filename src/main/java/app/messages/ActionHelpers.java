@@ -61,4 +61,28 @@ public final class ActionHelpers {
                     isWatched, note, kind, onClick, onLongClick, onAction, changed, changed2);
         }
     }
+
+    /**
+     * A menu of options under its title while show is true: each option drawn by the item content
+     * (index, option, whether it is the first, composer, changed). Its restart block (ParameterizedContent)
+     * draws it again with the same values.
+     */
+    public static void OptionsMenu(h0.m_2 modifier, boolean show, String title, java.util.List options, k8.a_2 onDismiss,
+            k8.q_2 itemContent, V.o_2 composer, int changed) {
+        composer.W(-1012394705);
+        if (show) {
+            androidx.compose.material3.Components.box(composer, "Menu", modifier, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        androidx.compose.material3.Components.text(c, title, null);
+                        for (int i = 0; i < options.size(); i++) {
+                            itemContent.invoke(i, options.get(i), i == 0, c, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.player.ui.ParameterizedContent(modifier, show, title, options, onDismiss, itemContent, changed);
+        }
+    }
 }

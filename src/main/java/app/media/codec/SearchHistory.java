@@ -121,4 +121,24 @@ public final class SearchHistory {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+    /** Requests focus for target from a coroutine of scope (the pager's first or only entry, shown again). */
+    public static void hideAfter(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
+        open(target, scope);
+    }
+
+    /** Requests focus for target from a coroutine of scope (the list once its result has loaded). */
+    public static void requestFocus(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
+        open(target, scope);
+    }
+
+    /** Logs the failure of an action with the event's message as an error. */
+    public static void logError(x7.a_2 logger, Throwable error, kotlin.jvm.functions.Function0 message) {
+        logger.error(error, message);
+    }
+
+    /** Replaces the contents of the state list with the items. */
+    public static void replaceContents(java.util.List list, java.util.List items) {
+        list.clear();
+        list.addAll(items);
+    }
 }

@@ -9,4 +9,25 @@ public final class Dp {
 
     private Dp() {
     }
+
+    /**
+     * collapsibleSection(title, expanded, onToggle, content): a section's title that Enter toggles (onToggle), and
+     * its content while expanded. Its restart block (DispatchLambda 1) draws it again.
+     */
+    public static void collapsibleSection(String title, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1416911573);
+        androidx.compose.material3.Components.clickable(composer, expanded ? "ListItem[expanded]" : "ListItem", null, true,
+                onToggle, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (expanded) {
+            content.invoke(composer, 0);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.player.ui.DispatchLambda(title, expanded, onToggle, content, changed, 1);
+        }
+    }
 }
