@@ -15,4 +15,13 @@ public final class Cards {
         androidx.compose.material3.Components.clickable(composer, "Card", modifier, true, onClick,
                 androidx.compose.foundation.layout.b_2.a, content);
     }
+    /**
+     * Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content, composer, changed, default):
+     * tv-material3's focusable card; Enter runs onClick.
+     */
+    public static void Card(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object content, Object composer, int changed, int mask) {
+        androidx.compose.material3.Components.clickable(composer, "Card", modifier, true, onClick,
+                androidx.compose.foundation.layout.b_2.a, content);
+    }
 }

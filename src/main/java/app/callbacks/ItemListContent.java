@@ -14,10 +14,10 @@ import focus.DanmakuRenderer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function4Lambda;
-import groups.GroupKey;
-import groups.GroupMember;
-import groups.GroupSelection;
-import groups.ItemGroup;
+import app.group.GroupKey;
+import app.group.GroupMember;
+import app.group.GroupSelection;
+import app.group.ItemGroup;
 import handlers.GroupClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ import sizing.WindowSizeKey;
 import ui.FocusModifierDefaults;
 import ui.Modifier2;
 import app.player.ui2.ConditionalModifier;
-import app.player.util.ComposeHelpers;
+import material.Cards;
 
 import java.util.List;
 
@@ -147,7 +147,7 @@ public final class ItemListContent extends Lambda implements Function4Lambda {
                     composer.endReplaceableGroup(false);
                     // PlayCardContent receives the whole content list and the position, not the
                     // item itself.
-                    ComposeHelpers.Scaffold((Function0) clickAction, itemModifier, null, null, null, null, windowSize, parameters, ComposableLambdaFactory.composableLambda(-1276610179, new PlayCardContent((List) contentList, position, 2), composer), composer, 805306368, 316);
+                    Cards.Card((Function0) clickAction, itemModifier, null, null, null, null, windowSize, parameters, ComposableLambdaFactory.composableLambda(-1276610179, new PlayCardContent((List) contentList, position, 2), composer), composer, 805306368, 316);
                     composer.endReplaceableGroup(false);
                 }
                 return unit;
