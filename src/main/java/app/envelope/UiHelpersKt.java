@@ -84,4 +84,9 @@ public final class UiHelpersKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The string resource resId in the composition's Context, for a caller that holds the composer as V.o_2. */
+    public static String stringResource(int resId, V.o_2 composer) {
+        return M3.j_2.R(resId, composer);
+    }
 }

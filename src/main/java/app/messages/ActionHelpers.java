@@ -110,4 +110,29 @@ public final class ActionHelpers {
             scope.block = new app.player.ui.ParameterizedContent(modifier, show, title, options, onDismiss, itemContent, changed);
         }
     }
+
+    /**
+     * A season's episode list under its title: each episode (app.model.EpisodeItem) a row of its number and title;
+     * Enter on one calls onClick with its id, its source, its place, its title and the position to start at
+     * (offset, in seconds, for the episode at index, where the user stopped; 0 for the others).
+     */
+    public static void episodeSection(h0.p_2 modifier, String title, java.util.ArrayList items, int index, int offset,
+            k8.Function5 onClick, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.text(composer, title, null);
+        androidx.compose.material3.Components.box(composer, "Row", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < items.size(); i++) {
+                        app.model.EpisodeItem item = (app.model.EpisodeItem) items.get(i);
+                        int position = i;
+                        androidx.compose.material3.Components.clickable(c, i == index ? "Surface[selected]" : "Surface", null, true,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item.id, item.sourceId, position, item.title,
+                                        position == index ? offset : 0), null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, item.number + " " + item.title, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

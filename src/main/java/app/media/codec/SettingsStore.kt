@@ -45,6 +45,10 @@ object SettingsStore {
     @Volatile
     var setting41: Boolean = false
 
+    /** The on/off switch of the settings row 启用 (ItemLambda kind 2). */
+    @Volatile
+    var isEnabled: Boolean = false
+
     /** The settings by the numbers the decompiled screens read them by. */
     @JvmField
     val delegatedProperties: Array<KProperty<*>?> = arrayOfNulls<KProperty<*>>(42).also {
