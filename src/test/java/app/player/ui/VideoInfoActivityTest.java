@@ -141,6 +141,9 @@ public class VideoInfoActivityTest {
     public void enterOnAnEpisodeOfTheSeasonPlaysItsVideo() throws Exception {
         open(false, 170008L);
         assertTrue(page.screen(), page.screen().contains("Text \"长河之上 第一季\""));
+        // The page's own episode is the one marked, the other is not.
+        assertTrue(page.screen(), page.screen().matches("(?s).*Surface\\[selected]\\s+Text \"论剑\".*"));
+        assertFalse(page.screen(), page.screen().matches("(?s).*Surface\\[selected]\\s+Text \"出山\".*"));
         page.enter("出山");
         Intent play = page.next();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
