@@ -14,4 +14,28 @@ object AudioManagerHolder {
         if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /** Panel(modifier, onClick): a clickable panel that runs onClick. Its restart block (TitleContent case 1) draws it again. */
+    @JvmStatic
+    fun Panel(modifier: ui.Modifier2?, onClick: Function0<*>, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1103437913)
+        androidx.compose.material3.Components.clickable(composer, "Panel", modifier, true, onClick, null, null)
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = app.callbacks.TitleContent(modifier, onClick, changed, 1)
+        }
+    }
+
+    /** AudioDeviceItem(modifier, name, subtitle, selected, onClick, composer, changed, default): a list row, the name over the subtitle. */
+    @JvmStatic
+    fun AudioDeviceItem(modifier: Any?, name: String?, subtitle: String?, selected: Boolean, onClick: Function0<*>?,
+            composer: V.o_2, changed: Int, defaults: Int) {
+        val kind = if (selected) "ListItem[selected]" else "ListItem"
+        androidx.compose.material3.Components.clickable(composer, kind, modifier, true, onClick, null,
+            { c: Any?, _: Any? ->
+                androidx.compose.material3.Components.text(c, name, null)
+                if (subtitle != null) androidx.compose.material3.Components.text(c, subtitle, null)
+                kotlin.Unit
+            })
+    }
 }

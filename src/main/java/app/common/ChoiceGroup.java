@@ -113,4 +113,19 @@ public final class ChoiceGroup {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Title(modifier, text): a heading. Its restart block (TitleContent case 0) draws it again. */
+    public static void Title(ui.FocusModifierDefaults modifier, String text, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1507392367);
+        Components.text(composer, text, modifier);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.TitleContent(modifier, text, changed, 0);
+        }
+    }
+
+    /** The label of a string resource id, in the composition's context. */
+    public static String resolveLabel(int id, V.o_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
 }

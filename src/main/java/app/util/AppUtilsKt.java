@@ -10,7 +10,7 @@ import app.bangumi.model.Category;
 import app.player.ui2.NavGraphRoute;
 import app.ui.pgc.IndexViewModel;
 import app.ui.pgc.PgcIndexScreen;
-import app.ui.content.ListContent;
+import app.ui.pgc.PgcScreensKt;
 import app.viewmodel.PgcViewModel;
 
 import java.util.EnumMap;
@@ -18,8 +18,7 @@ import java.util.EnumMap;
 /**
  * The series (PGC) screen of the main screen: its title and a tab for each category
  * (NavGraphRoute); the screen's focus requester is on the tab row. Enter on a tab shows that
- * category's feed (PgcViewModel) as a lazy column (ListContent, the content of
- * PgcScreensKt.ViewModelListScreen): its heading, its cards and its rank rows; focus on one of the
+ * category's feed (PgcViewModel) as PgcScreensKt.ViewModelListScreen's lazy column (ListContent): its heading, its cards and its rank rows; focus on one of the
  * last cards loads the next page; Enter on a card opens its season page. The index key after the tabs
  * shows the category's series index (PgcIndexScreen) instead, and back.
  */
@@ -80,8 +79,8 @@ public final class AppUtilsKt {
                 Components.text(c2, model.getHeader(), null);
                 return V7.A_2.a;
             };
-            androidx.compose.foundation.lazy.LazyListKt.lazyList(c, "LazyColumn", null, null, new ListContent(header,
-                    model.secondaryList, null, model.primaryList, context, model, 6, false));
+            B.C_2 listState = (B.C_2) ((V.o_2) c).cache(false, () -> new B.C_2(0, 0));
+            PgcScreensKt.ViewModelListScreen(h0.m_2.a, listState, model, null, new d0.c_2(-1, header, true), (V.o_2) c, 0);
             return V7.A_2.a;
         });
     }

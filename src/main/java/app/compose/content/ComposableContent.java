@@ -153,7 +153,7 @@ public final class ComposableContent implements ContentLambda {
                // This is a shared static modifier instance, not one created per call.
                FillElement sized = androidx.compose.foundation.layout.c_2.c;
                AsyncImages.AsyncImage(
-                  ((PlayRecord)payload).thumbnail,
+                  ((PlayRecord)payload).detail == null ? null : ((PlayRecord)payload).detail.getCover(),
                   sized, ContentScales.Fit, c, 1573296, 4024
                );
             } else {
