@@ -128,4 +128,81 @@ public final class ChoiceGroup {
     public static String resolveLabel(int id, V.o_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    /**
+     * ChoiceList(modifier, items, selected, onSelect, onDismiss): the items as a column, the one at selected
+     * marked; Enter on one calls onSelect with its position. Its restart block is ComposeCallAdapter tag 0.
+     */
+    public static void ChoiceList(modifier.Modifier modifier, List items, int selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2035627211);
+        Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                int position = i;
+                Object item = items.get(i);
+                Components.clickable(c, i == selected ? "ListItem[selected]" : "ListItem", null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(position), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, item, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.compose.ComposeCallAdapter(modifier, items, selected, onSelect, onDismiss, changed);
+        }
+    }
+
+    /** ChoiceRow(modifier, title, value, onClick, composer, changed, default): a settings row, its title and value. */
+    public static void ChoiceRow(modifier.Modifier modifier, String title, String value, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1470312549);
+        Components.clickable(composer, "ListItem", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Components.text(c, title, null);
+                    if (value != null) {
+                        Components.text(c, value, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.compose.ComposeCallAdapter(modifier, title, value, onClick, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * ListSection (20 values): the record's title, which Enter clicks (onSelect), then the texts of entries, labels
+     * and extras. Its restart block is ListSectionContent.
+     */
+    public static void ListSection(ui.Modifier2 modifier, danmaku.DanmakuRenderer loader, PlayRecord record, boolean showBadge,
+            List entries, boolean flagA, boolean flagB, boolean flagC, List labels, List extras, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onScroll, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onSwipe,
+            kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onBlur,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-664203455);
+        Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            String title = record != null && record.detail != null ? record.detail.getTitle() : "";
+            Components.clickable(c, "Surface", null, true, onSelect, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                Components.text(c2, title, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (List list : java.util.Arrays.asList(entries, labels, extras)) {
+                if (list != null) {
+                    for (Object item : list) {
+                        Components.text(c, item, null);
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.ListSectionContent(modifier, loader, record, showBadge, entries, flagA, flagB, flagC, labels,
+                    extras, onSelect, onLongPress, onDismiss, onRetry, onScroll, onRefresh, onSwipe, onPageChange, onFocus, onBlur, changed);
+        }
+    }
 }

@@ -61,4 +61,26 @@ public final class ActionHelpers {
                     isWatched, note, kind, onClick, onLongClick, onAction, changed, changed2);
         }
     }
+
+    /**
+     * ActionMessage(modifier, title, items, selected, default, itemContent): the title over the items, each drawn by
+     * itemContent (item, composer, changed). Its restart block is ComposeCallAdapter tag 4.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ActionMessage(modifier.Modifier modifier, String title, java.util.List items, int selected, int defaults,
+            kotlin.jvm.functions.Function3 itemContent, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1522427349);
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    for (Object item : items) {
+                        itemContent.invoke(item, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.compose.ComposeCallAdapter(modifier, title, items, selected, defaults, itemContent, changed);
+        }
+    }
 }

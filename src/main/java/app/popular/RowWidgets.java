@@ -11,4 +11,32 @@ public final class RowWidgets {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return ICON;
     }
+
+    /**
+     * showRow(modifier, title, value, subtitle, onFocusChange, onClick, onLongClick): a row, the title, value and
+     * subtitle; Enter runs onClick, a focus change calls onFocusChange with whether it has focus. Its restart block
+     * is SectionLambda.
+     */
+    public static void showRow(app.compose.modifier.Modifier2 modifier, String title, String value, String subtitle,
+            kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1994254869);
+        Object focusModifier = androidx.compose.ui.focus.a_2.c(modifier == null ? h0.m_2.a : modifier,
+                (kotlin.jvm.functions.Function1<Object, Object>) state -> onFocusChange.invoke(((androidx.compose.ui.focus.FocusState) state).isFocused()));
+        androidx.compose.material3.Components.clickable(composer, "Row", focusModifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    if (value != null) {
+                        androidx.compose.material3.Components.text(c, value, null);
+                    }
+                    if (subtitle != null) {
+                        androidx.compose.material3.Components.text(c, subtitle, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.browse.SectionLambda(modifier, title, value, subtitle, onFocusChange, onClick, onLongClick, changed, defaults);
+        }
+    }
 }
