@@ -29,7 +29,7 @@ import app.jvm.SuspendLambda;
 import app.media.ThumbnailLoader;
 import app.media.codec.SearchHistory;
 import app.media.codec.ThumbnailType;
-import app.model.SearchHistoryEntry;
+import database.SearchHistoryEntry;
 import app.pgc.PgcItem;
 import app.player.ui2.ConditionalModifier;
 import app.player.util.StateExtensions;
@@ -275,7 +275,7 @@ public final class ItemListContent extends SuspendLambda implements Function4Lam
                 if (historyComposer.shouldExecute(historyDirty & 1, (historyDirty & 147) != 146)) {
                     SearchHistoryEntry searchHistoryEntry = (SearchHistoryEntry) this.items.get(historyIndex);
                     historyComposer.startReplaceableGroup(-373946613);
-                    String keyword = searchHistoryEntry.keyword;
+                    String keyword = searchHistoryEntry.getKeyword();
                     ComposableLambda composableLambda = ComposableStyles.TRAILING;
                     MutableState expandedState = (MutableState) this.expanded;
                     // The trailing content is shown only while expandedState is true. Reading the

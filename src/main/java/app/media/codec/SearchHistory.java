@@ -121,4 +121,12 @@ public final class SearchHistory {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** The URL of an image's thumbnail of the given type: the image's URL with the type's size suffix. */
+    public static String buildThumbnail(String url, ThumbnailType type) {
+        if (url == null || type.suffix.isEmpty()) {
+            return url;
+        }
+        return url + "@" + type.suffix + ".webp";
+    }
 }

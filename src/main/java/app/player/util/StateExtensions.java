@@ -113,4 +113,31 @@ public final class StateExtensions {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return ICON;
     }
+
+    /**
+     * Card(modifier, item, shape, onClick, onLongClick, onFocus, composer, changed, default): a series card, its cover,
+     * title, subtitle and badge; Enter runs onClick, focus runs onFocus.
+     */
+    public static void Card(Object modifier, app.bangumi.model.PgcCoverItem item, Object shape, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFocus, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : h0.m_2.a;
+        Object focusModifier = onFocus == null ? base : androidx.compose.ui.focus.a_2.c(base, (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+            if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                onFocus.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.material3.Components.clickable(composer, "Card", focusModifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    image.AsyncImages.AsyncImage(item.thumbnail, null, null, c, 0, 0);
+                    androidx.compose.material3.Components.text(c, item.title, null);
+                    if (item.subtitle != null && !item.subtitle.isEmpty()) {
+                        androidx.compose.material3.Components.text(c, item.subtitle, null);
+                    }
+                    if (item.badge != null && !item.badge.isEmpty()) {
+                        androidx.compose.material3.Components.text(c, item.badge, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
