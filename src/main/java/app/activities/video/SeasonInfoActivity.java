@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.Components;
 
+import app.bangumi.play.PlaySource;
 import app.media.codec.SearchHistory;
 import app.ui.pgc.SeasonEpisode;
 import app.ui.pgc.SeasonPage;
@@ -19,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * A series (season) page, started by launcher.VideoPlayerLauncher.startSeasonInfo with the extras "epId" and
  * "seasonId" (ints, each absent when not given) and "origin" (origin.Origin's name, absent when not given): the
  * season's title and its episodes (SeasonViewModel); Enter on an episode starts its playback
- * (SearchHistory.startPlayback).
+ * (SearchHistory.startPlayback). Under them, the play sources of the season's category, each with its number; Enter
+ * on one opens its episode's page.
  */
 public class SeasonInfoActivity extends ComponentActivity {
     /** The Compose compiler's stability flag, read by the launch calls to load the class. */
@@ -73,6 +75,19 @@ public class SeasonInfoActivity extends ComponentActivity {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+                java.util.List<PlaySource> sources = viewModel.getSources().getValue();
+                if (!sources.isEmpty()) {
+                    Components.text(c, "播放源", null);
+                    for (PlaySource source : sources) {
+                        Components.clickable(c, "Surface", null, source.getId() > 0, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            launcher.VideoPlayerLauncher.startSeasonInfo(context, source.getId(), null, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, source.getIndex() > 0 ? source.getIndex() + " " + source.getTitle() : source.getTitle(), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
             }
             return kotlin.Unit.INSTANCE;
         });

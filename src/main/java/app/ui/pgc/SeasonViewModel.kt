@@ -4,7 +4,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.bangumi.mapper.BangumiMapper
+import app.bangumi.model.Category
+import app.bangumi.play.PlaySource
 import app.net.client.Buvid3Store
+import app.net.client.VideoType
 import app.net.client.PgcReply
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -22,10 +26,14 @@ data class SeasonEpisode(val id: Int, val aid: Long, val cid: Long, val title: S
 @Serializable
 data class SeasonPage(val seasonId: Int, val seasonType: Int, val title: String, val episodes: List<SeasonEpisode>)
 
-/** The season page's state: the season of a season id or of one of its episodes' ep id, loaded from the site. */
+/**
+ * The season page's state: the season of a season id or of one of its episodes' ep id, loaded from the site, then
+ * the play sources of the season's category (its season type read as a VideoType; BangumiMapper.buildPlaySources).
+ */
 class SeasonViewModel(private val seasonId: Int?, private val epId: Int?) : ViewModel() {
     val season: MutableState<SeasonPage?> = mutableStateOf(null)
     val error: MutableState<String?> = mutableStateOf(null)
+    val sources: MutableState<List<PlaySource>> = mutableStateOf(emptyList())
 
     /** Loads the season; it shows when it arrives, or the error message does. */
     fun load() {
@@ -38,6 +46,14 @@ class SeasonViewModel(private val seasonId: Int?, private val epId: Int?) : View
                     }.body<PgcReply<SeasonPage?>>()
                 }
                 if (reply.code != 0 || reply.result == null) error.value = reply.message else season.value = reply.result
+                val loaded = reply.result ?: return@launch
+                val category = Category.valueOf(VideoType.fromId(loaded.seasonType).name)
+                // The sources are an addition to the page: without them the season still shows.
+                sources.value = try {
+                    withContext(Dispatchers.IO) { BangumiMapper().buildPlaySources(category) }.sources
+                } catch (e: Exception) {
+                    emptyList()
+                }
             } catch (e: Exception) {
                 error.value = e.message
             }

@@ -68,6 +68,12 @@ public class SeasonPageTest {
     }
 
     @Test
+    public void showsThePlaySourcesOfTheSeasonsCategory() throws Exception {
+        String screen = waitFor(open(41001), "播放源");
+        assertTrue(screen, screen.contains("Text \"1 初遇\""));
+    }
+
+    @Test
     public void anUnknownSeasonShowsTheError() throws Exception {
         String screen = waitFor(open(99999), "加载失败");
         assertTrue(screen, !screen.contains("话"));
