@@ -5,14 +5,18 @@ import android.content.Context;
 import androidx.compose.material3.Components;
 
 import app.bangumi.model.FeedItem;
+import app.browse.ItemListContent;
+import app.media.ThumbnailLoader;
+import app.pgc.PgcItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The series index of a category (IndexViewModel): a key per filter showing its chosen value, which
- * Enter moves to the next one (the list is fetched anew), then the results; focus on one of the last
- * results loads the next page, Enter opens the season page.
+ * Enter moves to the next one (the list is fetched anew), then the results as PGC grid cards
+ * (ItemListContent mode 1: cover, title, subtitle, episode line); focus on one of the last two loads the
+ * next page, Enter opens the season page.
  */
 public final class PgcIndexScreen {
     private PgcIndexScreen() {
@@ -47,17 +51,17 @@ public final class PgcIndexScreen {
             } else if (items.isEmpty()) {
                 Components.text(c, "没有结果", null);
             }
+            List<PgcItem> cards = new ArrayList<>();
+            for (FeedItem item : items) {
+                cards.add(new PgcItem(item.getId(), item.getTitle(), item.getSubtitle(), item.getCover(), item.getIndexStr()));
+            }
+            Object focused = ((V.o_2) c).cache(false, () -> new androidx.compose.runtime.SnapshotMutableIntStateImpl(0));
+            ThumbnailLoader loader = model::loadMore;
+            ItemListContent grid = new ItemListContent(cards, context, model.getItems(), androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                    loader, focused, 1);
             Components.box(c, "Grid", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                for (int i = 0; i < items.size(); i++) {
-                    FeedItem item = items.get(i);
-                    Object modifier = i < items.size() - 2 ? null : androidx.compose.ui.focus.a_2.c(h0.m_2.a,
-                            (kotlin.jvm.functions.Function1<Object, Object>) state -> {
-                                if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
-                                    model.loadMore();
-                                }
-                                return V7.A_2.a;
-                            });
-                    app.ui.lists.DataRowContent.seriesCard(c2, context, item, modifier);
+                for (int i = 0; i < cards.size(); i++) {
+                    grid.invoke(null, i, c2, 0);
                 }
                 return V7.A_2.a;
             });
