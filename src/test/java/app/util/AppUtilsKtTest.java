@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * The drawer's series entry, from the start: Menu opens the drawer, its "番剧影视" entry shows the series
  * screen with the anime feed of the replacement server's catalogue; Enter on the next tab shows that
  * category's series instead; Enter on a card opens its season page; the index key shows the category's
- * series under the chosen filters, a year with none of them leaves the list empty.
+ * series under the chosen filters, a year with none of them leaves the list empty; Enter on one of its cards
+ * opens the season page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsKtTest {
@@ -87,6 +88,33 @@ public class AppUtilsKtTest {
         tv.press(KeyEvent.KEYCODE_ENTER);
         screen = waitFor(anime);
         assertTrue(screen, screen.contains("年份：2023"));
+    }
+
+    @Test
+    public void enterOnAnIndexCardOpensItsSeasonPage() throws Exception {
+        openSeries();
+        String anime = title("anime");
+        waitFor(anime);
+        focus("索引");
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        waitFor("年份：全部");
+        for (int i = 0; i < 30 && !focusedCard().contains("Text \"" + anime + "\""); i++) {
+            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertEquals(tv.screen(), "SeasonInfoActivity", tv.top().getClass().getSimpleName());
+        waitFor("第1话 重逢");
+    }
+
+    /** The focused node and the lines of its content (an index card: cover, title, episode line). */
+    private String focusedCard() {
+        String[] lines = tv.screen().split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].startsWith("*")) {
+                return String.join("\n", java.util.Arrays.copyOfRange(lines, i, Math.min(lines.length, i + 4)));
+            }
+        }
+        return "";
     }
 
     private void openSeries() throws Exception {
