@@ -1,13 +1,8 @@
 package app.danmaku;
 
 /**
- * The search history list's settings as its entries' actions receive them: whether choosing a keyword
- * searches it at once.
+ * The search history list's settings as its entries' click actions (EpisodeItemAction) receive them; no
+ * caller reads a member of them.
  */
 public final class DanmakuSettings {
-    public final boolean searchOnPick;
-
-    public DanmakuSettings(boolean searchOnPick) {
-        this.searchOnPick = searchOnPick;
-    }
 }
