@@ -141,4 +141,12 @@ public final class SearchHistory {
         list.clear();
         list.addAll(items);
     }
+
+    /** The URL of an image's thumbnail of the given type: the image's URL with the type's size suffix. */
+    public static String buildThumbnail(String url, ThumbnailType type) {
+        if (url == null || type.suffix.isEmpty()) {
+            return url;
+        }
+        return url + "@" + type.suffix + ".webp";
+    }
 }
