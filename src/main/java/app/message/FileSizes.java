@@ -117,4 +117,22 @@ public final class FileSizes {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * ActionRow(modifier, enabled, onClick, title, color, content): a settings row showing title that runs onClick
+     * when chosen; its restart block (app.storage.ui.ActionRow) draws it again with the same values.
+     */
+    public static void ActionRow(h0.m_2 modifier, boolean enabled, k8.a_2 onClick, String title, long color, k8.a_2 content,
+            V.o_2 composer, int changed) {
+        composer.W(-1530226337);
+        Components.clickable(composer, "ListItem", modifier, enabled, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Components.text(c, title, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.storage.ui.ActionRow(modifier, enabled, onClick, title, color, content, changed);
+        }
+    }
 }

@@ -61,4 +61,25 @@ public final class ActionHelpers {
                     isWatched, note, kind, onClick, onLongClick, onAction, changed, changed2);
         }
     }
+
+    /** The drop-down arrow icon (Rounded.ArrowDropDown), built on the first call and kept in arrowDropDown. */
+    private static u0.f_2 arrowDropDown;
+
+    public static u0.f_2 getDefaultIcon() {
+        if (arrowDropDown != null) {
+            return arrowDropDown;
+        }
+        u0.e_2 builder = new u0.e_2("Rounded.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        java.util.ArrayList list = new java.util.ArrayList<>(32);
+        list.add(new u0.n_2(8.71F, 11.71F));
+        list.add(new u0.u_2(2.59F, 2.59F));
+        list.add(new u0.s_2(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F));
+        list.add(new u0.u_2(2.59F, -2.59F));
+        list.add(new u0.s_2(0.63F, -0.63F, 0.18F, -1.71F, -0.71F, -1.71F));
+        list.add(new u0.l_2(9.41F));
+        list.add(new u0.s_2(-0.89F, 0.0F, -1.33F, 1.08F, -0.7F, 1.71F));
+        list.add(u0.j_2.c);
+        u0.e_2.a(builder, list, new app.compose.canvas.K_2(o0.p_2.b));
+        return arrowDropDown = builder.b();
+    }
 }

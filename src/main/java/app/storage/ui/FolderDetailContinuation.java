@@ -1,9 +1,22 @@
 package app.storage.ui;
 
-/** The labels of the dialog buttons (ACTION_FIRST confirm, ACTION_SECOND cancel), as composable contents. */
+/**
+ * The labels of the dialog buttons (ACTION_FIRST confirm, ACTION_SECOND cancel), as composable contents; ITEM_*
+ * are ItemSlots' contents.
+ */
 public final class FolderDetailContinuation implements kotlin.jvm.functions.Function2 {
     public static final FolderDetailContinuation ACTION_FIRST = new FolderDetailContinuation("确定");
     public static final FolderDetailContinuation ACTION_SECOND = new FolderDetailContinuation("取消");
+    // ItemSlots' contents: no file holds their texts, so they draw an empty label.
+    public static final FolderDetailContinuation ITEM_FIRST = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation ITEM_THIRD = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation ITEM_FOURTH = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation ITEM_FIFTH = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation ITEM_SIXTH = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation ITEM_NINTH = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation ITEM_TENTH = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation ITEM_ELEVENTH = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation ITEM_TWELFTH = new FolderDetailContinuation("");
 
     public final String label;
 
