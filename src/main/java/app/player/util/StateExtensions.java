@@ -113,4 +113,9 @@ public final class StateExtensions {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return ICON;
     }
+
+    /** The modifier clipped to shape (Modifier.clip), recorded on the modifier chain. */
+    public static ui.Modifier2 withShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierValue.record(modifier, "clip", shape);
+    }
 }
