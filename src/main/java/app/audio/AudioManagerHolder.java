@@ -97,4 +97,23 @@ public final class AudioManagerHolder {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * UserEntryItem(modifier, selected, onClick, user, onLongClick): a row of the accounts list showing the user's
+     * name, marked selected when it is the current one; Enter runs onClick. Its restart block is
+     * app.download.ui.DeferredContentLambda (case 3).
+     */
+    public static void UserEntryItem(h0.m_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            app.users.UserEntry user, kotlin.jvm.functions.Function0 onLongClick, V.o_2 composer, int changed) {
+        composer.W(-1808652913);
+        Components.clickable(composer, androidx.compose.ui.layout.LayoutKt.kind("ListItem", selected ? "selected" : null),
+                modifier, true, onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Components.text(c, user.name, null);
+                    return V7.A_2.a;
+                });
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.download.ui.DeferredContentLambda(modifier, selected, onClick, user, onLongClick, changed);
+        }
+    }
 }

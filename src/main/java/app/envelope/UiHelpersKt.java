@@ -84,4 +84,27 @@ public final class UiHelpersKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * SwitchSettingItem(modifier, title, summary, checked, onCheckedChange): a settings row, its title over its
+     * summary, with a switch that Enter flips through onCheckedChange. Its restart block is
+     * app.download.ui.DeferredContentLambda (case 0).
+     */
+    public static void SwitchSettingItem(h0.m_2 modifier, String title, String summary, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, V.o_2 composer, int changed) {
+        composer.W(1400466227);
+        androidx.compose.material3.Components.box(composer, "Row", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    if (summary != null) {
+                        androidx.compose.material3.Components.text(c, summary, null);
+                    }
+                    androidx.compose.material3.Components.toggle(c, "Switch", checked, onCheckedChange, null, true);
+                    return kotlin.Unit.INSTANCE;
+                });
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.download.ui.DeferredContentLambda(modifier, title, summary, checked, onCheckedChange, changed);
+        }
+    }
 }
