@@ -33,9 +33,9 @@ import dialogs.DismissAction;
 import dialogs.DownloadCoroutine;
 import dialogs.DownloadDialogEffect;
 import app.download.ui.MainScreenLambda;
-import app.download.ui.PageActionLambda;
+import dialogs.PageActionLambda;
 import dialogs.StateTopBarLambda;
-import app.download.ui.UpdateStatusLambda;
+import dialogs.UpdateStatusLambda;
 
 import appmodules.ActionDispatcher;
 
@@ -50,9 +50,9 @@ import logging.Logger;
 import menu.MenuListItemContent;
 import menu.MenuListItemLambda;
 
-import options.Preferences;
+import app.settings.Preferences;
 import options.Resolution;
-import options.TextStyleSet;
+import app.settings.TextStyleSet;
 import options.UserProfile;
 
 import overlay.PlayerControls;
@@ -89,9 +89,9 @@ import app.feed.RefreshController;
 import refresheffects.RefreshEffect;
 import refresheffects.ScrollEffect;
 
-import screen.ScreenState;
+import app.state.ScreenState;
 
-import app.screen.KeyFactory;
+import playback.KeyFactory;
 import screens.SearchRow;
 
 import session.PlaybackSession;
@@ -102,7 +102,7 @@ import settingsui.SettingWidgets;
 
 import app.proto.LoadHelpers;
 
-import app.player.util.ComposeHelpers;
+import actions.BindingCodec;
 
 import speed.GridContentLambda;
 import speed.PlaySpeed;
@@ -445,7 +445,7 @@ public abstract class CommonUtils {
             V.X_2 endAction$delegate = (V.X_2) rememberedValue11;
             Object rememberedValue12 = p.D_2.s(composer, false, 1849434622);
             if (rememberedValue12 == emptyComposerKey) {
-                rememberedValue12 = V.b_2.v(ComposeHelpers.getTextBoundsWithSpans());
+                rememberedValue12 = V.b_2.v(BindingCodec.INSTANCE.load());
                 composer.f0(rememberedValue12);
             }
             V.X_2 shortcuts$delegate = (V.X_2) rememberedValue12;
@@ -606,7 +606,7 @@ public abstract class CommonUtils {
                 boolean contextChanged = y0.a_2.d(composer, false, 5004770, context);
                 Object labelValue = composer.J();
                 if (contextChanged || labelValue == emptyComposerKey) {
-                    labelValue = new ActionDispatcher(context, 9);
+                    labelValue = new KeyFactory(context);
                     composer.f0(labelValue);
                 }
                 k8.k_2 labelOf = (k8.k_2) labelValue;
@@ -1893,4 +1893,44 @@ public abstract class CommonUtils {
         return true;
     }
 
+    /** The exit icon of the settings list (SettingsLambda builds it once and keeps it here). */
+    public static vector.ImageVector exitToAppIcon;
+
+    /** compareValues of two ints, under the name the comparators call. */
+    public static int compareNullable(int first, int second) {
+        return compareValues(Integer.valueOf(first), Integer.valueOf(second));
+    }
+
+    /** compareValues of two longs, under the name the comparators call. */
+    public static int compareNullable(long first, long second) {
+        return compareValues(Long.valueOf(first), Long.valueOf(second));
+    }
+
+    /** menuListItem under the name its callers use, taking their modifier, callbacks and composer. */
+    public static void MenuListItem(Object modifier, String text, u0.f_2 icon, boolean startCollapsed, boolean selected,
+            int maxLines, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        h0.p_2 m = modifier instanceof h0.p_2 ? (h0.p_2) modifier
+                : modifier == null ? h0.m_2.a : androidx.compose.ui.CombinedModifier.of(h0.m_2.a, (androidx.compose.ui.Modifier) modifier);
+        menuListItem(m, text, icon, startCollapsed, selected, maxLines, toAction(onFocused), toAction(onClick), (V.o_2) composer,
+                changed, defaults);
+    }
+
+    private static k8.a_2 toAction(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof k8.a_2) {
+            return (k8.a_2) function;
+        }
+        return function::invoke;
+    }
+
+    /** playerSettings under the name the settings sections call. */
+    public static void PlaybackSettings(Object modifier, Object composer, int changed) {
+        playerSettings(modifier instanceof h0.p_2 ? (h0.p_2) modifier : h0.m_2.a, (V.o_2) composer, changed);
+    }
+
+    /** refreshGridScreen under the name the routes call. */
+    public static void ViewModelPanel(h0.m_2 modifier, RefreshController controller, ScreenState screenState, V.o_2 composer,
+            int changed) {
+        refreshGridScreen(modifier, controller, screenState, composer, changed);
+    }
 }

@@ -34,4 +34,28 @@ public final class LoadHelpers {
             V.o_2 composer, int changed) {
         app.account.AccountsScreen.content(modifier, onSelect, composer);
     }
+    /**
+     * The player shortcuts dialog of the player settings page (CommonUtils.playerSettings): the key
+     * bindings' editor (KeyBindingsPage, which saves each change as JSON), and Done or Back, which hand
+     * the saved bindings to onSave and close it (onDismiss).
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
+            V.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> done = () -> {
+            onSave.invoke(actions.BindingCodec.INSTANCE.load());
+            return onDismiss.invoke();
+        };
+        ka.e_2.a(true, done, composer, 0, 0);
+        androidx.compose.material3.Components.box(composer, "Dialog", null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.storage.ui.KeyBindingsPage.content((V.o_2) c);
+                    androidx.compose.material3.Components.clickable(c, "Button", null, true, done, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                androidx.compose.material3.Components.text(c2, "完成", null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1,6 +1,6 @@
 package app.selection;
 
-import settings.Preferences;
+import app.settings.Preferences;
 
 import app.common.CommonUtils;
 

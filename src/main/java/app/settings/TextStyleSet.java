@@ -3,12 +3,12 @@ package app.settings;
 import android.content.Context;
 
 /** The video codecs the player may ask for, with the codec type id of the play data (CodecType.id). */
-public enum TextStyleSet {
+public enum TextStyleSet implements labels.TextStyleSet {
     AVC(7, "AVC"),
     HEVC(12, "HEVC"),
     AV1(13, "AV1");
 
-    public static final W7.e_2 entries = new c8.b_2<>(values());
+    public static final c8.b_2 entries = new c8.b_2<>(values());
     public static final java.util.List values = entries;
 
     public final int id;
@@ -20,6 +20,12 @@ public enum TextStyleSet {
     }
 
     public String label(Context context) {
+        return label;
+    }
+
+    /** The label the settings page's choice dialog shows (ActionDispatcher's label of this kind). */
+    @Override
+    public String getLabel(Context context) {
         return label;
     }
 

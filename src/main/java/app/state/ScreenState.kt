@@ -5,4 +5,4 @@ import app.bangumi.mapper.PlayerRepository
 import app.session.SessionRepository
 
 /** The view model of the player screens, over the session and the player's requests. */
-class ScreenState(private val session: SessionRepository, private val repository: PlayerRepository) : ViewModel()
+class ScreenState(private val session: SessionRepository, private val repository: PlayerRepository) : androidx.lifecycle.M()

@@ -16,6 +16,7 @@ import app.player.monitor.SpeedSetting
 import kotlin.reflect.KMutableProperty0
 import kotlin.reflect.KProperty
 import preferences.FolderListContinuation
+import speed.PlaySpeed
 
 /**
  * The app's settings as the loaders and the folder list read them: which API mode the feeds use
@@ -125,7 +126,76 @@ object SettingsStore {
     /** delegatedProperties under the name the player's settings code reads them by (23 to 28 name the danmaku settings). */
     @JvmField
     val properties: Array<KProperty<*>?> = delegatedProperties
+    /**
+     * The player settings page's choices (CommonUtils.playerSettings) that a new player starts with: the
+     * default quality, video codec and audio stream, the play speed, what follows the end of a video, and
+     * the two switches; lastUpdated and appVersion are the profile's, themeFlag and uiScale the theme's.
+     */
+    @JvmField
+    val resolution = StoredSetting(options.Resolution.Q1080)
+
+    @JvmField
+    val videoCodec = StoredSetting(app.settings.TextStyleSet.AVC)
+
+    @JvmField
+    val audioCodec = StoredSetting(app.settings.Preferences.A192K)
+
+    @JvmField
+    val defaultPlaySpeed = StoredSetting(PlaySpeed.X1)
+
+    @JvmField
+    val endAction = StoredSetting(playback.EndAction.PlayNext)
+
+    @JvmField
+    val autoSkip = StoredSetting(false)
+
+    @JvmField
+    val autoPlay = StoredSetting(true)
+
+    @JvmField
+    val lastUpdated = StoredSetting(java.util.Date(0L))
+
+    @JvmField
+    val appVersion = StoredSetting("")
+
+    @JvmField
+    val themeFlag = StoredSetting(false)
+
+    @JvmField
+    val uiScale = kotlinx.coroutines.flow.MutableStateFlow(1f)
+
+    fun defaultResolution(): options.Resolution = resolution.value
+
+    fun defaultVideoCodec(): app.settings.TextStyleSet = videoCodec.value
+
+    fun defaultAudioCodec(): app.settings.Preferences = audioCodec.value
+
+    /** The signed-in user's profile as the account dialog shows it (CommonUtils.userProfileDialog). */
+    private fun user(): UserRepository? = GlobalContext.getOrNull()?.getOrNull<Credentials>()?.let { UserRepository(it) }
+
+    fun getUid(): Long = user()?.session?.currentUserId() ?: 0L
+
+    fun getName(): String = user()?.currentUserName().orEmpty()
+
+    fun getToken(): String = GlobalContext.getOrNull()?.getOrNull<Credentials>()?.token.orEmpty()
+
+    @JvmField
+    val profileAvatar = StoredSetting("")
+
+    @JvmField
+    val profileSign = StoredSetting("")
+
+    @JvmField
+    val profileRegion = StoredSetting("")
+
+    fun getAvatar(): String = profileAvatar.value
+
+    fun getSign(): String = profileSign.value
+
+    fun getRegion(): String = profileRegion.value
 }
+
+
 
 /** A setting of SettingsStore as a delegate: E reads it, setValue writes it. */
 class SettingDelegate<T>(private val property: KMutableProperty0<T>) {

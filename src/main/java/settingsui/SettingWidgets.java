@@ -1,0 +1,24 @@
+package settingsui;
+
+import androidx.compose.material3.Components;
+
+/** The settings rows' pieces: a string resource of the composition's Context, and a row with a switch. */
+public final class SettingWidgets {
+    private SettingWidgets() {
+    }
+
+    public static String stringResource(int resId, V.o_2 composer) {
+        return M3.j_2.R(resId, composer);
+    }
+
+    /** A settings row: its title and hint, and a switch showing checked; Enter flips it through onCheckedChange. */
+    public static void switchSettingItem(Object modifier, String title, String hint, boolean checked,
+            k8.k_2 onCheckedChange, V.o_2 composer, int changed) {
+        Components.box(composer, "ListItem", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, title, null);
+            Components.text(c, hint, null);
+            Components.toggle(c, "Switch", checked, onCheckedChange, null, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
