@@ -3,7 +3,7 @@ package app.compose.content;
 import android.content.Context;
 
 import app.common.ChoiceGroup;
-import app.player.PlayerState;
+import state.PlayerState;
 import app.selection.ActionCallback;
 import app.selection.LazyListBuilder;
 import app.settings.CodeOption;

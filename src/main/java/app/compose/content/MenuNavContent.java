@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.player.PlayerState;
+import state.PlayerState;
 import app.player.ui.StateUpdateCallback;
 import app.popular.RowWidgets;
 

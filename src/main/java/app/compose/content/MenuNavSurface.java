@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.player.PlayerState;
+import state.PlayerState;
 
 /**
  * Outer wrapper. On each run it supplies the tile space read at that moment and builds a fresh

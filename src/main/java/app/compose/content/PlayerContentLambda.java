@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import player.PlayerState;
+import state.PlayerState;
 
 /**
  * Re-invokes StateDefaults.PlayerContent with the captured arguments and the composer p0; p1 is
