@@ -58,4 +58,52 @@ public final class LoadHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * show(modifier, titles, subtitles, values, selectedIndex, codec, aspectRatio, audio, onSelect, 4 more callbacks,
+     * composer, changed, changed2): a settings section, one entry per title (its subtitle under it, the one at
+     * selectedIndex marked) whose Enter hands its value (or its index when there is no value) to onSelect, then
+     * the chosen codec, aspect ratio and audio. Its restart block is app.selection.ScreenSectionContent.
+     */
+    public static void show(h0.m_2 modifier, java.util.List titles, java.util.List subtitles, java.util.List values,
+            Integer selectedIndex, app.settings.TextStyleSet codec, app.media.ColorSet aspectRatio,
+            app.settings.Preferences audio, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSecond,
+            kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onLeading,
+            kotlin.jvm.functions.Function1 onTrailing, V.o_2 composer, int changed, int changed2) {
+        composer.W(1583921311);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < titles.size(); i++) {
+                        int index = i;
+                        Object value = values != null && i < values.size() ? values.get(i) : Integer.valueOf(i);
+                        androidx.compose.material3.Components.clickable(c, androidx.compose.ui.layout.LayoutKt.kind("ListItem",
+                                selectedIndex != null && selectedIndex == index ? "selected" : null), null, true,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(value), null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, titles.get(index), null);
+                                    if (subtitles != null && index < subtitles.size()) {
+                                        androidx.compose.material3.Components.text(c2, subtitles.get(index), null);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    if (codec != null) {
+                        androidx.compose.material3.Components.text(c, codec.label(context), null);
+                    }
+                    if (aspectRatio != null) {
+                        androidx.compose.material3.Components.text(c, aspectRatio.getLabel(), null);
+                    }
+                    if (audio != null) {
+                        androidx.compose.material3.Components.text(c, audio.label(context), null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.selection.ScreenSectionContent(modifier, titles, subtitles, values, selectedIndex, codec, aspectRatio,
+                    audio, onSelect, onSecond, onThird, onLeading, onTrailing, changed, changed2);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.selection;
 
 import app.proto.LoadHelpers;
-import app.settings.ColorSet;
+import app.media.ColorSet;
 import app.settings.Preferences;
 import app.settings.TextStyleSet;
 
