@@ -231,4 +231,10 @@ public final class ChoiceGroup {
                     extras, onSelect, onLongPress, onDismiss, onRetry, onScroll, onRefresh, onSwipe, onPageChange, onFocus, onBlur, changed);
         }
     }
+
+    /** show(modifier, title, summary, onClick, composer, changed, default): a settings row, as ChoiceItem. */
+    public static void show(Object modifier, String title, String summary, k8.a_2 onClick, V.o_2 composer, int changed,
+            int defaults) {
+        ChoiceItem(modifier, title, summary, onClick, composer, changed, defaults);
+    }
 }

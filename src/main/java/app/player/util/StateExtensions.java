@@ -140,4 +140,9 @@ public final class StateExtensions {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The modifier clipped to shape (Modifier.clip), recorded on the modifier chain. */
+    public static ui.Modifier2 withShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierValue.record(modifier, "clip", shape);
+    }
 }
