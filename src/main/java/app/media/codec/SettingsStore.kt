@@ -170,6 +170,16 @@ object SettingsStore {
 
     fun defaultAudioCodec(): app.settings.Preferences = audioCodec.value
 
+    /** The state a new player starts in: the saved default quality, audio stream, video codec and play speed. */
+    fun defaultPlayerState(): state.PlayerState {
+        val speed = defaultPlaySpeed.value.speed
+        return state.PlayerState(
+            codec = videoCodec.value.id,
+            info = app.state.PlaybackInfo(index = resolution.value.code, track = audioCodec.value.code, speed = speed),
+            speed = speed,
+        )
+    }
+
     /** The signed-in user's profile as the account dialog shows it (CommonUtils.userProfileDialog). */
     private fun user(): UserRepository? = GlobalContext.getOrNull()?.getOrNull<Credentials>()?.let { UserRepository(it) }
 

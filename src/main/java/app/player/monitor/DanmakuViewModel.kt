@@ -52,7 +52,7 @@ class DanmakuViewModel(
     @JvmField val logger = AliasLogger(KotlinLogging.logger("Player"))
     @JvmField val effects: callback.ActionCallback = logger
 
-    @JvmField val stateFlow = StateFlowHolder(PlayerState())
+    @JvmField val stateFlow = StateFlowHolder(app.media.codec.SettingsStore.defaultPlayerState())
     @JvmField val stateHolder = stateFlow
     @JvmField val playbackFlow = stateFlow
     @JvmField val debugInfoFlow = StateFlowHolder(DebugInfoState())

@@ -88,6 +88,7 @@ public final class SettingsScreen {
         switch (category) {
             case PlayerType:
                 app.messages2.PlayerUi.ErrorMessage(null, composer, 0);
+                app.common.CommonUtils.playerSettings(h0.m_2.a, composer, 0);
                 break;
             case CodecInfo:
                 for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
