@@ -74,13 +74,19 @@ import W7.n_2;
  * Each action code casts obj to a different type, so the code and the argument must match.
  * Navigation actions return Unit, and label actions (6 to 13) return a String.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements k8.k_2 {
     public final int action;
     public final Context context;
 
     public ActionDispatcher(Context context, int i) {
         this.action = i;
         this.context = context;
+    }
+
+    /** invoke under the name k8.k_2 gives it (the settings' choice dialogs take the labels as k8.k_2). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Function1

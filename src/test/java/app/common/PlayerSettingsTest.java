@@ -48,19 +48,35 @@ public class PlayerSettingsTest {
         server.stop();
     }
 
-    /** Moves the focus down until the focused entry shows text. */
+    /** Moves the focus down, then up, until the focused entry shows text. */
     private void focus(String text) throws Exception {
         for (int i = 0; i < 20 && !focused().contains(text); i++) {
             tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
         }
+        for (int i = 0; i < 20 && !focused().contains(text); i++) {
+            tv.press(KeyEvent.KEYCODE_DPAD_UP);
+        }
         assertTrue(tv.screen(), focused().contains(text));
     }
 
-    /** The focused node's line and the few after it. */
+    /** The focused node's line and the lines of its children. */
     private String focused() {
-        String screen = tv.screen();
-        int at = screen.indexOf("\n*");
-        return at < 0 ? "" : screen.substring(at, Math.min(screen.length(), at + 200));
+        String[] lines = tv.screen().split("\n");
+        StringBuilder out = new StringBuilder();
+        int depth = -1;
+        for (String line : lines) {
+            int indent = line.length() - line.substring(1).trim().length();
+            if (depth < 0 && line.startsWith("*")) {
+                depth = indent;
+                out.append(line).append('\n');
+            } else if (depth >= 0) {
+                if (indent <= depth) {
+                    break;
+                }
+                out.append(line).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     @Test
