@@ -44,6 +44,8 @@ public class PlayerSettingsTest {
     public void stop() {
         SettingsStore.INSTANCE.resolution.set(options.Resolution.Q1080, null);
         SettingsStore.INSTANCE.videoCodec.set(app.settings.TextStyleSet.AVC, null);
+        SettingsStore.INSTANCE.defaultPlaySpeed.set(speed.PlaySpeed.X1, null);
+        SettingsStore.INSTANCE.autoSkip.set(false, null);
         tv.close();
         server.stop();
     }
@@ -115,5 +117,21 @@ public class PlayerSettingsTest {
         assertFalse(tv.screen(), tv.screen().contains("RadioItem"));
         assertTrue(tv.screen(), tv.screen().contains("默认音频编码"));
         assertEquals(app.settings.Preferences.A192K, SettingsStore.INSTANCE.defaultAudioCodec());
+    }
+
+    @Test
+    public void theSpeedAndASwitchAreSaved() throws Exception {
+        focus("默认播放速度");
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        focus("1.5x");
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(tv.screen(), tv.screen().contains("当前：1.5x"));
+        assertEquals(speed.PlaySpeed.X1_5, SettingsStore.INSTANCE.defaultPlaySpeed.getValue(null, null));
+        assertEquals(1.5f, SettingsStore.INSTANCE.defaultPlayerState().speed, 0.001f);
+
+        focus("自动跳过");
+        tv.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(SettingsStore.INSTANCE.autoSkip.getValue(null, null));
+        assertTrue(tv.screen(), java.util.regex.Pattern.compile("播放时自动跳过片头片尾\"\n +Switch\\[checked\\]").matcher(tv.screen()).find());
     }
 }
