@@ -61,4 +61,121 @@ public final class ActionHelpers {
                     isWatched, note, kind, onClick, onLongClick, onAction, changed, changed2);
         }
     }
+
+    /** The drop-down arrow icon (Rounded.ArrowDropDown), built on the first call and kept in arrowDropDown. */
+    private static u0.f_2 arrowDropDown;
+
+    public static u0.f_2 getDefaultIcon() {
+        if (arrowDropDown != null) {
+            return arrowDropDown;
+        }
+        u0.e_2 builder = new u0.e_2("Rounded.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        java.util.ArrayList list = new java.util.ArrayList<>(32);
+        list.add(new u0.n_2(8.71F, 11.71F));
+        list.add(new u0.u_2(2.59F, 2.59F));
+        list.add(new u0.s_2(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F));
+        list.add(new u0.u_2(2.59F, -2.59F));
+        list.add(new u0.s_2(0.63F, -0.63F, 0.18F, -1.71F, -0.71F, -1.71F));
+        list.add(new u0.l_2(9.41F));
+        list.add(new u0.s_2(-0.89F, 0.0F, -1.33F, 1.08F, -0.7F, 1.71F));
+        list.add(u0.j_2.c);
+        u0.e_2.a(builder, list, new app.compose.canvas.K_2(o0.p_2.b));
+        return arrowDropDown = builder.b();
+    }
+
+    /**
+     * A header: the title, then the subtitle, the caption (with the count when above 0), the label and the hint
+     * when given; when enabled, Enter runs onClick (isPrimary marks it). Its restart block is HeaderContent.
+     */
+    public static void Header(ui.FocusModifierDefaults modifier, String title, String subtitle, String caption, int count,
+            String label, boolean isPrimary, boolean isEnabled, String hint, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onValueChange, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1380734412);
+        androidx.compose.material3.Components.clickable(composer, isPrimary ? "Surface[primary]" : "Surface", modifier, isEnabled,
+                onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    for (String line : new String[] {subtitle, caption != null && count > 0 ? caption + " " + count : caption, label, hint}) {
+                        if (line != null && !line.isEmpty()) {
+                            androidx.compose.material3.Components.text(c, line, null);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.HeaderContent(modifier, title, subtitle, caption, count, label, isPrimary, isEnabled, hint,
+                    onClick, onValueChange, changed, defaults);
+        }
+    }
+
+    /**
+     * A menu of options under its title while show is true: each option drawn by the item content
+     * (index, option, whether it is the first, composer, changed). Its restart block (ParameterizedContent)
+     * draws it again with the same values.
+     */
+    public static void OptionsMenu(h0.m_2 modifier, boolean show, String title, java.util.List options, k8.a_2 onDismiss,
+            k8.q_2 itemContent, V.o_2 composer, int changed) {
+        composer.W(-1012394705);
+        if (show) {
+            androidx.compose.material3.Components.box(composer, "Menu", modifier, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        androidx.compose.material3.Components.text(c, title, null);
+                        for (int i = 0; i < options.size(); i++) {
+                            itemContent.invoke(i, options.get(i), i == 0, c, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.player.ui.ParameterizedContent(modifier, show, title, options, onDismiss, itemContent, changed);
+        }
+    }
+
+    /**
+     * A season's episode list under its title: each episode (app.model.EpisodeItem) a row of its number and title;
+     * Enter on one calls onClick with its id, its source, its place, its title and the position to start at
+     * (offset, in seconds, for the episode at index, where the user stopped; 0 for the others).
+     */
+    public static void episodeSection(h0.p_2 modifier, String title, java.util.ArrayList items, int index, int offset,
+            k8.Function5 onClick, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.text(composer, title, null);
+        androidx.compose.material3.Components.box(composer, "Row", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < items.size(); i++) {
+                        app.model.EpisodeItem item = (app.model.EpisodeItem) items.get(i);
+                        int position = i;
+                        androidx.compose.material3.Components.clickable(c, i == index ? "Surface[selected]" : "Surface", null, true,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item.id, item.sourceId, position, item.title,
+                                        position == index ? offset : 0), null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, item.number + " " + item.title, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * ActionMessage(modifier, title, items, selected, default, itemContent): the title over the items, each drawn by
+     * itemContent (item, composer, changed). Its restart block is ComposeCallAdapter tag 4.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ActionMessage(modifier.Modifier modifier, String title, java.util.List items, int selected, int defaults,
+            kotlin.jvm.functions.Function3 itemContent, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1522427349);
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    for (Object item : items) {
+                        itemContent.invoke(item, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.compose.ComposeCallAdapter(modifier, title, items, selected, defaults, itemContent, changed);
+        }
+    }
 }

@@ -121,6 +121,34 @@ public final class SearchHistory {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+    /** Requests focus for target from a coroutine of scope (the pager's first or only entry, shown again). */
+    public static void hideAfter(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
+        open(target, scope);
+    }
+
+    /** Requests focus for target from a coroutine of scope (the list once its result has loaded). */
+    public static void requestFocus(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
+        open(target, scope);
+    }
+
+    /** Logs the failure of an action with the event's message as an error. */
+    public static void logError(x7.a_2 logger, Throwable error, kotlin.jvm.functions.Function0 message) {
+        logger.error(error, message);
+    }
+
+    /** Replaces the contents of the state list with the items. */
+    public static void replaceContents(java.util.List list, java.util.List items) {
+        list.clear();
+        list.addAll(items);
+    }
+
+    /** The URL of an image's thumbnail of the given type: the image's URL with the type's size suffix. */
+    public static String buildThumbnail(String url, ThumbnailType type) {
+        if (url == null || type.suffix.isEmpty()) {
+            return url;
+        }
+        return url + "@" + type.suffix + ".webp";
+    }
 
     /** A toast of a string resource (KeyEventHandler's wrong passcode). */
     public static void showToast(Context context, int resId) {
