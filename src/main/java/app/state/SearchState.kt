@@ -51,10 +51,10 @@ class SearchState(private val repository: FavoriteFolderRepository) : ViewModel(
             try {
                 val detail = repository.fetchFolderDetail(folder.id, page, PAGE_SIZE, CodecConfig.Web)
                 if (currentFolder.value != folder) return@launch
-                if (reset) entries.clear()
-                entries.addAll(detail.medias)
                 hasMore = detail.hasMore
                 page++
+                if (reset) entries.clear()
+                entries.addAll(detail.medias)
             } catch (e: Exception) {
                 hasMore = false
             } finally {
