@@ -41,13 +41,9 @@ class UserLists(
         if (kind == 0) favourites.loadFolders(credentials) else more()
     }
 
-    /** Switches to a favourite folder: its items from page 1 (LambdaDispatcher id 14 does the same). */
+    /** Switches to a favourite folder: its items from page 1 (LambdaDispatcher id 14). */
     fun openFolder(folder: app.bangumi.model.FavoriteFolder) {
-        favourites.currentFolder.value = folder
-        favourites.entries.clear()
-        favourites.page = 1
-        favourites.hasMore = true
-        favourites.load(true)
+        app.util.text.LambdaDispatcher(favourites, 14).invoke(folder)
     }
 
     /** Loads the next page of the list. */
