@@ -85,6 +85,31 @@ public final class ActionHelpers {
     }
 
     /**
+     * A header: the title, then the subtitle, the caption (with the count when above 0), the label and the hint
+     * when given; when enabled, Enter runs onClick (isPrimary marks it). Its restart block is HeaderContent.
+     */
+    public static void Header(ui.FocusModifierDefaults modifier, String title, String subtitle, String caption, int count,
+            String label, boolean isPrimary, boolean isEnabled, String hint, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onValueChange, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1380734412);
+        androidx.compose.material3.Components.clickable(composer, isPrimary ? "Surface[primary]" : "Surface", modifier, isEnabled,
+                onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    for (String line : new String[] {subtitle, caption != null && count > 0 ? caption + " " + count : caption, label, hint}) {
+                        if (line != null && !line.isEmpty()) {
+                            androidx.compose.material3.Components.text(c, line, null);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.HeaderContent(modifier, title, subtitle, caption, count, label, isPrimary, isEnabled, hint,
+                    onClick, onValueChange, changed, defaults);
+        }
+    }
+
+    /**
      * A menu of options under its title while show is true: each option drawn by the item content
      * (index, option, whether it is the first, composer, changed). Its restart block (ParameterizedContent)
      * draws it again with the same values.
@@ -106,5 +131,30 @@ public final class ActionHelpers {
         if (scope != null) {
             scope.block = new app.player.ui.ParameterizedContent(modifier, show, title, options, onDismiss, itemContent, changed);
         }
+    }
+
+    /**
+     * A season's episode list under its title: each episode (app.model.EpisodeItem) a row of its number and title;
+     * Enter on one calls onClick with its id, its source, its place, its title and the position to start at
+     * (offset, in seconds, for the episode at index, where the user stopped; 0 for the others).
+     */
+    public static void episodeSection(h0.p_2 modifier, String title, java.util.ArrayList items, int index, int offset,
+            k8.Function5 onClick, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.text(composer, title, null);
+        androidx.compose.material3.Components.box(composer, "Row", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < items.size(); i++) {
+                        app.model.EpisodeItem item = (app.model.EpisodeItem) items.get(i);
+                        int position = i;
+                        androidx.compose.material3.Components.clickable(c, i == index ? "Surface[selected]" : "Surface", null, true,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item.id, item.sourceId, position, item.title,
+                                        position == index ? offset : 0), null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, item.number + " " + item.title, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
