@@ -21,7 +21,16 @@ class FetchWithErrorReport(
     private val stateG: MutableState<Any?>,
     private val stateH: MutableState<Any?>,
     private val errorState: MutableState<String?>
-){
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the launchers build, with the logger under its other name (the last argument, a continuation, is not kept). */
+    constructor(
+        api: DetailRepository, firstId: Int?, secondId: Int?, modeState: MutableState<Region?>, callback: actions.ActionCallback,
+        stateF: MutableState<Any?>, stateG: MutableState<Any?>, stateH: MutableState<Any?>, errorState: MutableState<String?>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, firstId, secondId, modeState, callback as ActionCallback, stateF, stateG, stateH, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             // Same rule as the status sync: only MainLand uses the stored codec setting.

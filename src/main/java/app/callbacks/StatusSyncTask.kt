@@ -20,7 +20,15 @@ class StatusSyncTask(
     private val valueB: MutableState<Int?>,
     private val modeState: MutableState<Region?>,
     private val countState: MutableState<Int?>
-){
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the launchers build, with the logger under its other name (the last argument, a continuation, is not kept). */
+    constructor(
+        api: DetailRepository, callback: actions.ActionCallback, valueA: MutableState<Int?>, valueB: MutableState<Int?>,
+        modeState: MutableState<Region?>, countState: MutableState<Int?>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, callback as ActionCallback, valueA, valueB, modeState, countState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The delay sits outside the try, so cancellation during the wait ends the job without an
         // error report.

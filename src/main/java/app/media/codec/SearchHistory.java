@@ -150,4 +150,11 @@ public final class SearchHistory {
         list.clear();
         list.addAll(items);
     }
+
+    /** startPlayback with the episode's id as an Integer (the series' status keeps it so). */
+    public static void startPlayback(Context context, long aid, long cid, String name, String title, int timeoutMs,
+            boolean fromSeason, Integer epIndex, int retryCount, Integer videoId, app.region.Region region) {
+        startPlayback(context, aid, cid, name, title, timeoutMs, fromSeason, epIndex, retryCount,
+                videoId == null ? null : Long.valueOf(videoId.longValue()), region);
+    }
 }
