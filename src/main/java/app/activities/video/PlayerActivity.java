@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.bangumi.mapper.PlaybackRequest;
+import app.compose.content.StateDefaults;
 import app.media.ColorSet;
 import app.player.monitor.DanmakuViewModel;
 import app.player.state.ErrorState;
@@ -134,6 +135,8 @@ public class PlayerActivity extends ComponentActivity {
         }
         entries.add(new Object[] {"弹幕：" + (vm.danmakuLayer.getVisible() ? "开" : "关"),
                 (Function0<Unit>) () -> { vm.danmakuLayer.setVisible(!vm.danmakuLayer.getVisible()); return Unit.INSTANCE; }});
+        entries.add(new Object[] {"弹幕与字幕设置",
+                (Function0<Unit>) () -> { vm.openMenu(StateDefaults.PLAYER_SETTINGS); return Unit.INSTANCE; }});
         entries.add(new Object[] {"调试信息：" + (vm.getDebugVisible().getValue() ? "开" : "关"),
                 (Function0<Unit>) () -> { vm.toggleDebug(); return Unit.INSTANCE; }});
         return entries;
@@ -153,6 +156,17 @@ public class PlayerActivity extends ComponentActivity {
         PlayerState s = vm.stateFlow.getValue();
         int code = event.getKeyCode();
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        if (StateDefaults.PLAYER_SETTINGS.equals(s.menu)) {
+            // The settings menu's entries take the focus: D-pad and Enter go to them; Back and Menu close it
+            // (seen first, through onPreviewKeyEvent, as the menu's own key handler takes key-ups).
+            if (code == KeyEvent.KEYCODE_BACK || code == KeyEvent.KEYCODE_MENU) {
+                if (!down) {
+                    vm.openMenu(null);
+                }
+                return true;
+            }
+            return false;
+        }
         if (s.menu != null) {
             List<Object[]> entries = menuEntries(vm, s);
             switch (code) {
@@ -231,6 +245,11 @@ public class PlayerActivity extends ComponentActivity {
         int menuIndex = (Integer) SnapshotFlowKt.collectAsState(composer, vm.getMenuIndex(), vm.getMenuIndex().getValue(), null).getValue();
         Modifier keys = androidx.compose.ui.focus.a_2.a(KeyInputModifiers.onKeyEvent(Modifier.Companion,
                 event -> onKey(vm, event.getNativeKeyEvent())), focus);
+        keys = KeyInputModifiers.onPreviewKeyEvent(keys, event -> StateDefaults.PLAYER_SETTINGS.equals(vm.stateFlow.getValue().menu)
+                && onKey(vm, event.getNativeKeyEvent()));
+        if (!StateDefaults.PLAYER_SETTINGS.equals(s.menu)) {
+            V.b_2.i((Function0<Unit>) () -> { focus.requestFocus(); return Unit.INSTANCE; }, composer);
+        }
         Components.clickable(composer, "Player", keys, true, (Function0<Unit>) () -> Unit.INSTANCE, null,
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     String status;
@@ -253,7 +272,7 @@ public class PlayerActivity extends ComponentActivity {
                     }
                     Components.text(c, status, null);
                     if (!subtitle.isEmpty()) {
-                        Components.text(c, subtitle, null);
+                        StateDefaults.subtitleLine(c, subtitle);
                     }
                     if (Boolean.TRUE.equals(s.controlsVisible) || s.menu != null) {
                         Components.box(c, "Controls", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
@@ -268,7 +287,8 @@ public class PlayerActivity extends ComponentActivity {
                             return Unit.INSTANCE;
                         });
                     }
-                    if (s.menu != null) {
+                    StateDefaults.playerMenu(vm, s, (V.o_2) c);
+                    if (s.menu != null && !StateDefaults.PLAYER_SETTINGS.equals(s.menu)) {
                         Components.box(c, "Menu", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                             Components.text(c2, s.menu, null);
                             List<Object[]> entries = menuEntries(vm, s);

@@ -112,7 +112,7 @@ public final class MenuNavContent implements k8.n_2 {
                 rememberedKeyHandler = new KeyEventHandler(0, tileSpaceState);
                 composer.f0(rememberedKeyHandler);
             }
-            k8.k_2 keyHandler = (k8.k_2) rememberedKeyHandler;
+            k8.k_2 keyHandler = ((kotlin.jvm.functions.Function1) rememberedKeyHandler)::invoke;
             composer.p(false);
             h0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, keyHandler);
             // profileState is read a second time instead of reusing profile, so this read sees the

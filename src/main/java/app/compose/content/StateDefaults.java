@@ -6,7 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.SnapshotFlowKt;
+
 import app.media.codec.SettingsStore;
+import app.player.monitor.DanmakuViewModel;
+import app.viewmodel.IndexAction;
+import app.viewmodel.SpeedAction;
+import app.viewmodel.TrackAction;
 import app.settings.CodeOption;
 import app.settings.DisplayScale;
 import app.settings.TextStyleSet;
@@ -255,6 +261,59 @@ public final class StateDefaults {
             return Unit.INSTANCE;
         }, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
             Components.text(c2, (chosen ? "✓ " : "") + label, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The name of the player's menu (PlayerState.menu) that Content shows. */
+    public static final String PLAYER_SETTINGS = "设置";
+
+    /**
+     * The player's settings menu on vm: its choices go to the player, the danmaku settings to the danmaku
+     * layer and the subtitle settings to the store (SettingChangeHandler makes the events of both), so
+     * each reaches the screen at once and a new player starts with it; the subtitle tracks are the part's.
+     */
+    public static void playerMenu(DanmakuViewModel vm, PlayerState s, V.o_2 composer) {
+        List tracks = (List) SnapshotFlowKt.collectAsState(composer, vm.subtitleTracks, vm.subtitleTracks.getValue(), null).getValue();
+        app.subtitle.Episode chosen = (app.subtitle.Episode) SnapshotFlowKt.collectAsState(composer, vm.subtitleTrack,
+                vm.subtitleTrack.getValue(), null).getValue();
+        PlayerState state = PlayerState.copy(s, 0L, 0L, null, 0, chosen != null ? chosen.id : -1L, tracks, null, 0, 0, 0,
+                false, null, 0, null, false, null, null, false, false, false, null, null, null, null, null, null, 0.0F,
+                null, null, null, null, 0L, null, null, ~(1 << 4 | 1 << 5), 3);
+        Function1 danmaku = event -> {
+            vm.danmakuLayer.onSetting(event);
+            return Unit.INSTANCE;
+        };
+        Function1 subtitle = event -> {
+            SettingsStore.INSTANCE.save(event);
+            subtitleStyle.setValue((Integer) subtitleStyle.getValue() + 1);
+            return Unit.INSTANCE;
+        };
+        Content(null, PLAYER_SETTINGS.equals(s.menu), state,
+                quality -> { vm.applyAction(new IndexAction((Integer) quality)); return Unit.INSTANCE; },
+                codec -> { vm.selectCodec(((TextStyleSet) codec).id); return Unit.INSTANCE; },
+                ratio -> { vm.selectAspect((app.media.ColorSet) ratio); return Unit.INSTANCE; },
+                speed -> { vm.applyAction(new SpeedAction((Float) speed)); return Unit.INSTANCE; },
+                audio -> { vm.applyAction(new TrackAction((Integer) audio)); return Unit.INSTANCE; },
+                new SettingChangeHandler(danmaku, 7), new SettingChangeHandler(danmaku, 8),
+                new SettingChangeHandler(danmaku, 9), new SettingChangeHandler(danmaku, 10),
+                new SettingChangeHandler(danmaku, 11), new SettingChangeHandler(danmaku, 0),
+                track -> { vm.selectSubtitle((app.subtitle.Episode) track); return Unit.INSTANCE; },
+                new SettingChangeHandler(subtitle, 1), new SettingChangeHandler(subtitle, 2),
+                new SettingChangeHandler(subtitle, 3), composer, 0, 0);
+    }
+
+    /** Counts the subtitle settings changed, so the subtitle line shows them at once. */
+    private static final V.X_2 subtitleStyle = V.b_2.v(0);
+
+    /** The subtitle line as the saved subtitle settings show it: font size, background opacity, bottom padding. */
+    public static void subtitleLine(Object composer, String text) {
+        subtitleStyle.getValue();
+        String style = "Subtitle[" + Math.round(SettingsStore.subtitleFontSize.getValue()) + "sp, 背景 "
+                + Math.round(SettingsStore.subtitleBackgroundOpacity.getValue() * 100) + "%, 边距 "
+                + Math.round(SettingsStore.subtitleBottomPadding.getValue()) + "dp]";
+        Components.box(composer, style, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, text, null);
             return Unit.INSTANCE;
         });
     }

@@ -61,7 +61,8 @@ class DanmakuLayer {
     }
 
     private fun hiddenTypes(shown: List<*>): List<Int> =
-        if (shown.isEmpty()) emptyList() else TYPES.filter { it !in shown }
+        if (shown.isEmpty() || app.compose.content.DisplayMode.All in shown) emptyList()
+        else TYPES.filter { t -> shown.none { it == t || (it as? app.compose.content.DisplayMode)?.code == t } }
 
     private companion object {
         val TYPES = listOf(1, 4, 5)
