@@ -11,7 +11,7 @@ public abstract class Duration implements Comparable {
      */
     public static long elapsedSince(long duration) {
         long now = Clock.elapsedNanos();
-        TimeUnit timeUnit = TimeUnit.NANOSECONDS;
+        kotlin.time.DurationUnit timeUnit = kotlin.time.DurationUnit.NANOSECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // Marks at Long.MAX_VALUE or Long.MIN_VALUE are infinite
         if ((1 | (duration - 1)) != Long.MAX_VALUE) {

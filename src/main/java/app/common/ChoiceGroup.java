@@ -113,4 +113,65 @@ public final class ChoiceGroup {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * A list of entries, the number-th marked, shown while visible; choosing one hands it to onSelect,
+     * and onDismiss closes it (restart block ComposableWrapper kind 0).
+     */
+    public static void content(h0.m_2 modifier, boolean visible, k8.a_2 onDismiss, int number, java.util.List items,
+            k8.k_2 onSelect, V.o_2 composer, int changed) {
+        composer.startRestartGroup(-907245165);
+        if (visible) {
+            Components.box(composer, "List", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                for (int i = 0; i < items.size(); i++) {
+                    Object item = items.get(i);
+                    boolean chosen = i == number;
+                    Components.clickable(c, chosen ? "ListItem[selected]" : "ListItem", null, true,
+                            (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(item), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                Components.text(c2, (chosen ? "✓ " : "") + item, null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.ComposableWrapper(modifier, visible, onDismiss, number, items, onSelect, changed);
+        }
+    }
+
+    /** A button with its label that runs onClick when chosen (restart block ButtonContent). */
+    public static void Button(ui.Modifier2 modifier, String label, int minWidth, int maxWidth,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1355101361);
+        Components.clickable(composer, "Button", modifier, true, onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.ButtonContent(modifier, label, minWidth, maxWidth, onClick, changed, defaults);
+        }
+    }
+
+    /** An action entry that runs onClick when chosen (restart block ActionSlotContent kind 0). */
+    public static void ActionSlot(int changed, runtime.Composer composer, ui.Modifier2 modifier, String label,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onDismiss, boolean enabled) {
+        composer.startRestartGroup(-1093422374);
+        Components.clickable(composer, "ActionSlot", modifier, enabled, onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.ActionSlotContent(modifier, label, enabled, onClick, onLongClick, onDismiss, changed);
+        }
+    }
+
+    /** An error message (ErrorMessageContent kind 0 draws it again). */
+    public static void ErrorMessage(String message, runtime.Composer composer, int changed) {
+        Components.text(composer, message, null);
+    }
 }

@@ -61,4 +61,65 @@ public final class ActionHelpers {
                     isWatched, note, kind, onClick, onLongClick, onAction, changed, changed2);
         }
     }
+
+    /** A list of entries, entry index marked; choosing one hands its position to onSelect (restart block DeferredCall2). */
+    public static void selectionList(h0.p_2 modifier, int index, java.util.List items, k8.k_2 onSelect,
+            V.Composer composer, int changed) {
+        composer.startRestartGroup(-1406246514);
+        androidx.compose.material3.Components.box(composer, "List", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                int position = i;
+                String label = String.valueOf(items.get(i));
+                androidx.compose.material3.Components.clickable(c, i == index ? "ListItem[selected]" : "ListItem", null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(position), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            androidx.compose.material3.Components.text(c2, (position == index ? "✓ " : "") + label, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.DeferredCall2(index, changed, modifier, items, onSelect);
+        }
+    }
+
+    /** One text entry that runs onClick when chosen (restart block DeferredCall2). */
+    public static void textItem(h0.p_2 modifier, String text, int index, kotlin.jvm.functions.Function0 onClick,
+            V.Composer composer, int changed) {
+        composer.startRestartGroup(1623347201);
+        androidx.compose.material3.Components.clickable(composer, "ListItem", modifier, true, onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.Components.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.DeferredCall2(modifier, text, index, onClick, changed);
+        }
+    }
+
+    /**
+     * A list of entries, shown while visible; choosing one hands it to onSelect, and Back (onDismiss)
+     * closes it (restart block ComposableWrapper kind 1).
+     */
+    public static void content(h0.m_2 modifier, boolean visible, java.util.List items, k8.a_2 onDismiss, k8.k_2 onSelect,
+            V.o_2 composer, int changed) {
+        composer.startRestartGroup(-1851214110);
+        if (visible) {
+            androidx.compose.material3.Components.box(composer, "List", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                for (Object item : items) {
+                    androidx.compose.material3.Components.clickable(c, "ListItem", null, true,
+                            (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(item), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                androidx.compose.material3.Components.text(c2, String.valueOf(item), null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.ComposableWrapper(modifier, visible, items, onDismiss, onSelect, changed);
+        }
+    }
 }

@@ -34,4 +34,47 @@ public final class LoadHelpers {
             V.o_2 composer, int changed) {
         app.account.AccountsScreen.content(modifier, onSelect, composer);
     }
+
+    /** A clickable box holding content, that runs onClick when chosen (restart block DeferredCall2). */
+    public static void clickableBox(h0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, d0.c_2 content,
+            V.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1088214640);
+        androidx.compose.material3.Components.clickable(composer, "Box", modifier, true, onClick, null, content);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.DeferredCall2(modifier, onClick, content, changed, defaults);
+        }
+    }
+
+    /** A bar of the items' texts, one after another (restart block StatusBarContent). */
+    public static void draw(h0.p_2 modifier, java.util.List items, long startColor, long endColor, float paddingX,
+            float paddingY, V.o_2 composer, int changed) {
+        composer.startRestartGroup(1302371009);
+        androidx.compose.material3.Components.box(composer, "StatusBar", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object item : items) {
+                androidx.compose.material3.Components.text(c, String.valueOf(item), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.compose.content.StatusBarContent(modifier, items, startColor, endColor, paddingX, paddingY,
+                    changed);
+        }
+    }
+
+    /** The time from mark to now (both on timing.Clock's nanosecond scale) as a kotlin.time.Duration, saturated. */
+    public static long saturatingDiff(long now, long mark, kotlin.time.DurationUnit unit) {
+        long diff = now - mark;
+        if (((diff ^ now) & ~(diff ^ mark)) < 0) {
+            return now < mark ? -Long.MAX_VALUE : Long.MAX_VALUE;
+        }
+        return kotlin.time.DurationKt.toDuration(diff, unit);
+    }
+
+    /** An infinite mark (Long.MAX_VALUE or MIN_VALUE nanoseconds) as an infinite Duration. */
+    public static long toDuration(long mark) {
+        // The raw values of Duration.INFINITE and its negation.
+        return mark < 0 ? -Long.MAX_VALUE : Long.MAX_VALUE;
+    }
 }

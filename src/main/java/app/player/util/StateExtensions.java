@@ -113,4 +113,25 @@ public final class StateExtensions {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return ICON;
     }
+
+    /** A panel of two times, the first of the second (e.g. position and duration), shown while enabled (restart block PanelContent). */
+    public static void panelContent(h0.p_2 modifier, long primary, long secondary, int mode, boolean enabled,
+            V.o_2 composer, int changed) {
+        composer.startRestartGroup(-478126633);
+        if (enabled) {
+            Components.box(composer, "Panel", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Components.text(c, time(primary) + " / " + time(secondary), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.compose.content.PanelContent(modifier, primary, secondary, mode, enabled, changed);
+        }
+    }
+
+    private static String time(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", s / 60, s % 60);
+    }
 }

@@ -9,4 +9,20 @@ public final class Dp {
 
     private Dp() {
     }
+
+    /** An action entry that runs onClick when chosen, while enabled (restart block ActionSlotContent kind 1). */
+    public static void ActionSlot(int changed, runtime.Composer composer, ui.Modifier2 modifier, String label,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onDismiss, boolean enabled) {
+        composer.startRestartGroup(-1711212590);
+        androidx.compose.material3.Components.clickable(composer, "ActionSlot", modifier, enabled, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.callbacks.ActionSlotContent(modifier, label, onClick, onLongClick, onDismiss, enabled, changed);
+        }
+    }
 }
