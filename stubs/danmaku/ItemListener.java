@@ -42,6 +42,8 @@ public class ItemListener extends listeners.ItemListener {
     public final Lazy<Handler> handler = LazyKt.lazy(() -> new Handler(Looper.getMainLooper()));
     public final SvgRenderer cacheManager = new SvgRenderer(new DisplayHandler(this::invalidateView));
     public final List<ShownListener> shownListeners = new CopyOnWriteArrayList<>();
+    /** The danmaku mask frame of the position (a danmaku.mask.MaskFrame), drawn over the danmaku; null for none. */
+    public volatile Object mask;
     private final List<DanmakuItem> items = new ArrayList<>();
     private List<DanmakuItem> shown = Collections.emptyList();
     private final Runnable frame = this::frame;

@@ -13,7 +13,8 @@ import layout.ItemLayout
  * The player's danmaku layer: the danmaku engine's player started with the saved danmaku settings
  * (SettingsStore), fed a part's danmaku (DanmakuLoader), kept at the playing position and shown or
  * hidden; a danmaku setting event from the menus changes the engine at once and is saved for the next
- * player. The types a DanmakuTypesSetting lists (1 scroll, 4 bottom, 5 top) are shown, the others hidden.
+ * player. The types a DanmakuTypesSetting lists (1 scroll, 4 bottom, 5 top, or DisplayMode values) are shown, the
+ * others hidden. The part's mask frame of the position goes to the engine while the mask setting is on.
  */
 class DanmakuLayer {
     private val typeFilter = ItemCache().apply { types += hiddenTypes(SettingsStore.displayModes.value) }
@@ -27,11 +28,33 @@ class DanmakuLayer {
         dataFilter.add(typeFilter)
     })
 
-    /** Loads the danmaku of part [cid] into the player. */
-    suspend fun load(cid: Long) = player.updateData(DanmakuLoader.load(cid))
+    /** The decoded segments of the part's danmaku mask (MaskLoader), and the position last shown. */
+    private var maskSegments: List<danmaku.mask.DanmakuMaskSegment> = emptyList()
+    private var position = 0L
 
-    /** Shows the danmaku of [positionMs]. */
-    fun seekTo(positionMs: Long) = player.seekTo(positionMs)
+    /** Loads the danmaku of part [cid] into the player, and its mask. */
+    suspend fun load(cid: Long) {
+        maskSegments = emptyList()
+        player.mask = null
+        player.updateData(DanmakuLoader.load(cid))
+        val mask = runCatching { MaskLoader.load(cid) }.getOrNull() ?: return
+        maskSegments = mask.segments.map { danmaku.mask.MaskSegmentParser.parseSegment(it as danmaku.mask.SegmentEntry, mask.mode) }
+        applyMask()
+    }
+
+    /** Shows the danmaku of [positionMs], under the mask frame of that position. */
+    fun seekTo(positionMs: Long) {
+        position = positionMs
+        player.seekTo(positionMs)
+        applyMask()
+    }
+
+    /** Hands the engine the mask frame of the position while the mask setting is on (SettingsStore.selected). */
+    private fun applyMask() {
+        val frame = if (!SettingsStore.selected.value) null else maskSegments.asSequence().flatMap { it.frames.asSequence() }
+            .map { it as danmaku.mask.MaskFrame }.firstOrNull { position >= it.range.first && position <= it.range.last }
+        if (frame !== player.mask) player.mask = frame
+    }
 
     val visible: Boolean get() = player.config.visibility
 
@@ -50,6 +73,7 @@ class DanmakuLayer {
             is ScaleSetting -> config.textSizeScale = event.scale.also { config.measureGeneration++; config.renderGeneration++ }
             is FontSizeSetting -> config.screenPart = event.area
             is SpeedSetting -> config.timeFactor = event.factor
+            is app.player.monitor.BooleanSetting -> return applyMask()
             is DanmakuTypesSetting -> {
                 typeFilter.types.clear()
                 typeFilter.types += hiddenTypes(event.danmakuTypes)

@@ -35,7 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The player's settings menu (StateDefaults.Content through MenuNavSurface and MenuNavContent) on video
  * 170001's first part: a danmaku type left out there leaves the screen at once and stays hidden in a new
- * player; a subtitle size chosen there shows on the subtitle line and is kept.
+ * player; the opacity reaches the danmaku layer; the mask frame of the position reaches the engine while
+ * the mask setting is on; a subtitle size chosen there shows on the subtitle line and is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingsMenuTest {
@@ -61,6 +62,7 @@ public class PlayerSettingsMenuTest {
         server.stop();
         SettingsStore.displayModes.setValue(Collections.emptyList());
         SettingsStore.subtitleFontSize.setValue(20f);
+        SettingsStore.selected.setValue(true);
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -155,6 +157,18 @@ public class PlayerSettingsMenuTest {
         assertEquals(0.5f, controller.get().viewModel.danmakuLayer.player.getConfig().alpha, 0.001f);
         assertTrue(screen(), screen().contains("✓ 不透明度 50%"));
         SettingsStore.alpha.setValue(1f);
+    }
+
+    @Test
+    public void theMaskFrameOfThePositionReachesTheEngineWhileTheMaskIsOn() throws Exception {
+        danmaku.ItemListener engine = controller.get().viewModel.danmakuLayer.player;
+        await("the mask frame", () -> engine.mask instanceof danmaku.mask.WebMaskFrame);
+        openSettings();
+        choose("防遮挡：开");
+        assertEquals(null, engine.mask);
+        assertTrue(screen(), screen().contains("防遮挡：关"));
+        choose("防遮挡：关");
+        assertTrue(engine.mask instanceof danmaku.mask.WebMaskFrame);
     }
 
     @Test
