@@ -174,4 +174,21 @@ public final class ChoiceGroup {
     public static void ErrorMessage(String message, runtime.Composer composer, int changed) {
         Components.text(composer, message, null);
     }
+
+    /** A list of choices, the index-th marked; choosing one hands its position to onSelect. */
+    public static void selector(h0.p_2 modifier, java.util.ArrayList labels, int index, k8.k_2 onSelect, k8.a_2 onDismiss,
+            V.o_2 composer, int changed) {
+        Components.box(composer, "Selector", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < labels.size(); i++) {
+                int position = i;
+                Object label = labels.get(i);
+                Components.clickable(c, i == index ? "ListItem[selected]" : "ListItem", null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(position), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, (position == index ? "✓ " : "") + label, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
