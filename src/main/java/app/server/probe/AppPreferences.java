@@ -6,4 +6,49 @@ public final class AppPreferences {
 
     private AppPreferences() {
     }
+
+    /**
+     * CodecInfoContent(modifier, info, onBack, onCopy, onShare, focused): a codec's information (its name, mime
+     * type, kind and mode, the instances it supports). Its restart block (RecomposeWrapper 1) draws it again.
+     */
+    public static void CodecInfoContent(h0.p_2 modifier, app.media.codec.CodecInfoData info, k8.a_2 onBack, k8.a_2 onCopy,
+            k8.a_2 onShare, boolean focused, V.o_2 composer, int changed, int defaults) {
+        composer.W(-1796040157);
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, info.name, null);
+                    androidx.compose.material3.Components.text(c, info.mimeType, null);
+                    androidx.compose.material3.Components.text(c, info.type + " " + info.mode, null);
+                    if (info.maxSupportedInstances != null) {
+                        androidx.compose.material3.Components.text(c, "max instances: " + info.maxSupportedInstances, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.player.ui.RecomposeWrapper(modifier, info, onBack, onCopy, onShare, focused, changed, defaults);
+        }
+    }
+
+    /**
+     * CodecList(modifier, codecs, selected, onSelect, enabled): the codec information list, one entry per codec
+     * (CodecInfoViews.codecInfo), Enter on one passing it to onSelect. Its restart block is
+     * app.download.ui.DeferredContentLambda (case 2).
+     */
+    public static void CodecList(h0.p_2 modifier, java.util.List codecs, app.media.codec.CodecInfoData selected,
+            kotlin.jvm.functions.Function1 onSelect, boolean enabled, V.o_2 composer, int changed) {
+        composer.W(-1370380478);
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object codec : codecs) {
+                        views.CodecInfoViews.codecInfo(null, () -> onSelect.invoke(codec),
+                                (app.media.codec.CodecInfoData) codec, (runtime.Composer) c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.download.ui.DeferredContentLambda(modifier, codecs, selected, onSelect, enabled, changed);
+        }
+    }
 }
