@@ -54,7 +54,9 @@ val ROUTE_GROUPS: List<RouteGroup> = listOf(PgcRoutes, VideoRoutes, FavouriteRou
     // the player's danmaku (DanmakuLoader), subtitles (SubtitleLoader) and danmaku mask (MaskLoader)
     listOf(DanmakuRoutes, SubtitleRoutes, MaskRoutes) +
     // the app's update check (UpdateApi): newest release and its package
-    listOf(UpdateRoutes)
+    listOf(UpdateRoutes) +
+    // the LibVLC package of the player settings' download dialog (PlayerCoroutine)
+    listOf(LibVlcRoutes)
 
 /** A running replacement server. */
 class ApiServer private constructor(

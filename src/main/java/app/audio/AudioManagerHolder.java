@@ -97,4 +97,7 @@ public final class AudioManagerHolder {
         }
         context.startActivity(intent);
     }
+
+    /** The system's audio service, looked up once (PlayerTaskRunnable case 5). */
+    public static android.media.AudioManager audioManager;
 }

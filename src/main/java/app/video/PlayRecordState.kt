@@ -20,6 +20,8 @@ data class PlayRecord(
     @JvmField val pages: List<Any?>? = null,
     /** What the detail page shows of the video (title, stats, description, tags, parts, episodes, related), null until loaded. */
     @JvmField val detail: VideoDetail? = null,
+    /** The part to start the player on (0: the first part). */
+    @JvmField val cid: Long = 0L,
 )
 
 /**

@@ -121,4 +121,14 @@ public final class SearchHistory {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Shows the string resource resId as a toast. */
+    public static void toast(Context context, int resId) {
+        showToast(context, context.getString(resId));
+    }
+
+    /** Shows message as a toast. */
+    public static void toastText(Context context, String message) {
+        showToast(context, message);
+    }
 }

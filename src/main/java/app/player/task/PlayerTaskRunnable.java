@@ -132,9 +132,9 @@ public final class PlayerTaskRunnable implements Runnable {
                 Status2 status = (Status2) ((ValueHolder) this.payload).first;
                 // Only failure results are built here. A status that reports OK is rejected by the
                 // check below.
-                Dp.checkNotNull(status, "status");
+                com.google.common.base.Preconditions.checkNotNull(status, "status");
                 ResponseResult status2 = new ResponseResult(status, null);
-                Dp.checkArgument(status, "cannot use OK status: %s", !status.isOk());
+                com.google.common.base.Preconditions.checkArgument(!status.isOk(), "cannot use OK status: %s", status);
                 resultBuilderVar.first = status2;
                 ResponseHeaders responseHeaders = (ResponseHeaders) resultBuilderVar.second;
                 ResponseBody responseBody = (ResponseBody) resultBuilderVar.third;
@@ -159,7 +159,7 @@ public final class PlayerTaskRunnable implements Runnable {
                 // IOException is kept as the cause.
                 Status2 status4 = Status2.FAILURE.withDescription("Unable to resolve host " + ((RequestInfo) callContext3.source).host).withCause((IOException) this.payload);
                 ResponseResult status5 = new ResponseResult(status4, null);
-                Dp.checkArgument(status4, "cannot use OK status: %s", !status4.isOk());
+                com.google.common.base.Preconditions.checkArgument(!status4.isOk(), "cannot use OK status: %s", status4);
                 resultBuilderVar3.first = status5;
                 ResponseHeaders responseHeaders3 = (ResponseHeaders) resultBuilderVar3.second;
                 ResponseBody responseBody3 = (ResponseBody) resultBuilderVar3.third;

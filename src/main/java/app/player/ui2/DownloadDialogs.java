@@ -86,7 +86,7 @@ public abstract class DownloadDialogs {
             boolean taskInputsChanged = composer.changedObject(coroutineScope) | composer.changedInstance(context) | composer.changedObject(function1);
             Object rememberedTask = composer.rememberedValue();
             if (taskInputsChanged || rememberedTask == empty) {
-                PlaybackActionTask playbackActionTask = new PlaybackActionTask(coroutineScope, showDialogState, context, function1, messageState, onHideDialog);
+                PlaybackActionTask playbackActionTask = new PlaybackActionTask(coroutineScope, (V.X_2) showDialogState, context, function1, (V.X_2) messageState, onHideDialog);
                 composer.updateRememberedValue(playbackActionTask);
                 rememberedTask = playbackActionTask;
             }

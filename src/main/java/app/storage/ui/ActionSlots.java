@@ -16,4 +16,7 @@ public abstract class ActionSlots {
 
     /** The confirm button's content (the confirm label). */
     public static final d0.c_2 buttonContent = new d0.c_2(-1790432611, FolderDetailContinuation.ACTION_FIRST, false);
+
+    /** The text field's label slot of the input dialogs (the confirm label). */
+    public static final d0.c_2 ACTION_SLOT_C = FIRST;
 }
