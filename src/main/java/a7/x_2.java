@@ -1,6 +1,9 @@
 package a7;
 
-/** Merged lazy-list content; kind 21 (the player-type page): one clickable row per player type, a click chooses it. */
+/**
+ * Merged lazy-list content; kind 21 (the player-type page): one clickable row per player type, a click chooses it;
+ * VLC before its libraries are installed opens the LibVLC download dialog instead (DownloadDialogs).
+ */
 public final class x_2 implements k8.k_2 {
     public final int kind;
     public final V.X_2 state;
@@ -18,9 +21,16 @@ public final class x_2 implements k8.k_2 {
                     J6.S_2 type = types[(Integer) index];
                     android.content.Context context = (android.content.Context) ((V.o_2) composer)
                             .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                    String label = (type == state.getValue() ? "\u2713 " : "") + type.a(context);
+                    // VLC needs its libraries: until they are installed, choosing it opens the LibVLC download dialog.
+                    boolean needsLibs = type == J6.S_2.VLC && !app.player.ui2.LibVlcLibraries.installed(context);
+                    V.X_2 dialog = (V.X_2) ((V.o_2) composer).cache(false, () -> V.b_2.v(Boolean.FALSE));
+                    String label = (type == state.getValue() ? "\u2713 " : "") + type.a(context) + (needsLibs ? "（需下载 LibVLC）" : "");
                     L3.g0_2.j((k8.a_2) () -> {
-                        state.setValue(type);
+                        if (needsLibs) {
+                            dialog.setValue(Boolean.TRUE);
+                        } else {
+                            state.setValue(type);
+                        }
                         return V7.A_2.a;
                     }, null, null, true, 0.0F, null, null, null, null, null,
                             d0.i_2.e(-1300544112, (k8.o_2) (scope, c, ch) -> {
@@ -28,6 +38,13 @@ public final class x_2 implements k8.k_2 {
                                         0, 0, 131070);
                                 return V7.A_2.a;
                             }, (V.o_2) composer), composer, 0, 0, 2014);
+                    if (type == J6.S_2.VLC) {
+                        app.player.ui2.DownloadDialogs.showDialog(ui.FocusModifierDefaults.INSTANCE, (Boolean) dialog.getValue(),
+                                () -> {
+                                    dialog.setValue(Boolean.FALSE);
+                                    return V7.A_2.a;
+                                }, (runtime.Composer) composer, 0);
+                    }
                     return V7.A_2.a;
                 }, true));
         return V7.A_2.a;
