@@ -337,8 +337,12 @@ class DanmakuViewModel(
         pendingJob = viewModelScope.launch { delayedFlagReset() }
     }
 
-    /** Applies a menu choice: quality, audio stream or speed (as PlayerActionHandler kind 3 does). */
+    /** Applies a menu choice: quality or audio stream through PlayerActionHandler kind 3, speed at once. */
     fun applyAction(action: app.viewmodel.PlayerAction) {
+        if (action !is app.viewmodel.SpeedAction) {
+            app.callbacks.PlayerActionHandler(this, 3).invoke(action)
+            return
+        }
         val info = stateFlow.value.info
         val next = when (action) {
             is app.viewmodel.IndexAction -> info.copy(index = action.value)
@@ -360,7 +364,23 @@ class DanmakuViewModel(
     fun toggleLoop() = stateFlow.update { it.copy(repeatMode = if (it.repeatMode == 1) 0 else 1) }
 
     /** Sets the aspect ratio of the video surface. */
-    fun selectAspect(ratio: app.media.ColorSet) = stateFlow.update { it.copy(aspectRatio = ratio) }
+    fun selectAspect(ratio: app.media.ColorSet) {
+        app.callbacks.PlayerActionHandler(this, 4).invoke(ratio)
+    }
+
+    /** Shows the cues of the part's subtitle track [id] (PlayerActionHandler's subtitle choice). */
+    fun selectSubtitle(id: Long) {
+        subtitleTracks.value.firstOrNull { it.id == id }?.let { selectSubtitle(it) }
+    }
+
+    /** Plays [season] (a video of the list: aid [Season.id], part [Season.parentId]) as the current video. */
+    fun add(season: app.media.Season) {
+        val cid = season.parentId ?: return
+        val title = season.title ?: ""
+        stateFlow.update { it.copy(seasonId = season.id, title = title, seasons = it.seasons + season, pages = listOf(PlayPage(cid, title))) }
+        uiStateFlow.value = FolderViewModel.State(listOf(FolderViewModel.Episode(cid, season.id, title)))
+        play(cid, 0L)
+    }
 
     /** Shows or hides the debug overlay, whose text DebugInfoUpdater fills every 100 ms. */
     fun toggleDebug() {
