@@ -2,20 +2,16 @@ package app.proto.settings;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaCodecInfo;
-import android.media.MediaCodecList;
 
 import androidx.compose.material3.Components;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.media.codec.CodecCapabilityUtils;
-import app.media.codec.SupportedFrameRate;
 import app.server.probe.G_2;
 
 /**
  * The settings screen of the main screen: its title and the list of settings categories (G_2), the
  * list carrying the screen's focus requester. Enter on a category shows its page (the player type,
- * the codecs the device has as CodecCapabilityUtils reads them, the player's key bindings, the cache) in place of the list, and
+ * the codecs the device has (AppPreferences.CodecList of CodecInfoViews.codecs), the player's key bindings, the cache) in place of the list, and
  * Back returns to the list; the user lock opens UserLockSettingsActivity.
  */
 public final class SettingsScreen {
@@ -90,23 +86,9 @@ public final class SettingsScreen {
                 app.messages2.PlayerUi.ErrorMessage(null, composer, 0);
                 break;
             case CodecInfo:
-                for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
-                    boolean audio = CodecCapabilityUtils.isAudioCodec(info);
-                    Components.clickable(composer, "ListItem", null, true, null, null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                Components.text(c, info.getName() + (audio ? " 音频" : " 视频")
-                                        + (info.isEncoder() ? " 编码" : " 解码"), null);
-                                if (!audio) {
-                                    for (SupportedFrameRate rate : CodecCapabilityUtils.getSupportedFrameRates(info)) {
-                                        if (!rate.unsupported) {
-                                            Components.text(c, rate.resolution.r + "x" + rate.resolution.s + " "
-                                                    + rate.frameRate.getUpper().intValue() + " fps", null);
-                                        }
-                                    }
-                                }
-                                return V7.A_2.a;
-                            });
-                }
+                java.util.List codecs = (java.util.List) composer.cache(false, views.CodecInfoViews::codecs);
+                app.server.probe.AppPreferences.CodecList(null, codecs, null,
+                        (kotlin.jvm.functions.Function1) codec -> V7.A_2.a, true, composer, 0);
                 break;
             case KeyBindings:
                 app.storage.ui.KeyBindingsPage.content(composer);
