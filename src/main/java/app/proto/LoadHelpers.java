@@ -58,4 +58,24 @@ public final class LoadHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The player shortcuts dialog under the name its restart lambda (app.storage.ui.PageContent kind 1) calls: render. */
+    public static void ContentDialog(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            V.o_2 composer, int changed) {
+        render(onBack, onSelect, composer, changed);
+    }
+
+    /**
+     * The player shortcuts as a page (PageContent kind 0): the key bindings' editor; Back hands the saved bindings to
+     * onSelect and leaves (onBack).
+     */
+    @SuppressWarnings("unchecked")
+    public static void ContentPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            V.o_2 composer, int changed) {
+        ka.e_2.a(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            onSelect.invoke(actions.BindingCodec.INSTANCE.load());
+            return onBack.invoke();
+        }, composer, 0, 0);
+        app.storage.ui.KeyBindingsPage.content(composer);
+    }
 }

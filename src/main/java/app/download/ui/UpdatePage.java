@@ -14,8 +14,8 @@ import java.util.Locale;
 
 /**
  * The update page of the settings: entering it runs the update check (as the settings' update
- * entry does, with the status at UpdatingInfo first); it shows the status, the new version and its
- * notes, the download's progress, and the update action button (UpdateActionContent), which starts
+ * entry does, with the status at UpdatingInfo first); it shows the title (UpdateStatusLambda: the new version),
+ * the status and the notes, the download's progress, and the update action button (UpdateActionContent), which starts
  * the download (DownloadStarter) and then hands the package to the installer; leaving the page
  * cancels a running download (MiscFunctionLambda 0).
  */
@@ -50,10 +50,11 @@ public final class UpdatePage {
         composer.disposableEffect(new Object[] {job}, new MiscFunctionLambda(0, job, true));
         UpdateState state = (UpdateState) status.getValue();
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            // The title (UpdateStatusLambda's: the new version's name when there is one), then the status.
+            new UpdateStatusLambda((V.MutableState) status, (V.MutableState) version, 1).invoke(c, 0);
             Components.text(c, statusText(state), null);
             app.update.VersionInfo info = (app.update.VersionInfo) version.getValue();
             if (info != null && state != UpdateState.NoAvailableUpdate && state != UpdateState.CheckError) {
-                Components.text(c, "新版本：" + info.versionName, null);
                 Components.text(c, info.description == null ? "" : info.description, null);
             }
             if (state == UpdateState.Downloading) {

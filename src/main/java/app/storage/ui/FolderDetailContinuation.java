@@ -29,4 +29,8 @@ public final class FolderDetailContinuation implements kotlin.jvm.functions.Func
         B3.F1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
+
+    // PillSlots' contents: no file holds their texts either.
+    public static final FolderDetailContinuation PILL_FIRST = new FolderDetailContinuation("");
+    public static final FolderDetailContinuation PILL_SECOND = new FolderDetailContinuation("");
 }

@@ -55,7 +55,7 @@ class UpdatePageTest {
       provide(AndroidCompositionLocals_androidKt.b.provides(context))
       setContent { composer, _ -> UpdatePage.content(composer as V.o_2) }
     }
-    val ready = waitFor("新版本：1.1.0")
+    val ready = waitFor("Text \"1.1.0\"")
     assertTrue(ready, ready.contains("有新版本可以更新") && ready.contains("修复播放进度保存") && ready.contains("下载并安装"))
 
     val focus = FocusOwner.of(root)
