@@ -94,6 +94,16 @@ object SettingsStore {
     @JvmField
     val selected = StoredSetting(true)
 
+    /** The subtitle box's colour, border width and corner radius (ActionReducerHandler's sizing). */
+    @JvmField
+    val color = StoredSetting(units.ColorValue(0L))
+
+    @JvmField
+    val border = StoredSetting(0f)
+
+    @JvmField
+    val cornerRadius = StoredSetting(units.DpValue(0f))
+
     /** The danmaku speed factor. */
     @JvmField
     val speed = StoredSetting(1f)

@@ -452,6 +452,14 @@ class DanmakuViewModel(
             vm.stateFlow.update { it.copy(info = PlaybackInfo(), errorMessageStatsItem = null) }
         }
 
+        /** Sets the danmaku speed factor (ActionReducerHandler kind 0; a null value and mask bit 0 leave it): applied at once and saved. */
+        @JvmStatic
+        fun applyValue(vm: DanmakuViewModel, speed: Float?, mask: Int) {
+            val event = app.player.monitor.SpeedSetting(speed ?: return)
+            vm.danmakuLayer.onSetting(event)
+            app.media.codec.SettingsStore.save(event)
+        }
+
         /** Fetches the play data again and plays on from the position (after a lost connection). */
         @JvmStatic
         fun reconnect(vm: DanmakuViewModel, scope: CoroutineScope?, mask: Int) {
