@@ -119,4 +119,10 @@ public final class AudioManagerHolder {
             scope.d = new app.download.ui.DeferredContentLambda(modifier, selected, onClick, user, onLongClick, changed);
         }
     }
+
+    /** CompactButton(onClick, modifier, enabled, content): tv-material3's compact button, drawn as the app's button. */
+    public static void CompactButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object content,
+            V.o_2 composer, int changed, int defaults) {
+        app.widgets.AudioManagerHolder.Button(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
+    }
 }

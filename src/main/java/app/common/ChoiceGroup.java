@@ -211,4 +211,10 @@ public final class ChoiceGroup {
             int defaults) {
         ChoiceItem(modifier, title, summary, onClick, composer, changed, defaults);
     }
+
+    /** PageContent(modifier, onClick): a padded button that runs onClick (PageActionLambda case 4). */
+    public static void PageContent(Object modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.clickable(composer, "Button", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -107,4 +107,10 @@ public final class UiHelpersKt {
             scope.d = new app.download.ui.DeferredContentLambda(modifier, title, summary, checked, onCheckedChange, changed);
         }
     }
+
+    /** FilterChipRow(modifier, onClick): a padded button that runs onClick (PageActionLambda case 5). */
+    public static void FilterChipRow(Object modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.clickable(composer, "Button", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

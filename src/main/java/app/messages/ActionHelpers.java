@@ -104,4 +104,10 @@ public final class ActionHelpers {
             scope.block = new app.ui.compose.ComposeCallAdapter(modifier, title, items, selected, defaults, itemContent, changed);
         }
     }
+
+    /** PageContent(modifier, onClick): a padded button that runs onClick (PageActionLambda case 3). */
+    public static void PageContent(Object modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.clickable(composer, "Button", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

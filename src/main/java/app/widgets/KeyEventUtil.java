@@ -99,4 +99,10 @@ public final class KeyEventUtil {
             return V7.A_2.a;
         });
     }
+
+    /** PageContent(modifier, onClick): a padded button that runs onClick (PageActionLambda case 2). */
+    public static void PageContent(Object modifier, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.clickable(composer, "Button", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -10,4 +10,11 @@ public final class ComposableSingletons {
 
     private ComposableSingletons() {
     }
+
+    /** The dialogs' close icon (PageActionLambda case 0). */
+    public static final d0.c_2 pageIconContent = new d0.c_2(-1563210476,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                androidx.compose.material3.Components.icon(composer, "Close", null);
+                return V7.A_2.a;
+            }, false);
 }

@@ -19,4 +19,7 @@ public abstract class ActionSlots {
 
     /** The text field's label slot of the input dialogs (the confirm label). */
     public static final d0.c_2 ACTION_SLOT_C = FIRST;
+
+    /** The compact button's content (PageActionLambda case 6): the cancel label. */
+    public static final d0.c_2 compactButtonContent = SECOND;
 }

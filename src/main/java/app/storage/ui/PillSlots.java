@@ -10,4 +10,7 @@ public abstract class PillSlots {
         FIRST = new d0.c_2(-99418655, content, false);
         SECOND = new d0.c_2(1254317541, FolderDetailContinuation.PILL_SECOND, false);
     }
+
+    /** The compact button's content (PageActionLambda case 7). */
+    public static final d0.c_2 compactButtonContent = FIRST;
 }
