@@ -85,6 +85,11 @@ public final class UiHelpersKt {
                 });
     }
 
+    /** The string resource resId in the composition's Context, for a caller that holds the composer as V.o_2. */
+    public static String stringResource(int resId, V.o_2 composer) {
+        return M3.j_2.R(resId, composer);
+    }
+
     /**
      * SwitchSettingItem(modifier, title, summary, checked, onCheckedChange): a settings row, its title over its
      * summary, with a switch that Enter flips through onCheckedChange. Its restart block is

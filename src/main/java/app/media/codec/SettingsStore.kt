@@ -46,6 +46,10 @@ object SettingsStore {
     @Volatile
     var setting41: Boolean = false
 
+    /** The on/off switch of the settings row 启用 (ItemLambda kind 2). */
+    @Volatile
+    var isEnabled: Boolean = false
+
     /** The settings by the numbers the decompiled screens read them by. */
     @JvmField
     val delegatedProperties: Array<KProperty<*>?> = arrayOfNulls<KProperty<*>>(42).also {
@@ -179,6 +183,16 @@ object SettingsStore {
     fun defaultVideoCodec(): app.settings.TextStyleSet = videoCodec.value
 
     fun defaultAudioCodec(): app.settings.Preferences = audioCodec.value
+
+    /** The state a new player starts in: the saved default quality, audio stream, video codec and play speed. */
+    fun defaultPlayerState(): state.PlayerState {
+        val speed = defaultPlaySpeed.value.speed
+        return state.PlayerState(
+            codec = videoCodec.value.id,
+            info = app.state.PlaybackInfo(index = resolution.value.code, track = audioCodec.value.code, speed = speed),
+            speed = speed,
+        )
+    }
 
     /** The signed-in user's profile as the account dialog shows it (CommonUtils.userProfileDialog). */
     private fun user(): UserRepository? = GlobalContext.getOrNull()?.getOrNull<Credentials>()?.let { UserRepository(it) }

@@ -8,6 +8,29 @@ public final class AppPreferences {
     }
 
     /**
+     * CodecInfoContent(modifier, info, onBack, onCopy, onShare, focused): a codec's information (its name, mime
+     * type, kind and mode, the instances it supports). Its restart block (RecomposeWrapper 1) draws it again.
+     */
+    public static void CodecInfoContent(h0.p_2 modifier, app.media.codec.CodecInfoData info, k8.a_2 onBack, k8.a_2 onCopy,
+            k8.a_2 onShare, boolean focused, V.o_2 composer, int changed, int defaults) {
+        composer.W(-1796040157);
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, info.name, null);
+                    androidx.compose.material3.Components.text(c, info.mimeType, null);
+                    androidx.compose.material3.Components.text(c, info.type + " " + info.mode, null);
+                    if (info.maxSupportedInstances != null) {
+                        androidx.compose.material3.Components.text(c, "max instances: " + info.maxSupportedInstances, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.player.ui.RecomposeWrapper(modifier, info, onBack, onCopy, onShare, focused, changed, defaults);
+        }
+    }
+
+    /**
      * CodecList(modifier, codecs, selected, onSelect, enabled): the codec information list, one entry per codec
      * (CodecInfoViews.codecInfo), Enter on one passing it to onSelect. Its restart block is
      * app.download.ui.DeferredContentLambda (case 2).
