@@ -98,6 +98,9 @@ public final class AudioManagerHolder {
         context.startActivity(intent);
     }
 
+    /** The system's audio service, looked up once (PlayerTaskRunnable case 5). */
+    public static android.media.AudioManager audioManager;
+
     /**
      * UserEntryItem(modifier, selected, onClick, user, onLongClick): a row of the accounts list showing the user's
      * name, marked selected when it is the current one; Enter runs onClick. Its restart block is
@@ -115,5 +118,11 @@ public final class AudioManagerHolder {
         if (scope != null) {
             scope.d = new app.download.ui.DeferredContentLambda(modifier, selected, onClick, user, onLongClick, changed);
         }
+    }
+
+    /** CompactButton(onClick, modifier, enabled, content): tv-material3's compact button, drawn as the app's button. */
+    public static void CompactButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object content,
+            V.o_2 composer, int changed, int defaults) {
+        app.widgets.AudioManagerHolder.Button(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
     }
 }

@@ -121,6 +121,17 @@ public final class SearchHistory {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Shows the string resource resId as a toast. */
+    public static void toast(Context context, int resId) {
+        showToast(context, context.getString(resId));
+    }
+
+    /** Shows message as a toast. */
+    public static void toastText(Context context, String message) {
+        showToast(context, message);
+    }
+
     /** Requests focus for target from a coroutine of scope (the pager's first or only entry, shown again). */
     public static void hideAfter(m0.o_2 target, kotlinx.coroutines.CoroutineScope scope) {
         open(target, scope);
