@@ -8,7 +8,7 @@ import F9.F_2;
 import F9.Q;
 import F9.w;
 
-import app.paging.LoadState;
+import app.model.batch.BatchState;
 
 import app.group.GroupKey;
 import app.group.ItemGroup;
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.i_2;
+import app.danmaku.DanmakuSettings;
 import m0.o_2;
 
 /** 按 kind 分派的 lambda：构建各列表内容、处理导航切换与动作，或在连接结束时关闭通道并释放连接。 */
@@ -157,7 +157,7 @@ public final class DeferredRenderer implements Function1 {
     /**
      * Always kind 5. The X_2 goes to context, and the two callbacks go to callback and scope.
      */
-    public DeferredRenderer(List items, i_2 danmakuConfig, Function1 onInfoClick, Function1 onMenuClick, X_2 onRetry) {
+    public DeferredRenderer(List items, DanmakuSettings danmakuConfig, Function1 onInfoClick, Function1 onMenuClick, X_2 onRetry) {
         this.kind = 5;
         this.items = items;
         this.state = danmakuConfig;
@@ -226,7 +226,7 @@ public final class DeferredRenderer implements Function1 {
                     // hasMore true and isLoading false.
                     BatchLoader batchLoader = (BatchLoader) stateValue;
                     batchLoader.resultList.clear();
-                    batchLoader.state = new LoadState(0, 0, 3);
+                    batchLoader.state = new BatchState();
                     Boolean trueValue = Boolean.TRUE;
                     batchLoader.hasMore.setValue(trueValue);
                     Boolean falseValue = Boolean.FALSE;
@@ -302,7 +302,7 @@ public final class DeferredRenderer implements Function1 {
                 int size = list.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(18, list);
                 X_2 mutableState = (X_2) contextValue;
-                i_2 danmakuConfig = (i_2) stateValue;
+                DanmakuSettings danmakuConfig = (DanmakuSettings) stateValue;
                 Function1 onClick = (Function1) callbackValue;
                 Function1 onLongClick = (Function1) scopeValue;
                 // The same list is passed twice to ItemListContent.

@@ -22,12 +22,12 @@ class BatchLoader(
 
     private val loadMutex = LoadingIndicator.createLogger {}
 
-    val resultList = SnapshotStateList<LoadingModels>()
+    @JvmField val resultList = SnapshotStateList<LoadingModels>()
 
-    private var state = BatchState()
+    @JvmField var state = BatchState()
 
-    val hasMore = mutableStateOf(true)
-    val isLoading = mutableStateOf(false)
+    @JvmField val hasMore = mutableStateOf(true)
+    @JvmField val isLoading = mutableStateOf(false)
 
     suspend fun fetchAndStore(onRequestStart: () -> Unit) {
         isLoading.value = true

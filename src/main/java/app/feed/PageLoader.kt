@@ -31,21 +31,21 @@ class PageLoader(
     /**
      * 已加载的页码（初始为 0），每次成功加载后更新。
      */
-    private var pageIndex = 0
+    @JvmField var pageIndex = 0
 
     /** 上一页结果返回的参数，请求下一页时带上（为空则传空字符串） */
-    private var searchQuery: String? = null
+    @JvmField var searchQuery: String? = null
     /** 上一页结果返回的参数，请求下一页时带上（为空则传空字符串） */
     private var searchFilter: String? = null
 
     /** 列表数据源（可响应式观察） */
-    val pageList = SnapshotStateList<LoadingModels>()
+    @JvmField val pageList = SnapshotStateList<LoadingModels>()
 
     /** 是否正在加载 */
-    private val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     /** 是否还有更多数据（由每页结果更新） */
-    val hasMore = mutableStateOf(true)
+    @JvmField val hasMore = mutableStateOf(true)
 
     /**
      * 加载下一页数据。
@@ -123,7 +123,7 @@ class PageLoader(
     }
 
     /** 设置加载状态标志的私有方法（仅内部使用） */
-    private fun setLoading(loading: Boolean) {
+    fun setLoading(loading: Boolean) {
         isLoading.value = loading
     }
 

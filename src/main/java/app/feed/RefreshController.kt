@@ -22,15 +22,15 @@ class RefreshController(
 
     private val loadMutex = LoadingIndicator.createLogger {}
 
-    val resultList = SnapshotStateList<LoadingModels>()
+    @JvmField val resultList = SnapshotStateList<LoadingModels>()
 
     private var state = PageState()
 
     /**
      * Starts false and only reset() sets it to true; fetchPage never changes it.
      */
-    val hasMore = mutableStateOf(false)
-    val isLoading = mutableStateOf(false)
+    @JvmField val hasMore = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     fun reset() {
         resultList.clear()

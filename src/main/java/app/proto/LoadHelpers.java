@@ -34,4 +34,13 @@ public final class LoadHelpers {
             V.o_2 composer, int changed) {
         app.account.AccountsScreen.content(modifier, onSelect, composer);
     }
+
+    /**
+     * A key picked for a binding: hands onPick the binding of keyCode to the action (a player
+     * shortcut); the capture states are left to the caller.
+     */
+    public static void handlePick(android.content.Context context, kotlin.jvm.functions.Function1 onPick, V.X_2 capturing,
+            V.X_2 picked, int keyCode, app.group.GroupKey action) {
+        onPick.invoke(new app.group.GroupSelection(keyCode, (actions.PlayerShortcut) action));
+    }
 }
