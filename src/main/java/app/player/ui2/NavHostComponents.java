@@ -34,4 +34,30 @@ public final class NavHostComponents {
             scope.block = new app.player.ui.ParameterizedContent(drawerState, modifier, title, enabled, onOpen, onBack, changed);
         }
     }
+
+    /**
+     * The home navigation's tab row: one tab per entry (its text for the context); focusing a tab
+     * switches to it (onSelect), Enter on it reloads its feed (onReload). Enabled only while not loading.
+     */
+    public static void content(h0.p_2 modifier, java.util.List tabs, boolean enabled, k8.k_2 onSelect, k8.k_2 onReload,
+            V.o_2 composer, int changed) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Components.box(composer, "TabRow", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object tab : tabs) {
+                h0.p_2 tabModifier = androidx.compose.ui.focus.a_2.c(h0.m_2.a, (k8.k_2) state -> {
+                    if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                        onSelect.invoke(tab);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                Components.clickable(c, "Tab", tabModifier, enabled, (kotlin.jvm.functions.Function0) () -> onReload.invoke(tab), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, tab instanceof ContextTextProvider
+                                    ? ((ContextTextProvider) tab).getText(context) : String.valueOf(tab), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
