@@ -231,4 +231,10 @@ public final class ChoiceGroup {
                     extras, onSelect, onLongPress, onDismiss, onRetry, onScroll, onRefresh, onSwipe, onPageChange, onFocus, onBlur, changed);
         }
     }
+
+    /** The detail page grid's play of an entry: openPlayer under the caller's state names. */
+    public static void initRowContent(VideoViewModel viewModel, app.compose.runtime.MutableState playerState, Activity activity,
+            app.compose.runtime.LongState positionState, Long startCid) {
+        openPlayer(viewModel, (V.X_2) playerState, activity, (V.d0_2) positionState, startCid);
+    }
 }
