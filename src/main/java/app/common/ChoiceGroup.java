@@ -321,4 +321,10 @@ public final class ChoiceGroup {
         androidx.compose.material3.Components.clickable(composer, "Button", modifier, true, onClick, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
     }
+
+    /** The detail page grid's play of an entry: openPlayer under the caller's state names. */
+    public static void initRowContent(VideoViewModel viewModel, app.compose.runtime.MutableState playerState, Activity activity,
+            app.compose.runtime.LongState positionState, Long startCid) {
+        openPlayer(viewModel, (V.X_2) playerState, activity, (V.d0_2) positionState, startCid);
+    }
 }

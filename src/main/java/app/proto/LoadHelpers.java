@@ -169,4 +169,14 @@ public final class LoadHelpers {
         // The raw values of Duration.INFINITE and its negation.
         return mark < 0 ? -Long.MAX_VALUE : Long.MAX_VALUE;
     }
+
+
+    /**
+     * A key picked for a binding: hands onPick the binding of keyCode to the action (a player
+     * shortcut); the capture states are left to the caller.
+     */
+    public static void handlePick(android.content.Context context, kotlin.jvm.functions.Function1 onPick, V.X_2 capturing,
+            V.X_2 picked, int keyCode, app.group.GroupKey action) {
+        onPick.invoke(new app.group.GroupSelection(keyCode, (actions.PlayerShortcut) action));
+    }
 }
