@@ -24,7 +24,7 @@ public final class GridContentLambda implements k8.k_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a(Object scope) {
-        java.util.List<app.feed.LoadingModels> items = ((app.feed.RefreshController) this.controller).getResultList();
+        java.util.List<app.feed.LoadingModels> items = ((app.feed.RefreshController) this.controller).resultList;
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     app.feed.LoadingModels item = items.get((Integer) index);
