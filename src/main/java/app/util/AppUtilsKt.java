@@ -84,4 +84,31 @@ public final class AppUtilsKt {
             return V7.A_2.a;
         });
     }
+
+    private static u0.f_2 filledSettings;
+
+    /** The Filled.Settings icon (a gear: the outer ring and its centre hole), built once and kept. */
+    public static u0.f_2 getFilledSettingsIcon() {
+        u0.f_2 cached = filledSettings;
+        if (cached != null) {
+            return cached;
+        }
+        u0.e_2 builder = new u0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        app.compose.canvas.K_2 fill = new app.compose.canvas.K_2(o0.p_2.b);
+        java.util.ArrayList list = new java.util.ArrayList<>(16);
+        list.add(new u0.n_2(12.0F, 3.0F));
+        list.add(new u0.s_2(4.97F, 0.0F, 9.0F, 4.03F, 9.0F, 9.0F));
+        list.add(new u0.s_2(0.0F, 4.97F, -4.03F, 9.0F, -9.0F, 9.0F));
+        list.add(new u0.s_2(-4.97F, 0.0F, -9.0F, -4.03F, -9.0F, -9.0F));
+        list.add(new u0.s_2(0.0F, -4.97F, 4.03F, -9.0F, 9.0F, -9.0F));
+        list.add(u0.j_2.c);
+        list.add(new u0.n_2(12.0F, 8.5F));
+        list.add(new u0.s_2(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F));
+        list.add(new u0.s_2(0.0F, 1.93F, 1.57F, 3.5F, 3.5F, 3.5F));
+        list.add(new u0.s_2(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F));
+        list.add(new u0.s_2(0.0F, -1.93F, -1.57F, -3.5F, -3.5F, -3.5F));
+        list.add(u0.j_2.c);
+        u0.e_2.a(builder, list, fill);
+        return filledSettings = builder.b();
+    }
 }
