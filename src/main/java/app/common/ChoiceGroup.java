@@ -315,4 +315,35 @@ public final class ChoiceGroup {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * display(modifier, labels, index, onSelect, onDone): a single-choice list, the index-th entry marked; Enter on
+     * an entry hands its index to onSelect and then calls onDone.
+     */
+    public static void display(h0.p_2 modifier, java.util.List labels, int index, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDone, V.o_2 composer, int changed) {
+        composer.startRestartGroup(-1967207340);
+        Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < labels.size(); i++) {
+                Integer position = i;
+                Object label = labels.get(i);
+                Components.clickable(c, i == index ? "ListItem[selected]" : "ListItem", null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            onSelect.invoke(position);
+                            return onDone.invoke();
+                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, (position == index ? "✓ " : "") + label, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                display(modifier, labels, index, onSelect, onDone, (V.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -112,4 +112,24 @@ public final class UiHelpersKt {
             scope.d = new app.download.ui.DeferredContentLambda(modifier, title, summary, checked, onCheckedChange, changed);
         }
     }
+
+    /** NumericInputField for a caller whose modifier is h0.p_2 (the danmaku settings editor's percent fields). */
+    public static void NumericInputField(h0.p_2 modifier, float value, String label,
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
+        composer.W(-1201456633);
+        androidx.compose.material3.Components.clickable(composer, "InputField", androidx.compose.ui.input.key.a_2.a(modifier,
+                new app.ui.compose.SliderKeyHandler(value, valueRange, onValueChange)), true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                NumericInputField(modifier, value, label, valueRange, onValueChange, onClick, (V.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -239,4 +239,41 @@ public final class ActionHelpers {
             scope.block = new app.callbacks.ComposableWrapper(modifier, visible, items, onDismiss, onSelect, changed);
         }
     }
+
+    /**
+     * showActions(modifier, labels, selected, onSelect, onDone): a multi-choice list, one entry per label, those
+     * whose index is in selected marked; Enter on an entry hands its index to onSelect, and the last entry
+     * (确定) calls onDone.
+     */
+    public static void showActions(h0.p_2 modifier, java.util.List labels, java.util.List selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone, V.o_2 composer, int changed) {
+        composer.startRestartGroup(-1421519163);
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < labels.size(); i++) {
+                        Integer position = i;
+                        boolean checked = selected.contains(position);
+                        Object label = labels.get(i);
+                        androidx.compose.material3.Components.clickable(c, checked ? "ListItem[selected]" : "ListItem", null, true,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(position), null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, (checked ? "✓ " : "") + label, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    androidx.compose.material3.Components.clickable(c, "Button", null, true, onDone, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                androidx.compose.material3.Components.text(c2, "确定", null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showActions(modifier, labels, selected, onSelect, onDone, (V.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

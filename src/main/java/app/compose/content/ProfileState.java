@@ -14,6 +14,9 @@ public enum ProfileState {
 
     public final int labelRes;
 
+    /** The icon the menu's navigation row draws before the label; none for these sections. */
+    public final u0.f_2 icon = null;
+
     ProfileState(int labelRes) {
         this.labelRes = labelRes;
     }
