@@ -116,4 +116,19 @@ public final class AudioManagerHolder {
             scope.d = new app.download.ui.DeferredContentLambda(modifier, selected, onClick, user, onLongClick, changed);
         }
     }
+
+    /** IconLabelButton(modifier, label, onClick, color): a button with its label; Enter calls onClick (restart block ComposableInvoker kind 2). */
+    public static void IconLabelButton(h0.p_2 modifier, String label, k8.a_2 onClick, o0.p_2 color, V.o_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1305412446);
+        androidx.compose.material3.Components.clickable(composer, "Button", modifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.selection.ComposableInvoker(modifier, label, onClick, color, changed, defaults);
+        }
+    }
 }

@@ -149,4 +149,33 @@ public final class LoadHelpers {
         // The raw values of Duration.INFINITE and its negation.
         return mark < 0 ? -Long.MAX_VALUE : Long.MAX_VALUE;
     }
+
+    /**
+     * GroupSelectionDialog(keyCode, group, selection, onDismiss, onSelect): the key-binding editor's choice of the
+     * action for a remote key: the group's title and one entry per member, the one the binding holds marked; Enter
+     * on a member hands it to onSelect, Back calls onDismiss. Its restart block is ComposableInvoker kind 1.
+     */
+    public static void GroupSelectionDialog(int keyCode, app.group.ItemGroup group, app.group.GroupSelection selection,
+            k8.a_2 onDismiss, k8.k_2 onSelect, V.o_2 composer, int changed) {
+        composer.startRestartGroup(-1950129395);
+        ka.e_2.a(true, onDismiss, composer, 0, 0);
+        androidx.compose.material3.Components.box(composer, "Dialog", null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, group.title, null);
+                    for (app.group.GroupMember member : group.items) {
+                        boolean chosen = selection != null && member.key.equals(selection.key);
+                        androidx.compose.material3.Components.clickable(c, chosen ? "ListItem[selected]" : "ListItem", null, true,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(member), null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, member.title, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.selection.ComposableInvoker(keyCode, group, selection, onDismiss, onSelect, changed);
+        }
+    }
 }
