@@ -14,4 +14,9 @@ public final class ComposableLambdaFactory {
         lambda.update(block);
         return lambda;
     }
+
+    /** The same as composableLambda, under the name SelectionRowsContent calls. */
+    public static composables.ComposableLambda create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

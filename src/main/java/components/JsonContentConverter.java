@@ -18,4 +18,10 @@ public final class JsonContentConverter {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** OptionItem(modifier, label, selected, onClick): one option of a choice list, the selected one marked. */
+    public static void OptionItem(ui.Modifier2 modifier, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        GroupItem(modifier, label, selected, onClick, composer, changed, defaults);
+    }
 }

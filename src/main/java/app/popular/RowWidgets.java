@@ -88,4 +88,25 @@ public final class RowWidgets {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * EntryRow(modifier, title, description, value, onKey, onClick, trailing): an information row, its title,
+     * description and value; a key on it goes to onKey first, Enter runs onClick.
+     */
+    public static void EntryRow(androidx.compose.ui.Modifier modifier, String title, String description, String value,
+            kotlin.jvm.functions.Function1 onKey, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            runtime.Composer composer, int changed, int defaults) {
+        Object rowModifier = modifier.then(new androidx.compose.ui.input.key.KeyInputElement(onKey, null));
+        androidx.compose.material3.Components.clickable(composer, "Row", rowModifier, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    if (description != null) {
+                        androidx.compose.material3.Components.text(c, description, null);
+                    }
+                    if (value != null) {
+                        androidx.compose.material3.Components.text(c, value, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -8,17 +8,17 @@ import columns.ColumnScope;
 
 import app.ui.compose.ToggleCallback;
 
-import selectactions.ItemSelectAction;
+import app.selection.ItemSelectAction;
 
-import clickactions.ItemClickAction;
+import app.actions.ItemClickAction;
 
 import app.common.CommonUtils;
 
 import app.popular.RowWidgets;
 
-import entries.EntryModel;
+import app.selection.EntryModel;
 
-import json.JsonContentConverter;
+import components.JsonContentConverter;
 
 import app.callbacks.KeyEventHandler;
 
@@ -31,8 +31,8 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import callbacks.ClickCallback;
-import callbacks.ItemContent;
+import app.selection.ClickCallback;
+import app.selection.ItemContent;
 
 import app.server.probe.AppPreferences;
 
@@ -63,7 +63,7 @@ import helpers.HashCombiner;
 
 import app.player.ui2.ConditionalModifier;
 
-import items.SelectableItems;
+import app.selection.SelectableItems;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,8 +10,10 @@ public enum TabKind {
     public static final c8.b_2 ENTRIES = new c8.b_2<>(values());
 
     public final int labelRes;
+    public final int titleRes;
 
     TabKind(int labelRes) {
         this.labelRes = labelRes;
+        this.titleRes = labelRes;
     }
 }

@@ -34,4 +34,10 @@ public abstract class ConditionalModifier {
     }
 
     public abstract void log(String str);
+
+    /** modifier, then other when condition holds. */
+    public static androidx.compose.ui.CombinedModifier thenIf(Modifier modifier, boolean condition, Modifier other) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return modifier.then(condition ? other : FocusModifierDefaults.INSTANCE);
+    }
 }

@@ -51,4 +51,15 @@ public final class AppPreferences {
             scope.d = new app.download.ui.DeferredContentLambda(modifier, codecs, selected, onSelect, enabled, changed);
         }
     }
+
+    /** CodecListItem(modifier, info, onClick, _, _, selected): one codec's row, its name, the selected one marked. */
+    public static void CodecListItem(androidx.compose.ui.Modifier modifier, app.media.codec.CodecInfoData info,
+            kotlin.jvm.functions.Function0 onClick, Object leading, Object trailing, boolean selected, runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Components.clickable(composer, selected ? "ListItem[selected]" : "ListItem", modifier, true,
+                onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, info.name, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
