@@ -3,7 +3,7 @@ package speed;
 import android.content.Context;
 
 /** The default play speed of the player settings (CommonUtils.playerSettings), named by its factor. */
-public enum PlaySpeed implements selection.SelectionLabel {
+public enum PlaySpeed implements selection.SelectionLabel, app.selection.PlaySpeed {
     X0_5(0.5F),
     X0_75(0.75F),
     X1(1.0F),
