@@ -54,13 +54,13 @@ public final class StateDefaults {
             Function1 onSubtitlePadding, V.o_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1450316327);
         if (visible) {
-            Components.box(composer, "SettingsMenu", modifier, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                menuContent(null, state, k(onQuality), k(onCodec), k(onAspectRatio), k(onSpeed), k(onAudio),
-                        k(onDanmakuTypes), k(onDanmakuOpacity), k(onDanmakuScale), k(onDanmakuArea), k(onDanmakuSpeed),
-                        k(onDanmakuMask), k(onSubtitle), k(onSubtitleSize), k(onSubtitleBackground), k(onSubtitlePadding),
-                        (V.o_2) c, 0);
-                return Unit.INSTANCE;
-            });
+            // The visible menu's content is AnimatedMenuContent kind 0, which calls menuContent.
+            AnimatedMenuContent content = new AnimatedMenuContent(state, k(onQuality), k(onCodec), k(onAspectRatio),
+                    k(onSpeed), k(onAudio), k(onDanmakuTypes), k(onDanmakuOpacity), k(onDanmakuScale), k(onDanmakuArea),
+                    k(onDanmakuSpeed), k(onDanmakuMask), k(onSubtitle), k(onSubtitleSize), k(onSubtitleBackground),
+                    k(onSubtitlePadding));
+            Components.box(composer, "SettingsMenu", modifier, null,
+                    (Function2<Object, Object, Object>) (c, ch) -> content.m(null, c, 0));
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
