@@ -142,4 +142,9 @@ public abstract class o_2 extends androidx.compose.runtime.Composer {
     public final boolean h(boolean value) {
         return changed(value);
     }
+
+    /** startMovableGroup(key, dataKey) with a long data key (a keyed item of a loop; ended by p(false)) */
+    public final void Q(long dataKey, int key, int unused, Object objectKey) {
+        startMovableGroup(key, objectKey != null ? objectKey : dataKey);
+    }
 }

@@ -27,4 +27,12 @@ public final class d {
     public static long h(int width, int height) {
         return n0.e_2.pack(width, height);
     }
+
+    /** A selectable text row: text in a clickable entry, marked selected ("ListItem selected"). */
+    public static void f(Object modifier, String text, boolean selected, int maxLines, Object style, Object onClick,
+            Object composer, int changed) {
+        Components.clickable(composer, androidx.compose.ui.layout.LayoutKt.kind("ListItem", selected ? "selected" : null), modifier, true, onClick,
+                androidx.compose.foundation.layout.b_2.a,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Components.text(c, text, null));
+    }
 }

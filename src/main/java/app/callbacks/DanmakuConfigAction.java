@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import season.Season;
 import state.PlayerState;
-import video.Episode;
+import app.subtitle.Episode;
 import video.Page;
 import java.util.Iterator;
 import java.util.List;

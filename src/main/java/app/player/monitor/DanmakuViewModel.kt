@@ -444,6 +444,34 @@ class DanmakuViewModel(
         super.onCleared()
     }
 
+    /** The part's subtitle tracks, put in the state's episodes (DanmakuConfigAction kind 0). */
+    fun getAvailableSubtitle(): List<app.subtitle.Episode> {
+        val tracks = subtitleTracks.value
+        stateFlow.update { it.copy(episodes = tracks) }
+        return tracks
+    }
+
+    /** Shows subtitle track [id] as the state's episodeId, or none with -1 (DanmakuConfigAction kind 3). */
+    fun selectEpisode(id: Long) {
+        stateFlow.update { it.copy(episodeId = id) }
+        if (id != -1L) { selectSubtitle(id); return }
+        subtitleTrack.value = null
+        subtitleCues = emptyList()
+        subtitleText.value = ""
+    }
+
+    /** The part playing now, to be played again (DanmakuConfigAction kind 4). */
+    fun currentItem(): Selection? {
+        val cid = stateFlow.value.pageId
+        return if (cid == 0L) null else Selection { it.play(cid, 0L) }
+    }
+
+    fun applySelection(selection: Selection) = selection.applyTo(this)
+
+    /** The danmaku engine's config and hidden types as they are now (DanmakuConfigAction's log lines). */
+    @JvmField val config = object { override fun toString() = danmakuLayer.player.config.toString() }
+    @JvmField val typeFilters = DanmakuTypeFilters(danmakuLayer.player)
+
     companion object {
         /** Plays the current part again from the start, its choices reset (mask bit 2: the scope is the view model's). */
         @JvmStatic
