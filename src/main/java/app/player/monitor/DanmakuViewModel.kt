@@ -176,7 +176,7 @@ class DanmakuViewModel(
         viewModelScope.launch { runCatching { danmakuLayer.load(cid) }; danmakuLayer.seekTo(startMs) }
         subtitleTrack.value = null
         subtitleCues = emptyList()
-        viewModelScope.launch { subtitleTracks.value = runCatching { app.media.codec.SubtitleLoader.tracks(stateFlow.value.seasonId, cid) }.getOrDefault(emptyList()) }
+        viewModelScope.launch { subtitleTracks.value = runCatching { app.media.codec.SubtitleLoader.tracks(stateFlow.value.seasonId, cid) }.getOrDefault(emptyList()); app.callbacks.DanmakuConfigAction(this@DanmakuViewModel, 0).invoke() }
         state.update { it.copy(status = PreparingState, isLoading = true, resumePosition = startMs, position = 0L) }
         loadJob = viewModelScope.launch {
             try {
@@ -470,7 +470,7 @@ class DanmakuViewModel(
 
     /** The danmaku engine's config and hidden types as they are now (DanmakuConfigAction's log lines). */
     @JvmField val config = object { override fun toString() = danmakuLayer.player.config.toString() }
-    @JvmField val typeFilters = DanmakuTypeFilters(danmakuLayer.player)
+    @JvmField val typeFilters = DanmakuTypeFilters(cache.types)
 
     companion object {
         /** Plays the current part again from the start, its choices reset (mask bit 2: the scope is the view model's). */
@@ -486,6 +486,7 @@ class DanmakuViewModel(
             val event = app.player.monitor.SpeedSetting(speed ?: return)
             vm.danmakuLayer.onSetting(event)
             app.media.codec.SettingsStore.save(event)
+            vm.logger.info(app.callbacks.DanmakuConfigAction(vm, 5))
         }
 
         /** Fetches the play data again and plays on from the position (after a lost connection). */

@@ -19,12 +19,5 @@ class SeasonSelection(private val season: season.Season) : Selection {
     }
 }
 
-/** The danmaku types the engine of [player] hides now (its config's type filters), as [set]. */
-class DanmakuTypeFilters(private val player: danmaku.ItemListener) {
-    @JvmField
-    val set: Set<Int> = object : AbstractSet<Int>() {
-        private fun types() = player.config.dataFilter.flatMap { it.types }.toSet()
-        override val size get() = types().size
-        override fun iterator() = types().iterator()
-    }
-}
+/** The danmaku types the menu hides now (the view model's type filter, ActionReducerHandler's), as [set]. */
+class DanmakuTypeFilters(@JvmField val set: Set<Int>)
