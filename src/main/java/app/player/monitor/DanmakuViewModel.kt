@@ -176,7 +176,7 @@ class DanmakuViewModel(
         viewModelScope.launch { runCatching { danmakuLayer.load(cid) }; danmakuLayer.seekTo(startMs) }
         subtitleTrack.value = null
         subtitleCues = emptyList()
-        viewModelScope.launch { subtitleTracks.value = runCatching { app.media.codec.SubtitleLoader.tracks(stateFlow.value.seasonId, cid) }.getOrDefault(emptyList()) }
+        viewModelScope.launch { subtitleTracks.value = runCatching { app.media.codec.SubtitleLoader.tracks(stateFlow.value.seasonId, cid) }.getOrDefault(emptyList()); app.callbacks.DanmakuConfigAction(this@DanmakuViewModel, 0).invoke() }
         state.update { it.copy(status = PreparingState, isLoading = true, resumePosition = startMs, position = 0L) }
         loadJob = viewModelScope.launch {
             try {
@@ -444,6 +444,34 @@ class DanmakuViewModel(
         super.onCleared()
     }
 
+    /** The part's subtitle tracks, put in the state's episodes (DanmakuConfigAction kind 0). */
+    fun getAvailableSubtitle(): List<app.subtitle.Episode> {
+        val tracks = subtitleTracks.value
+        stateFlow.update { it.copy(episodes = tracks) }
+        return tracks
+    }
+
+    /** Shows subtitle track [id] as the state's episodeId, or none with -1 (DanmakuConfigAction kind 3). */
+    fun selectEpisode(id: Long) {
+        stateFlow.update { it.copy(episodeId = id) }
+        if (id != -1L) { selectSubtitle(id); return }
+        subtitleTrack.value = null
+        subtitleCues = emptyList()
+        subtitleText.value = ""
+    }
+
+    /** The part playing now, to be played again (DanmakuConfigAction kind 4). */
+    fun currentItem(): Selection? {
+        val cid = stateFlow.value.pageId
+        return if (cid == 0L) null else Selection { it.play(cid, 0L) }
+    }
+
+    fun applySelection(selection: Selection) = selection.applyTo(this)
+
+    /** The danmaku engine's config and hidden types as they are now (DanmakuConfigAction's log lines). */
+    @JvmField val config = object { override fun toString() = danmakuLayer.player.config.toString() }
+    @JvmField val typeFilters = DanmakuTypeFilters(cache.types)
+
     companion object {
         /** Plays the current part again from the start, its choices reset (mask bit 2: the scope is the view model's). */
         @JvmStatic
@@ -458,6 +486,7 @@ class DanmakuViewModel(
             val event = app.player.monitor.SpeedSetting(speed ?: return)
             vm.danmakuLayer.onSetting(event)
             app.media.codec.SettingsStore.save(event)
+            vm.logger.info(app.callbacks.DanmakuConfigAction(vm, 5))
         }
 
         /** Fetches the play data again and plays on from the position (after a lost connection). */
