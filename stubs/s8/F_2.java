@@ -19,4 +19,22 @@ public final class F_2 {
     public static int j(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
+
+    /**
+     * f(modifier, title, items, onSelect, ..., composer, changed, default): a program composable R8 put
+     * in this class: the title over one clickable entry per item; a click hands the item to onSelect.
+     */
+    public static void f(Object modifier, String title, java.util.List items, Object onSelect, Object a4, Object a5, Object a6,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.Components.text(composer, title, null);
+        for (Object item : items) {
+            androidx.compose.material3.Components.clickable(composer, "ListItem", null, true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect instanceof kotlin.jvm.functions.Function1
+                            ? ((kotlin.jvm.functions.Function1) onSelect).invoke(item) : kotlin.Unit.INSTANCE, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        androidx.compose.material3.Components.text(c, item, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
 }

@@ -29,4 +29,22 @@ public final class b_2 {
     public static android.view.ViewParent C(android.view.View view) {
         return view.getParent();
     }
+
+    /**
+     * m(modifier, entries, onClick, composer, changed): a program composable R8 put in this class: a row of
+     * the entries, each clickable, a click handing the entry to onClick.
+     */
+    public static void m(Object modifier, java.util.List entries, Object onClick, Object composer, int changed) {
+        Components.box(composer, "Row", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object entry : entries) {
+                Components.clickable(c, "ListItem", null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(entry), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, entry, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -17,7 +17,15 @@ class RefreshJob(
     private val flagState: MutableState<Boolean>,
     private val appContext: Context,
     private val callback: ActionCallback
-){
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the launchers build (the last argument, a continuation, is not kept). */
+    constructor(
+        source: VideoRepository, valueState: MutableState<UserStatusDetails?>, flagState: MutableState<Boolean>,
+        appContext: Context, callback: ActionCallback, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(source, valueState, flagState, appContext, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     /**
      * Fetches info for the currently selected video, sets the flag and opens it on Main; any
      * failure is reported with code 2 and shows the load-failed notice.

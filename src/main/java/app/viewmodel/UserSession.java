@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 public final class UserSession {
     public final MutableState<Boolean> active = V.b_2.v(Boolean.FALSE);
     public final MutableState<String> title = V.b_2.v("");
+    /** The drawer's two lines under their obfuscated names: l, the name (title); m, the line under it. */
+    public final MutableState<String> l = title;
+    public final MutableState<String> m = V.b_2.v("");
 
     public boolean isActive() {
         return active.getValue();

@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements k8.o_2 {
                         Object cached = composer.J();
                         // Recreate the callback only when the context changed
                         if (contextChanged || cached == V.k_2.a) {
-                            cached = new Da.a_2(context, 15);
+                            cached = new appmodules.ActionDispatcher(context, 15);
                             composer.f0(cached);
                         }
                         k8.k_2 onAction = (k8.k_2) cached;
