@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /** An observable ArrayList; its class also carries the alias names of a state list. */
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.DataState<T>, app.state.DataState<T>, app.data.DataState<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.DataState<T>, app.state.DataState<T>, app.data.DataState<T>, f0.r_2<T> {
     private final ArrayList<T> items = new ArrayList<>();
     private final Observed observed = new Observed();
 
