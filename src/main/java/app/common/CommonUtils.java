@@ -33,9 +33,9 @@ import dialogs.DismissAction;
 import dialogs.DownloadCoroutine;
 import dialogs.DownloadDialogEffect;
 import app.download.ui.MainScreenLambda;
-import dialogs.PageActionLambda;
+import app.download.ui.PageActionLambda;
 import dialogs.StateTopBarLambda;
-import dialogs.UpdateStatusLambda;
+import app.download.ui.UpdateStatusLambda;
 
 import appmodules.ActionDispatcher;
 
@@ -102,7 +102,7 @@ import settingsui.SettingWidgets;
 
 import app.proto.LoadHelpers;
 
-import actions.BindingCodec;
+import app.player.util.ComposeHelpers;
 
 import speed.GridContentLambda;
 import speed.PlaySpeed;
@@ -445,7 +445,7 @@ public abstract class CommonUtils {
             V.X_2 endAction$delegate = (V.X_2) rememberedValue11;
             Object rememberedValue12 = p.D_2.s(composer, false, 1849434622);
             if (rememberedValue12 == emptyComposerKey) {
-                rememberedValue12 = V.b_2.v(BindingCodec.INSTANCE.load());
+                rememberedValue12 = V.b_2.v(ComposeHelpers.getTextBoundsWithSpans());
                 composer.f0(rememberedValue12);
             }
             V.X_2 shortcuts$delegate = (V.X_2) rememberedValue12;
