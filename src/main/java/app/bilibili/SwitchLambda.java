@@ -47,7 +47,7 @@ import profile.UserLaunchTask;
 import repository.UserStore;
 import runtime.ListKeyLambda;
 import screens.GridItemContent;
-import screens.LifecycleObserverLambda;
+import app.callbacks.LifecycleStateObserver;
 import screens.ListItemContent;
 import screens.ScreenComposables;
 import search.KeywordMatcher;
@@ -167,7 +167,7 @@ public final class SwitchLambda implements k8.k_2 {
                     {
                         k8.a_2 onEvent = (k8.a_2) second;
                         V.X_2 state = (V.X_2) third;
-                        LifecycleObserverLambda observer = new LifecycleObserverLambda(0, onEvent, state);
+                        LifecycleStateObserver observer = new LifecycleStateObserver(0, onEvent, state);
                         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
                         // The observer is added to owner.e(). The returned DisposeLambda holds the
                         // same owner and observer.
@@ -367,7 +367,7 @@ public final class SwitchLambda implements k8.k_2 {
                     {
                         UserViewModel viewModel = (UserViewModel) third;
                         F9.C_2 coroutineScope = (F9.C_2) second;
-                        LifecycleObserverLambda observer = new LifecycleObserverLambda(2, coroutineScope, viewModel);
+                        LifecycleStateObserver observer = new LifecycleStateObserver(2, coroutineScope, viewModel);
                         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
                         // This is the same registration pattern as kind 2, but it uses the
                         // coroutine scope and the view model.
