@@ -17,4 +17,6 @@ public abstract class MenuComposables {
   public static final ComposableBlock partListFour = new ComposableBlock(-557158492, PartListContent.fourSlot, false);
   public static final ComposableBlock partListTwo = new ComposableBlock(-1444642634, PartListContent.twoSlot, false);
   public static final ComposableBlock partListFive = new ComposableBlock(-571391035, PartListContent.fiveSlot, false);
+  public static final ComposableBlock lambdaC = new ComposableBlock(-1240651718, new PartListContent(8), false);
+  public static final ComposableBlock lambdaE = new ComposableBlock(-1957420811, new PartListContent(9), false);
 }

@@ -358,4 +358,24 @@ public final class ChoiceGroup {
             };
         }
     }
+
+    /** ChoiceButton(modifier, onClick, content): a button drawing its content (e.g. a list's heading); Enter calls onClick. */
+    public static void ChoiceButton(Object modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer,
+            int changed) {
+        Components.clickable(composer, "Button", modifier, true, onClick, null, content);
+    }
+
+    /** The drawable resource id as the icons draw it: its entry name (painterResource). */
+    public static String iconResource(int id, Object composer) {
+        return resolveContext(composer).getResources().getResourceEntryName(id);
+    }
+
+    /** IconImage(modifier, shape, colors, content): a surface (its colours recorded) around its content. */
+    public static void IconImage(Object modifier, Object shape, Object colors, Object content, Object composer, int changed) {
+        Components.box(composer, "Surface", modifier, null, content);
+    }
+
+    private static android.content.Context resolveContext(Object composer) {
+        return (android.content.Context) ((V.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
 }

@@ -148,7 +148,7 @@ public final class SettingsLambda implements ContentLambda {
                     // label, and stages 5 to 7 share another. Only ordinals 0 to 7 are handled, so
                     // a new stage needs a case here, or composing the button throws
                     // UnsupportedStateException.
-                    switch (((UpdateDialogStage) state.getValue()).ordinal()) {
+                    switch (((UpdateState) state.getValue()).ordinal()) {
                         case 0:
                             text = "我点错了";
                             break;
@@ -187,7 +187,7 @@ public final class SettingsLambda implements ContentLambda {
                     $composer.startReplaceableGroup(5004770);
                     Object nextSlot = $composer.rememberedValue();
                     if (nextSlot == empty) {
-                        nextSlot = new ToggleAction(14, state);
+                        nextSlot = new ToggleAction(14, (V.X_2) state);
                         $composer.updateRememberedValue(nextSlot);
                     }
                     Function0 onClick = (Function0) nextSlot;
@@ -206,7 +206,7 @@ public final class SettingsLambda implements ContentLambda {
                     $composer2.startReplaceableGroup(5004770);
                     Object nextSlot2 = $composer2.rememberedValue();
                     if (nextSlot2 == empty) {
-                        nextSlot2 = new ToggleAction(15, state);
+                        nextSlot2 = new ToggleAction(15, (V.X_2) state);
                         $composer2.updateRememberedValue(nextSlot2);
                     }
                     Function0 onClick2 = (Function0) nextSlot2;
@@ -275,7 +275,7 @@ public final class SettingsLambda implements ContentLambda {
                     $composer3.startReplaceableGroup(5004770);
                     Object nextSlot3 = $composer3.rememberedValue();
                     if (nextSlot3 == empty) {
-                        nextSlot3 = new ToggleAction(19, state);
+                        nextSlot3 = new ToggleAction(19, (V.X_2) state);
                         $composer3.updateRememberedValue(nextSlot3);
                     }
                     Function0 onClick3 = (Function0) nextSlot3;

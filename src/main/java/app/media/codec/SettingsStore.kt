@@ -217,6 +217,24 @@ object SettingsStore {
     fun getSign(): String = profileSign.value
 
     fun getRegion(): String = profileRegion.value
+
+    /** Whether a user is signed in (the login switch of the settings list shows it). */
+    fun isLoggedIn(): Boolean = hasLogin()
+
+    /** The value of one cookie of the signed-in user's cookie header ("" when absent): what a WebView is given. */
+    private fun cookieValue(name: String): String =
+        GlobalContext.getOrNull()?.getOrNull<Credentials>()?.cookie.orEmpty().split(';')
+            .map { it.trim().split('=', limit = 2) }.firstOrNull { it.size == 2 && it[0] == name }?.get(1).orEmpty()
+
+    fun getDedeUserId(): String = cookieValue("DedeUserID")
+
+    fun getDedeUserIdMd5(): String = cookieValue("DedeUserID__ckMd5")
+
+    fun getSessData(): String = GlobalContext.getOrNull()?.getOrNull<Credentials>()?.sessionData ?: cookieValue("SESSDATA")
+
+    fun getBiliJct(): String = GlobalContext.getOrNull()?.getOrNull<Credentials>()?.csrf ?: cookieValue("bili_jct")
+
+    fun getSid(): String = cookieValue("sid")
 }
 
 
