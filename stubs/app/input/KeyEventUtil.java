@@ -9,4 +9,9 @@ public final class KeyEventUtil {
     public static int normalize(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEvent.type(event);
     }
+
+    /** RankTab(modifier, listState, tab): the home screen's RankTab panel (the program's), restarted by RouteInvoker kind 11. */
+    public static void RankTab(h0.m_2 modifier, B.C_2 listState, app.pages.RankTabState tab, V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "RankTab", modifier, null, modifier, listState, tab, changed, 11);
+    }
 }

@@ -140,4 +140,18 @@ public final class AudioManagerHolder {
             scope.block = new app.selection.ComposableInvoker(modifier, label, onClick, color, changed, defaults);
         }
     }
+
+    /** UgcPanel(focusRequester, viewModel, screen): the uploads panel (restart block RouteInvoker kind 5). */
+    public static void UgcPanel(m0.o_2 focusRequester, app.ugc.UgcViewModel viewModel, app.state.ScreenState screen,
+            V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "UgcPanel", null, null, focusRequester, viewModel, screen, changed, 5);
+    }
+
+    /** UserPanel(modifier, users, repository): the signed-in user's name (restart block RouteInvoker kind 24). */
+    public static void UserPanel(h0.m_2 modifier, app.state.ViewModelState users, app.user.UserRepository repository,
+            V.o_2 composer, int changed) {
+        String name = repository.currentUserName();
+        app.compose.content.RoutePanels.panel(composer, "UserPanel", modifier, name == null ? null : java.util.Collections.singletonList(name), modifier,
+                users, repository, changed, 24);
+    }
 }

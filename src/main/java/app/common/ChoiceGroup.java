@@ -378,4 +378,21 @@ public final class ChoiceGroup {
     private static android.content.Context resolveContext(Object composer) {
         return (android.content.Context) ((V.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
+
+    /** VideoPanel(modifier, viewModel, screen): the home screen's video panel (restart block RouteInvoker kind 4). */
+    public static void VideoPanel(h0.m_2 modifier, VideoViewModel viewModel, app.state.ScreenState screen, V.o_2 composer,
+            int changed) {
+        app.compose.content.RoutePanels.panel(composer, "VideoPanel", modifier, null, modifier, viewModel, screen, changed, 4);
+    }
+
+    /** BatchPanel(modifier, loader, screen): the loader's loaded entries (restart block RouteInvoker kind 8). */
+    public static void BatchPanel(h0.m_2 modifier, app.feed.BatchLoader loader, app.state.ScreenState screen, V.o_2 composer,
+            int changed) {
+        app.compose.content.RoutePanels.panel(composer, "BatchPanel", modifier, loader.resultList, modifier, loader, screen, changed, 8);
+    }
+
+    /** TopicTab(modifier, listState, tab): the home screen's TopicTab panel (restart block RouteInvoker kind 13). */
+    public static void TopicTab(h0.m_2 modifier, B.C_2 listState, app.pages.TopicTabState tab, V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "TopicTab", modifier, null, modifier, listState, tab, changed, 13);
+    }
 }

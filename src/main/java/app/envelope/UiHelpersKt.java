@@ -138,4 +138,10 @@ public final class UiHelpersKt {
             };
         }
     }
+
+    /** ViewModelListScreen(modifier, listState, tab): the home screen's MoreTab panel (restart block RouteInvoker kind 14). */
+    public static void ViewModelListScreen(h0.m_2 modifier, B.C_2 listState, app.pages.MoreTabState tab, V.o_2 composer,
+            int changed) {
+        app.compose.content.RoutePanels.panel(composer, "ViewModelListScreen", modifier, null, modifier, listState, tab, changed, 14);
+    }
 }

@@ -135,4 +135,10 @@ public final class FileSizes {
             scope.d = new app.storage.ui.ActionRow(modifier, enabled, onClick, title, color, content, changed);
         }
     }
+
+    /** FavoritePanel(modifier, favorites, screen): the favourites panel (restart block RouteInvoker kind 22). */
+    public static void FavoritePanel(h0.m_2 modifier, app.state.FavoriteState favorites, app.state.ScreenState screen,
+            V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "FavoritePanel", modifier, null, modifier, favorites, screen, changed, 22);
+    }
 }

@@ -282,4 +282,15 @@ public final class ActionHelpers {
             };
         }
     }
+
+    /** PagePanel(modifier, loader, screen): the loader's pages of entries (restart block RouteInvoker kind 6). */
+    public static void PagePanel(h0.m_2 modifier, app.feed.PageLoader loader, app.state.ScreenState screen, V.o_2 composer,
+            int changed) {
+        app.compose.content.RoutePanels.panel(composer, "PagePanel", modifier, loader.pageList, modifier, loader, screen, changed, 6);
+    }
+
+    /** LiveTab(modifier, listState, tab): the home screen's LiveTab panel (restart block RouteInvoker kind 12). */
+    public static void LiveTab(h0.m_2 modifier, B.C_2 listState, app.pages.LiveTabState tab, V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "LiveTab", modifier, null, modifier, listState, tab, changed, 12);
+    }
 }

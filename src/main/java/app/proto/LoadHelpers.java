@@ -208,4 +208,10 @@ public final class LoadHelpers {
             scope.block = new app.selection.ComposableInvoker(keyCode, group, selection, onDismiss, onSelect, changed);
         }
     }
+
+    /** StatePanel(modifier, users, onSelect): the accounts panel (restart block RouteInvoker kind 25). */
+    public static void StatePanel(h0.m_2 modifier, app.state.ViewModelState users, k8.k_2 onSelect, V.o_2 composer,
+            int changed) {
+        app.compose.content.RoutePanels.panel(composer, "StatePanel", modifier, null, modifier, users, onSelect, changed, 25);
+    }
 }

@@ -111,4 +111,9 @@ public final class AppUtilsKt {
         u0.e_2.a(builder, list, fill);
         return filledSettings = builder.b();
     }
+
+    /** FocusableClickable(modifier, onClick, onLongClick): a focusable entry that Enter clicks (restart block RouteInvoker kind 17). */
+    public static void FocusableClickable(h0.p_2 modifier, k8.a_2 onClick, k8.a_2 onLongClick, V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.clickable(composer, "Clickable", modifier, "", null, onClick, modifier, onClick, onLongClick, changed, 17);
+    }
 }

@@ -9,4 +9,9 @@ public final class UiHelpers {
         androidx.compose.material3.Components.clickable(composer, "Button", modifier, true, onClick, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);
     }
+
+    /** FeedTab(modifier, listState, tab): the home screen's FeedTab panel (restart block RouteInvoker kind 10). */
+    public static void FeedTab(h0.m_2 modifier, B.C_2 listState, app.pages.FeedTabState tab, V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "FeedTab", modifier, null, modifier, listState, tab, changed, 10);
+    }
 }

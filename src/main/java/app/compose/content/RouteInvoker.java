@@ -3,7 +3,7 @@ package app.compose.content;
 import app.audio.AudioManagerHolder;
 import app.common.ChoiceGroup;
 import app.common.CommonUtils;
-import app.device.DeviceViewModel;
+import favorites.FavoritesViewModel;
 import app.envelope.UiHelpersKt;
 import app.feed.BatchLoader;
 import app.feed.PageLoader;
@@ -22,16 +22,16 @@ import app.player.util.StateExtensions;
 import app.proto.LoadHelpers;
 import app.proto.settings.SettingsItems;
 import app.result.ResultScreens;
-import app.screen.FavoriteState;
+import app.state.FavoriteState;
 import app.screen.HistoryState;
-import app.screen.ScreenState;
-import app.screen.SearchState;
-import app.screen.ViewModelState;
-import app.search.ResultViewModel;
+import app.state.ScreenState;
+import app.state.SearchState;
+import app.state.ViewModelState;
+import app.search.SearchResultViewModel;
 import app.search.SearchViewModel;
 import app.searchpanel.SearchPanels;
 import app.server.probe.AppPreferences;
-import app.server.probe.ProbeOption;
+import app.options.ProbeOption;
 import app.ugc.UgcViewModel;
 import app.user.UserRepository;
 import app.util.AppUtilsKt;
@@ -86,7 +86,7 @@ public final class RouteInvoker implements k8.n_2 {
                 V.o_2 composer = (V.o_2) first;
                 ((Integer) second).getClass();
                 int changed = V.b_2.C(1);
-                PlayerUi.TopVideoInfo((h0.p_2) argS, (String) argT, (V7.k_2) argU, composer, changed);
+                PlayerUi.SettingsPanel((h0.p_2) argS, (String) argT, (V7.k_2) argU, composer, changed);
                 return unit;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class RouteInvoker implements k8.n_2 {
                 V.o_2 composer = (V.o_2) first;
                 ((Integer) second).getClass();
                 int changed = V.b_2.C(1);
-                CommonUtils.DevicePanel((h0.m_2) argS, (DeviceViewModel) argT, (ScreenState) argU, composer, changed);
+                CommonUtils.favoritesScreen((h0.m_2) argS, (FavoritesViewModel) argT, (ScreenState) argU, composer, changed);
                 return unit;
             }
             case 4: {
@@ -201,7 +201,7 @@ public final class RouteInvoker implements k8.n_2 {
                 V.o_2 composer = (V.o_2) first;
                 ((Integer) second).getClass();
                 int changed = V.b_2.C(1);
-                ResultScreens.ResultPanel((h0.p_2) argS, (ResultViewModel) argT, (ScreenState) argU, composer, changed);
+                ResultScreens.ResultPanel((h0.p_2) argS, (SearchResultViewModel) argT, (ScreenState) argU, composer, changed);
                 return unit;
             }
             case 17: {

@@ -62,4 +62,9 @@ public final class AppPreferences {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** TitledText(modifier, title, text): a title over its text (restart block RouteInvoker kind 18). */
+    public static void TitledText(h0.p_2 modifier, String title, String text, V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "Column", modifier, java.util.Arrays.asList(title, text), modifier, title, text, changed, 18);
+    }
 }
