@@ -18,7 +18,8 @@ import app.keys.GroupLabels;
  * The key-binding page of the settings: the player's bindings ("key：action", each with its delete
  * button), adding one (BindingHintContent asks for a key, then the actions to bind it to), and
  * clearing them all after a confirmation (ConfirmClearBindingsContent's row). The bindings are
- * saved as JSON through BindingCodec.
+ * saved as JSON through BindingCodec; a key's deletion is DeviceBindingAction mode 2, clearing is
+ * MaintenanceAction kind 2.
  */
 public final class KeyBindingsPage {
     /** The actions a key can be bound to from this page (those without a value to choose). */
@@ -40,6 +41,11 @@ public final class KeyBindingsPage {
         FocusRequester listFocus = (FocusRequester) composer.cache(false, FocusRequester::new);
         FocusRequester pickFocus = (FocusRequester) composer.cache(false, FocusRequester::new);
         F9.C_2 scope = (F9.C_2) composer.cache(false, () -> V.b_2.n((androidx.compose.runtime.Composer) composer));
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Deleting a key's bindings (DeviceBindingAction mode 2) and clearing them all (MaintenanceAction kind 2)
+        // save the list themselves and hand it here.
+        k8.k_2 saved = list -> kotlin.Unit.INSTANCE;
         CallContext state = (CallContext) editing.getValue();
         boolean isCapturing = (Boolean) capturing.getValue();
         boolean isClearing = (Boolean) clearing.getValue();
@@ -90,7 +96,7 @@ public final class KeyBindingsPage {
             if (isClearing) {
                 Components.text(c, "清空全部绑定？", null);
                 kotlin.jvm.functions.Function0<Object> confirm = () -> {
-                    bindings.setValue(BindingCodec.save(new ArrayList<>()));
+                    new app.compose.content.MaintenanceAction(context, saved, bindings, editing).i();
                     return done.invoke();
                 };
                 Components.clickable(c, "Button", androidx.compose.ui.focus.a_2.a(h0.m_2.a, pickFocus), true, confirm, null,
@@ -114,12 +120,8 @@ public final class KeyBindingsPage {
             P3.J_2.h(androidx.compose.ui.focus.a_2.a(h0.m_2.a, listFocus), null, null, null, null, null, true, null,
                     (k8.k_2) list -> {
                         for (GroupSelection binding : shown) {
-                            kotlin.jvm.functions.Function0<Object> delete = () -> {
-                                List<GroupSelection> rest = new ArrayList<>((List<GroupSelection>) bindings.getValue());
-                                rest.remove(binding);
-                                bindings.setValue(BindingCodec.save(rest));
-                                return kotlin.Unit.INSTANCE;
-                            };
+                            kotlin.jvm.functions.Function0<Object> delete = () ->
+                                    new app.server.probe.DeviceBindingAction(new PickAction(binding.id), context, saved, bindings, editing).i();
                             A0.b_2.q(list, new d0.c_2(binding.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c3, ch3) -> {
                                 Components.box(c3, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c4, ch4) -> {
                                     Components.text(c4, GroupLabels.keyName(binding.id) + "\uff1a" + binding.action, null);
