@@ -1,25 +1,20 @@
 package actions;
 
 /**
- * The theme's system-bar effect (CommonUtils.appTheme): the window's status and navigation bar icons
- * are dark on a light theme and light on a dark one.
+ * The theme's system-bar effect (CommonUtils.appTheme) under the name its caller gives: it hands on to
+ * app.player.ui.StatusBarStyler, which colours the window's status bar from the scheme and sets its icons'
+ * appearance.
  */
 public final class SystemBarsEffect implements k8.a_2 {
-    public final android.view.View view;
-    public final Object colorScheme;
-    public final boolean darkTheme;
+    private final app.player.ui.StatusBarStyler styler;
 
     public SystemBarsEffect(android.view.View view, Object colorScheme, boolean darkTheme) {
-        this.view = view;
-        this.colorScheme = colorScheme;
-        this.darkTheme = darkTheme;
+        this.styler = new app.player.ui.StatusBarStyler(view, (B3.Q) colorScheme, darkTheme);
     }
 
     @Override
     public final Object i() {
-        int flags = this.view.getSystemUiVisibility();
-        this.view.setSystemUiVisibility(this.darkTheme ? flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                : flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        this.styler.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

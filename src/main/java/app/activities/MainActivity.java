@@ -6,12 +6,14 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import app.common.CommonUtils;
 import app.download.ui.MainScreenLambda;
 
 /**
  * The main Activity (the launcher's entry): its content is MainScreenLambda's default body, which shows the
  * home (KeyEventUtil.DefaultContent) or, while a user is being picked, the user selection
- * (LoadHelpers.ActivityContent), and nothing while the content is hidden.
+ * (LoadHelpers.ActivityContent), and nothing while the content is hidden; the app's theme (CommonUtils.appTheme) is
+ * around it.
  */
 public class MainActivity extends ComponentActivity {
     /** The Compose compiler's stability flag, read by the launch calls to load the class. */
@@ -26,6 +28,10 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new MainScreenLambda(this, contentHidden, selectingUser, 6));
+        MainScreenLambda content = new MainScreenLambda(this, contentHidden, selectingUser, 6);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            CommonUtils.appTheme(false, content::invoke, (V.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

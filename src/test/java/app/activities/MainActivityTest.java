@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The program's start against the replacement server, as the TV launcher runs it: the manifest's launcher
@@ -73,6 +74,16 @@ public class MainActivityTest {
         assertFalse(tv.isEmpty());
         tv.press(KeyEvent.KEYCODE_BACK);
         assertTrue(tv.isEmpty());
+    }
+
+    /** The app's theme sets the status bar's appearance from the night mode it reads (StatusBarStyler). */
+    @Test
+    @Config(qualifiers = "night")
+    public void theThemeSetsTheStatusBarAppearance() throws Exception {
+        tv = new TvLauncher.TvSession();
+        tv.start();
+        android.view.Window window = tv.top().getWindow();
+        assertTrue(new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView()).isAppearanceLightStatusBars());
     }
 
     /** The dump's focused node (marked "* " in the first column) with the nodes inside it. */

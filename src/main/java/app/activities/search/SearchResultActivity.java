@@ -47,7 +47,10 @@ public class SearchResultActivity extends ComponentActivity {
         viewModel.getKeyword().setValue(keyword == null ? "" : keyword);
         viewModel.load(SearchType.Video, 1);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            screen(this, viewModel, composer);
+            app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
+                screen(this, viewModel, themed);
+                return kotlin.Unit.INSTANCE;
+            }, (V.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

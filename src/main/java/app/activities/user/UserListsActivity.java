@@ -39,7 +39,10 @@ public class UserListsActivity extends ComponentActivity {
         SearchState folders = (SearchState) koin.get(l8.x_2.a.b(SearchState.class), null, null);
         UserLists lists = new UserLists(getIntent().getIntExtra("list", 0), credentials, folders, scope);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            UserListsScreen.content(this, lists, (V.o_2) composer);
+            app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
+                UserListsScreen.content(this, lists, (V.o_2) themed);
+                return kotlin.Unit.INSTANCE;
+            }, (V.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

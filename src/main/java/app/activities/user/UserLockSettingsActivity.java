@@ -23,7 +23,10 @@ public class UserLockSettingsActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         uid = getIntent().getLongExtra("uid", -1L);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            PlayerUi.UserLockSettings(null, null, (V.o_2) composer, 0);
+            app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
+                PlayerUi.UserLockSettings(null, null, (V.o_2) themed, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (V.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

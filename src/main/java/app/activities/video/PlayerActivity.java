@@ -87,7 +87,10 @@ public class PlayerActivity extends ComponentActivity {
         }
         DanmakuViewModel vm = viewModel;
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            screen(vm, focus, (Composer) composer);
+            app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
+                screen(vm, focus, (Composer) themed);
+                return Unit.INSTANCE;
+            }, (V.o_2) composer, 0);
             return Unit.INSTANCE;
         });
         danmaku.DanmakuView danmakuView = new danmaku.DanmakuView(this);

@@ -45,7 +45,10 @@ public class SeasonInfoActivity extends ComponentActivity {
         SeasonViewModel viewModel = new SeasonViewModel(seasonId, epId);
         viewModel.load();
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            screen(this, viewModel, composer);
+            app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
+                screen(this, viewModel, themed);
+                return kotlin.Unit.INSTANCE;
+            }, (V.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

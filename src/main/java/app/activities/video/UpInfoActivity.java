@@ -39,7 +39,10 @@ public class UpInfoActivity extends ComponentActivity {
         UploaderVideos videos = new UploaderVideos(repository, mid, 30);
         videos.load(1, scope);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            UpInfoScreen.content(this, name == null ? "" : name, videos, scope, composer);
+            app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
+                UpInfoScreen.content(this, name == null ? "" : name, videos, scope, themed);
+                return kotlin.Unit.INSTANCE;
+            }, (V.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -50,7 +50,10 @@ public class VideoInfoActivity extends ComponentActivity {
         DetailPageModels.bindDetailPage(viewModel, state, toast);
         VideoDetailActions.load(viewModel, aid);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            VideoInfoScreen.content(this, viewModel, state, toast, dialog, chosen, position, cid != null ? cid : 0L, composer);
+            app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
+                VideoInfoScreen.content(this, viewModel, state, toast, dialog, chosen, position, cid != null ? cid : 0L, themed);
+                return kotlin.Unit.INSTANCE;
+            }, (V.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
