@@ -208,4 +208,9 @@ public final class LoadHelpers {
             scope.block = new app.selection.ComposableInvoker(keyCode, group, selection, onDismiss, onSelect, changed);
         }
     }
+
+    /** listOf(element): an immutable list of one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -31,7 +31,7 @@ import android.os.FileObserver;
 
 import app.search.EmptyKeyFactory;
 import app.search.InteractionSerializer;
-import app.search.ItemKeyFactory;
+import app.list.ItemKeyFactory;
 import app.search.SearchGridItems;
 import app.search.SectionedGridItems;
 
@@ -555,8 +555,9 @@ public final class LazyContentBuilder implements k8.k_2 {
                     final String string = str + "." + type.getExtension();
                     Application application = ((ApplicationCall) state).getApplication();
                     final k8.k_2 function = (k8.k_2) callback;
-                    S.m_2 resolver = new S.m_2(string, str, function, 20);
-                    V7.k_2 resolved = StaticContentResolutionKt.a(application, string, (String) context, resolver);
+                    kotlin.jvm.functions.Function1<URL, io.ktor.http.ContentType> resolver = url -> (io.ktor.http.ContentType) function.invoke(url);
+                    kotlin.Pair found = StaticContentResolutionKt.resolveResource(application, string, (String) context, application.getEnvironment().getClassLoader(), resolver);
+                    V7.k_2 resolved = found != null ? new V7.k_2(found.getFirst(), found.getSecond()) : null;
                     if (resolved != null) {
                         URL url = (URL) resolved.r;
                         final OutgoingContent.ReadChannelContent readChannelContent = (OutgoingContent.ReadChannelContent) resolved.s;

@@ -111,4 +111,17 @@ public final class AppUtilsKt {
         u0.e_2.a(builder, list, fill);
         return filledSettings = builder.b();
     }
+
+    /**
+     * The refresh key on a secondary screen: loads the shown screen's list again (the favourite folders,
+     * the selection grid); the player's and a folder's items have nothing to reload here.
+     */
+    public static void resetByState(app.state.ScreenState screen, app.state.FavoriteState favorite,
+            app.state.SearchState folders, app.state.FilterState filter, app.player.ui2.AppNavigator shown) {
+        if (shown == app.player.ui2.AppNavigator.Favorites) {
+            folders.load(true);
+        } else if (shown == app.player.ui2.AppNavigator.Filter) {
+            filter.reset();
+        }
+    }
 }
