@@ -105,7 +105,7 @@ public final class LazyContentBuilder implements k8.k_2 {
         this.context = context;
     }
 
-    public LazyContentBuilder(Object payload, k8.k_2 callback, Object state, Object context, int kind) {
+    public LazyContentBuilder(Object payload, kotlin.jvm.functions.Function1 callback, Object state, Object context, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
