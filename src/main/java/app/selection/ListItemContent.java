@@ -54,9 +54,8 @@ public final class ListItemContent implements app.func.Function4Lambda {
     public Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
         Object item = items.get(index);
-        Context ctx = context != null ? context
-                : ((V.o_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String text = labelOf != null ? String.valueOf(labelOf.invoke(item)) : GridItemContent.label(item, ctx);
+        String text = labelOf != null ? String.valueOf(labelOf.invoke(item)) : GridItemContent.label(item, context != null ? context
+                : ((V.o_2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         if (kind == 5) {
             V.c0_2 chosen = (V.c0_2) onSelect;
             RowItemContent.row(composer, text, false, index == 0 ? focusRequester : null, () -> {
