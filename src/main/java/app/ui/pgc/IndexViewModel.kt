@@ -14,6 +14,7 @@ import app.bangumi.index.RegionParams
 import app.bangumi.index.ReleaseParams
 import app.bangumi.index.SeasonParams
 import app.bangumi.index.SortParams
+import app.bangumi.mapper.ListOption
 import app.bangumi.index.StatusParams
 import app.bangumi.index.StyleParams
 import app.bangumi.index.TagParams
@@ -40,7 +41,7 @@ enum class IndexFilter(val label: String, val choices: List<Pair<String, String>
 /**
  * The series index of a category: the chosen value of each filter, and the results
  * ([items], a page more on each [loadMore]) that BangumiMapper.loadIndexPage gives under them; a
- * changed filter loads the list anew from its first page.
+ * changed filter or sort direction ([sort]) loads the list anew from its first page.
  */
 class IndexViewModel(private val mapper: BangumiMapper, val category: Category) : ViewModel() {
     val choice: Map<IndexFilter, MutableState<Int>> = IndexFilter.values().associateWith { mutableStateOf(0) }
@@ -48,6 +49,8 @@ class IndexViewModel(private val mapper: BangumiMapper, val category: Category) 
     val pageInfo: MutableState<PageInfo> = mutableStateOf(PageInfo())
     val loaded: MutableState<Boolean> = mutableStateOf(false)
     val error: MutableState<String?> = mutableStateOf(null)
+    /** The direction of the order (SortParams), chosen on the sort row. */
+    val sort: MutableState<ListOption> = mutableStateOf(ListOption.Descending)
     private var job: Job? = null
 
     private fun value(filter: IndexFilter) = filter.choices[choice.getValue(filter).value].first
@@ -56,6 +59,17 @@ class IndexViewModel(private val mapper: BangumiMapper, val category: Category) 
     fun next(filter: IndexFilter) {
         val state = choice.getValue(filter)
         state.value = (state.value + 1) % filter.choices.size
+        reload()
+    }
+
+    /** Orders the list in the direction chosen and loads it anew (nothing when it already is). */
+    fun sortBy(option: ListOption) {
+        if (sort.value == option) return
+        sort.value = option
+        reload()
+    }
+
+    private fun reload() {
         job?.cancel()
         job = null
         items.clear()
@@ -85,7 +99,7 @@ class IndexViewModel(private val mapper: BangumiMapper, val category: Category) 
                         duration = LengthParams(),
                         copyright = CopyrightParams(),
                         length = TypeParams(),
-                        sortBy = SortParams(),
+                        sortBy = SortParams(sort.value.value),
                         page = PageInfo(index = page.nextPage, size = page.size),
                     )
                 }
