@@ -86,4 +86,34 @@ public class LazyContentBuilderTest {
         assertEquals(1, chosen.size());
         assertEquals(ListOption.options.get(focus.focusTargets().indexOf(focus.getFocused())), chosen.get(0));
     }
+
+    @Test
+    public void tabbedGridShowsTheSelectedTabsListAndSectionsTheirPlaceholders() {
+        app.tabs.TabbedListState tabs = new app.tabs.TabbedListState(ListOption.Ascending);
+        tabs.firstTabItems.add("第一页的视频");
+        tabs.secondTabItems.add("第二页的视频");
+        List<Object> opened = new ArrayList<>();
+        k8.k_2<Object, Object> onClick = item -> {
+            opened.add(item);
+            return Unit.INSTANCE;
+        };
+        LazyContentBuilder tabbed = new LazyContentBuilder(tabs, onClick, null, (Object) context, 9);
+        LazyContentBuilder sections = new LazyContentBuilder(List.of(), List.of("长河之上"), null, context, 18);
+        LayoutNode root = new LayoutNode();
+        Composition composition = new Composition(root, EmptyCoroutineContext.INSTANCE);
+        composition.setContent((composer, changed) -> {
+            LazyListKt.lazyList(composer, "Grid", null, null, tabbed);
+            LazyListKt.lazyList(composer, "Grid", null, null, sections);
+            return Unit.INSTANCE;
+        });
+        String dump = composition.dump();
+        assertTrue(dump, dump.contains("第二页的视频") && !dump.contains("第一页的视频"));
+        assertTrue(dump, dump.indexOf("没有视频") > dump.indexOf("Text \"视频\"") && dump.indexOf("番剧") > dump.indexOf("没有视频"));
+        assertTrue(dump, dump.contains("长河之上") && !dump.contains("没有番剧"));
+
+        FocusOwner focus = FocusOwner.of(root);
+        focus.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        focus.pressKey(KeyEvent.KEYCODE_ENTER);
+        assertEquals(List.of("第二页的视频"), opened);
+    }
 }
