@@ -15,6 +15,10 @@ object AudioManagerHolder {
         context.startActivity(intent)
     }
 
+    /** openUpInfo(context, mid, name): the uploader's page, as startUpInfo. */
+    @JvmStatic
+    fun openUpInfo(context: Context, mid: Long, name: String) = startUpInfo(context, mid, name)
+
     /**
      * An account of the accounts list: the user's name (its uid below), marked selected when it is the current
      * one; Enter calls onSelect. Its restart block (DispatchLambda) draws it again.

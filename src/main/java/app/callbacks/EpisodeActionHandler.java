@@ -41,9 +41,9 @@ public final class EpisodeActionHandler implements k8.q_2 {
         // arrive in.
         VideoClickInfo clickInfo = new VideoClickInfo(number, count, firstId, secondId, episodeTitle);
         playerRepo.submit(clickInfo);
-        TimedUpdate timedUpdate = new TimedUpdate(secondId, this.downloader, firstId, this.context, episodeTitle, count, number, this.pageIndex, this.selection, null);
+        TimedUpdate timedUpdate = new TimedUpdate(secondId, this.downloader, firstId, this.context, episodeTitle, count, number, this.pageIndex, this.selection);
         // submit runs before the update is launched, so the click is recorded first.
-        F9.F_2.B(this.scope, null, null, timedUpdate, 3);
+        F9.F_2.B(this.scope, null, null, (k8.n_2) (s, c) -> timedUpdate.run((kotlin.coroutines.Continuation) c), 3);
         return V7.A_2.a;
     }
 }

@@ -138,4 +138,38 @@ public final class UiHelpersKt {
             };
         }
     }
+
+    /** The string resource resId formatted with args (stringResource with format arguments). */
+    public static String formatString(int resId, Object[] args, Object composer) {
+        return M3.j_2.S(resId, args, composer);
+    }
+
+    /**
+     * NetworkSettingsSection(modifier, onChange): the network section of the settings (ProbeType.Network,
+     * VideoDetailContent 8): its title and the API mode of the requests (SettingsStore.apiMode: the web cookie or
+     * the app token), the one in force marked; Enter on the other sets it (and calls onChange when given).
+     */
+    public static void NetworkSettingsSection(Object modifier, kotlin.jvm.functions.Function0 onChange, V.o_2 composer,
+            int changed) {
+        app.media.codec.SettingsStore store = app.media.codec.SettingsStore.INSTANCE;
+        V.X_2 mode = (V.X_2) composer.cache(false, () -> V.b_2.v(store.getApiMode()));
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, probe.ProbeType.Network.label(null), null);
+                    for (app.config.CodecConfig each : app.config.CodecConfig.values()) {
+                        boolean selected = each == mode.getValue();
+                        String label = (each == app.config.CodecConfig.Credential ? "网页接口" : "应用接口");
+                        androidx.compose.material3.Components.clickable(c, selected ? "ListItem[selected]" : "ListItem", null,
+                                true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                                    store.setApiMode(each);
+                                    mode.setValue(each);
+                                    return onChange != null ? onChange.invoke() : kotlin.Unit.INSTANCE;
+                                }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.material3.Components.text(c2, (selected ? "✓ " : "") + label, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -109,4 +109,31 @@ public final class RowWidgets {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * settingsRow(modifier): the playback section of the settings (ProbeType.Playback, VideoDetailContent 8): its
+     * title and the switches 自动连播 and 自动跳过 (SettingsStore.autoPlay, autoSkip); Enter flips one and saves it.
+     */
+    public static void settingsRow(Object modifier, V.o_2 composer, int changed) {
+        app.media.codec.SettingsStore store = app.media.codec.SettingsStore.INSTANCE;
+        V.X_2 autoPlay = (V.X_2) composer.cache(false, () -> V.b_2.v(store.autoPlay.getValue(store, null)));
+        V.X_2 autoSkip = (V.X_2) composer.cache(false, () -> V.b_2.v(store.autoSkip.getValue(store, null)));
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, probe.ProbeType.Playback.label(null), null);
+                    app.envelope.UiHelpersKt.SwitchSettingItem(h0.m_2.a, "自动连播", "播放结束后自动播放下一个",
+                            (Boolean) autoPlay.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                                store.autoPlay.set((Boolean) on, null);
+                                autoPlay.setValue(on);
+                                return kotlin.Unit.INSTANCE;
+                            }, (V.o_2) c, 0);
+                    app.envelope.UiHelpersKt.SwitchSettingItem(h0.m_2.a, "自动跳过", "播放时自动跳过片头片尾",
+                            (Boolean) autoSkip.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                                store.autoSkip.set((Boolean) on, null);
+                                autoSkip.setValue(on);
+                                return kotlin.Unit.INSTANCE;
+                            }, (V.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -22,7 +22,15 @@ data class PlayRecord(
     @JvmField val detail: VideoDetail? = null,
     /** The part to start the player on (0: the first part). */
     @JvmField val cid: Long = 0L,
-)
+) {
+    /** When the video was published (from the detail), null until loaded. */
+    @JvmField val publishDate: java.util.Date? = detail?.publishDate
+
+    /** The video's counters (from the detail), null until loaded. */
+    @JvmField val stats: stats.VideoStats? = detail?.stat?.let {
+        stats.VideoStats(it.view.toLong(), it.danmaku.toLong(), it.like.toLong(), it.coin.toLong(), it.favorite.toLong())
+    }
+}
 
 /**
  * The video detail page's state: the record, the load state and its message, whether the user

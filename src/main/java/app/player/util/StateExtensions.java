@@ -187,4 +187,20 @@ public final class StateExtensions {
         long s = Math.max(0L, ms) / 1000L;
         return String.format(java.util.Locale.ROOT, "%02d:%02d", s / 60, s % 60);
     }
+
+    /**
+     * danmakuLayer(modifier, focusRequester, content): a box that takes the focus through focusRequester and draws
+     * content (composer, changed) when given (VideoDetailContent's last case).
+     */
+    public static void danmakuLayer(Object modifier, danmaku.DanmakuRenderer focusRequester, Object content, V.o_2 composer,
+            int changed) {
+        Object focused = androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester);
+        androidx.compose.material3.Components.box(composer, "Box", modifier != null ? modifier : focused, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (content != null) {
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
