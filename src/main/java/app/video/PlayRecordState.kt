@@ -3,6 +3,7 @@ package app.video
 import app.bangumi.model.FavoriteFolder
 import app.bangumi.model.VideoDetail
 import app.bangumi.user.Author
+import stats.VideoStats
 
 /** Whether the video detail page is loading, loaded or failed. */
 enum class LoadState { Loading, Success, Error }
@@ -27,8 +28,8 @@ data class PlayRecord(
     @JvmField val publishDate: java.util.Date? = detail?.publishDate
 
     /** The video's counters (from the detail), null until loaded. */
-    @JvmField val stats: stats.VideoStats? = detail?.stat?.let {
-        stats.VideoStats(it.view.toLong(), it.danmaku.toLong(), it.like.toLong(), it.coin.toLong(), it.favorite.toLong())
+    @JvmField val stats: VideoStats? = detail?.stat?.let {
+        VideoStats(it.view.toLong(), it.danmaku.toLong(), it.like.toLong(), it.coin.toLong(), it.favorite.toLong())
     }
 }
 
