@@ -113,6 +113,19 @@ public final class AppUtilsKt {
     }
 
     /**
+     * The refresh key on a secondary screen: loads the shown screen's list again (the favourite folders,
+     * the selection grid); the player's and a folder's items have nothing to reload here.
+     */
+    public static void resetByState(app.state.ScreenState screen, app.state.FavoriteState favorite,
+            app.state.SearchState folders, app.state.FilterState filter, app.player.ui2.AppNavigator shown) {
+        if (shown == app.player.ui2.AppNavigator.Favorites) {
+            folders.load(true);
+        } else if (shown == app.player.ui2.AppNavigator.Filter) {
+            filter.reset();
+        }
+    }
+
+    /**
      * SettingsScreen(modifier): the interface section of the settings (ProbeType.Interface, VideoDetailContent 8):
      * its title and the interface scale in force (SettingsStore.uiScale).
      */
