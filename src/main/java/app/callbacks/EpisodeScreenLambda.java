@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import C6.LazyContentBuilder;
-import S.SwitchLambda;
+import app.selection.LazyContentBuilder;
+import app.bilibili.SwitchLambda;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class EpisodeScreenLambda implements k8.n_2 {
      * Always sets kind 2, so the default branch runs. Here navigator must be the List passed on at
      * the end of that branch.
      */
-    public EpisodeScreenLambda(m0.o_2 scope, List navigator, s7.x_2 host, s7.q_2 onEpisodeClick, s7.d listState, s7.k_2 rowState, V.X_2 composeScope, V.X_2 focusState) {
+    public EpisodeScreenLambda(m0.o_2 scope, List navigator, app.state.ScreenState host, app.state.FavoriteState onEpisodeClick, app.state.SearchState listState, s7.k_2 rowState, V.X_2 composeScope, V.X_2 focusState) {
         this.kind = 2;
         this.scope = scope;
         this.navigator = navigator;
@@ -110,7 +110,7 @@ public final class EpisodeScreenLambda implements k8.n_2 {
                     // Kinds 0 and 1 differ only in the MediaSourceList and SwitchLambda tags, the
                     // TabRowSlots slot, the group keys and the type of onEpisodeClick. Keep the
                     // two branches in step when editing either.
-                    N3.l_2.g(listState.f(), focusRequester, 0L, 0L, TabRowSlots.pageSlot, null, d0.i_2.e(-750688985, new ItemContent(this.scope, (V.c0_2) this.rowState, listState, 1), composer), composer, 1597440);
+                    N3.l_2.g(listState.f(), focusRequester, 0L, 0L, TabRowSlots.pageSlot, null, d0.i_2.e(-750688985, new TabContent(this.scope, (V.c0_2) this.rowState, listState, 1), composer), composer, 1597440);
                     C.a_2 focusManager = new C.a_2(2);
                     z.c0_2 focusRect = new z.c0_2(8, 8, 8, 8);
                     z.e_2 padding = z.h.g(8);
@@ -174,7 +174,7 @@ public final class EpisodeScreenLambda implements k8.n_2 {
                     composer.p(false);
                     h0.p_2 focusRequester = androidx.compose.ui.focus.a_2.c(companion, focusHandler);
                     V.c0_2 listState = (V.c0_2) this.listState;
-                    N3.l_2.g(listState.f(), focusRequester, 0L, 0L, TabRowSlots.episodeSlot, null, d0.i_2.e(-439086622, new ItemContent(this.scope, (V.c0_2) this.rowState, listState, 2), composer), composer, 1597440);
+                    N3.l_2.g(listState.f(), focusRequester, 0L, 0L, TabRowSlots.episodeSlot, null, d0.i_2.e(-439086622, new TabContent(this.scope, (V.c0_2) this.rowState, listState, 2), composer), composer, 1597440);
                     C.a_2 focusManager = new C.a_2(2);
                     z.c0_2 focusRect = new z.c0_2(8, 8, 8, 8);
                     z.e_2 padding = z.h.g(8);
@@ -216,9 +216,9 @@ public final class EpisodeScreenLambda implements k8.n_2 {
                     k8.k_2 focusHandler = (k8.k_2) focusCb;
                     composer.p(false);
                     composer.U(-1224400529);
-                    s7.x_2 hostValue = (s7.x_2) this.host;
-                    s7.q_2 clickValue = (s7.q_2) this.onEpisodeClick;
-                    s7.d listValue = (s7.d) this.listState;
+                    app.state.ScreenState hostValue = (app.state.ScreenState) this.host;
+                    app.state.FavoriteState clickValue = (app.state.FavoriteState) this.onEpisodeClick;
+                    app.state.SearchState listValue = (app.state.SearchState) this.listState;
                     s7.k_2 rowValue = (s7.k_2) this.rowState;
                     // All four checks always run because | does not short-circuit. A change in any
                     // of them makes a new LazyContentBuilder.
