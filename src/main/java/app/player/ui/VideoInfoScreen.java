@@ -12,7 +12,6 @@ import app.activities.search.SearchResultActivity;
 import app.bangumi.model.FavoriteFolder;
 import app.bangumi.model.Page;
 import app.bangumi.model.RelatedVideo;
-import app.bangumi.model.Stat;
 import app.bangumi.model.Tag;
 import app.bangumi.model.VideoDetail;
 import app.bangumi.season.Episode;
@@ -75,7 +74,7 @@ public final class VideoInfoScreen {
     private static void page(Object c, Activity activity, VideoViewModel viewModel, MutableState<PlayRecordState> state,
             PlayRecordState current, PlayRecord record, VideoDetail detail, MutableState<Integer> dialog,
             MutableState<Set<Long>> chosen, V.d0_2 position, long startCid) {
-        Components.text(c, detail.getTitle(), null);
+        new VideoDetailContent(new titles.TitleContent(detail.getTitle()), 0).invoke(c, 0);
         String upName = record.info != null ? record.info.getName() : "";
         long mid = record.info != null ? record.info.getMid() : 0L;
         Components.box(c, "Row", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
@@ -83,9 +82,8 @@ public final class VideoInfoScreen {
             key(c2, current.isFollowing ? "已关注" : "关注", () -> viewModel.toggleFollow(!current.isFollowing));
             return kotlin.Unit.INSTANCE;
         });
-        Stat stat = detail.getStat();
-        Components.text(c, "播放 " + stat.getView() + " · 弹幕 " + stat.getDanmaku() + " · 点赞 " + stat.getLike()
-                + " · 投币 " + stat.getCoin() + " · 收藏 " + stat.getFavorite(), null);
+        // The publish line (publish time, plays, danmaku, likes, coins, favourites): the first commit's VideoDetailContent 4.
+        Components.box(c, "Row", null, null, new VideoDetailContent(record, 4));
         Components.text(c, detail.getDescription(), null);
         Components.box(c, "Row", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
             for (Tag tag : detail.getTags()) {

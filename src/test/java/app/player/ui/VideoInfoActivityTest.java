@@ -68,7 +68,11 @@ public class VideoInfoActivityTest {
         String screen = page.screen();
         assertTrue(screen, screen.contains("Text \"木屋搭建全过程\""));
         assertTrue(screen, screen.contains("Text \"UP主：山间小筑\""));
-        assertTrue(screen, screen.contains("播放 30123 · 弹幕 150 · 点赞 1522 · 投币 206 · 收藏 302"));
+        // The publish line of VideoDetailContent 4: a date of an earlier year shows its year; counts from 10^4 in 万.
+        assertTrue(screen, screen.contains("Text \"发布于 2023年11月"));
+        for (String count : new String[] {"播放量 3.0万", "弹幕 150", "点赞 1522", "投币 206", "收藏 302"}) {
+            assertTrue(screen, screen.contains("Text \"" + count + "\""));
+        }
         assertTrue(screen, screen.contains("Text \"木屋搭建全过程 的简介\""));
         assertTrue(screen, screen.contains("Text \"#手工\""));
         assertTrue(screen, screen.contains("Text \"P3 木屋搭建全过程\""));
