@@ -214,4 +214,9 @@ public final class LoadHelpers {
             int changed) {
         app.compose.content.RoutePanels.panel(composer, "StatePanel", modifier, null, modifier, users, onSelect, changed, 25);
     }
+
+    /** listOf(element): an immutable list of one element. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -116,4 +116,31 @@ public final class AppUtilsKt {
     public static void FocusableClickable(h0.p_2 modifier, k8.a_2 onClick, k8.a_2 onLongClick, V.o_2 composer, int changed) {
         app.compose.content.RoutePanels.clickable(composer, "Clickable", modifier, "", null, onClick, modifier, onClick, onLongClick, changed, 17);
     }
+
+    /**
+     * The refresh key on a secondary screen: loads the shown screen's list again (the favourite folders,
+     * the selection grid); the player's and a folder's items have nothing to reload here.
+     */
+    public static void resetByState(app.state.ScreenState screen, app.state.FavoriteState favorite,
+            app.state.SearchState folders, app.state.FilterState filter, app.player.ui2.AppNavigator shown) {
+        if (shown == app.player.ui2.AppNavigator.Favorites) {
+            folders.load(true);
+        } else if (shown == app.player.ui2.AppNavigator.Filter) {
+            filter.reset();
+        }
+    }
+
+    /**
+     * SettingsScreen(modifier): the interface section of the settings (ProbeType.Interface, VideoDetailContent 8):
+     * its title and the interface scale in force (SettingsStore.uiScale).
+     */
+    public static void SettingsScreen(Object modifier, V.o_2 composer, int changed) {
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, probe.ProbeType.Interface.label(null), null);
+                    androidx.compose.material3.Components.text(c,
+                            "界面缩放：" + app.media.codec.SettingsStore.uiScale.getValue(), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

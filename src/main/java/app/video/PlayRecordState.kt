@@ -3,6 +3,7 @@ package app.video
 import app.bangumi.model.FavoriteFolder
 import app.bangumi.model.VideoDetail
 import app.bangumi.user.Author
+import stats.VideoStats
 
 /** Whether the video detail page is loading, loaded or failed. */
 enum class LoadState { Loading, Success, Error }
@@ -22,7 +23,15 @@ data class PlayRecord(
     @JvmField val detail: VideoDetail? = null,
     /** The part to start the player on (0: the first part). */
     @JvmField val cid: Long = 0L,
-)
+) {
+    /** When the video was published (from the detail), null until loaded. */
+    @JvmField val publishDate: java.util.Date? = detail?.publishDate
+
+    /** The video's counters (from the detail), null until loaded. */
+    @JvmField val stats: VideoStats? = detail?.stat?.let {
+        VideoStats(it.view.toLong(), it.danmaku.toLong(), it.like.toLong(), it.coin.toLong(), it.favorite.toLong())
+    }
+}
 
 /**
  * The video detail page's state: the record, the load state and its message, whether the user
