@@ -23,7 +23,7 @@ import app.video.PlayRecord;
 import app.video.PlayRecordState;
 import app.video.VideoViewModel;
 import queries.QueryCallback;
-import screen.ScreenState;
+import app.state.ScreenState;
 import search.SearchController;
 import search.SearchViewModel;
 import app.player.ui.StateUpdateCallback;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.video.VideoViewModel;
-import screen.ScreenState;
+import app.state.ScreenState;
 import app.player.ui.StateUpdateCallback;
 import tabs.TabCallbacks;
 import tabs.TabController;
@@ -34,8 +34,8 @@ public final class ScreenLambda implements Function2 {
     public final Object callbacks;
     public final V.S0_2 onAction;
     public final V.X_2 uiState;
-    public final androidx.lifecycle.M lifecycleOwner;
-    public final androidx.lifecycle.M lifecycleScope;
+    public final Object lifecycleOwner;
+    public final Object lifecycleScope;
     public final Object activity;
     // Selects which of the two bodies invoke renders
     public final int switchId;

@@ -358,4 +358,115 @@ public final class ChoiceGroup {
             };
         }
     }
+
+    /** MessageCard(modifier, text): a notice of the detail page, one card with its text. */
+    public static void MessageCard(Object modifier, String text, V.o_2 composer, int changed) {
+        Components.box(composer, "Card", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Description(modifier, text): the detail page's description of the video. */
+    public static void Description(Object modifier, String text, V.o_2 composer, int changed) {
+        Components.text(composer, text, modifier);
+    }
+
+    /**
+     * ItemGrid(modifier, parts, currentCid, currentIndex, many, onClick): the detail page's parts (app.bangumi.model.Page),
+     * each by its title, the current one marked; Enter on a part hands its cid to onClick. many: more than five parts
+     * (drawn as a grid rather than a row).
+     */
+    public static void ItemGrid(Object modifier, List items, long currentKey, int currentIndex, boolean many,
+            kotlin.jvm.functions.Function1 onClick, V.o_2 composer, int changed) {
+        Components.box(composer, many ? "Grid" : "Row", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                app.bangumi.model.Page page = (app.bangumi.model.Page) items.get(i);
+                Components.clickable(c, i == currentIndex ? "Surface[selected]" : "Surface", null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(page.getCid()), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, page.getTitle(), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * SectionGrid(modifier, title, episodes, currentCid, currentIndex, many, onClick): a section of the video's season,
+     * its title over its episodes (app.bangumi.season.Episode), the one of currentCid marked; Enter on an episode hands
+     * its position and the episode to onClick.
+     */
+    public static void SectionGrid(Object modifier, String title, ArrayList items, long currentKey, int currentIndex, boolean many,
+            kotlin.jvm.functions.Function2 onClick, V.o_2 composer, int changed) {
+        Components.text(composer, title, null);
+        Components.box(composer, many ? "Grid" : "Row", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                Integer position = i;
+                app.bangumi.season.Episode episode = (app.bangumi.season.Episode) items.get(i);
+                Components.clickable(c, episode.getCid() == currentKey ? "Surface[selected]" : "Surface", null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(position, episode), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, episode.getTitle(), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Header(modifier, focusRequester, record, following, author, liked, coined, stats, folders, chosenFolderIds, ...keys):
+     * the detail page's head: the title, the uploader (Enter opens the uploader's page) with the follow key, the stats
+     * line, and the keys: play, play from the start, like, triple, coin (one or two), the folders (Enter on one puts
+     * the video in or out of it), the default folder and reload. The play key takes the focus requester.
+     */
+    public static void Header(Object modifier, m0.o_2 focusRequester, PlayRecord record, boolean following,
+            app.bangumi.user.Author author, boolean liked, boolean coined, String details, List folders, List chosen,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onLike,
+            kotlin.jvm.functions.Function0 onTriple, kotlin.jvm.functions.Function1 onAuthor, kotlin.jvm.functions.Function0 onFollow,
+            kotlin.jvm.functions.Function1 onCoin, kotlin.jvm.functions.Function1 onFolders, kotlin.jvm.functions.Function0 onReload,
+            kotlin.jvm.functions.Function0 onDefaultFolder, V.o_2 composer, int changed) {
+        Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, record.detail != null ? record.detail.getTitle() : record.bvid, null);
+            if (author != null) {
+                headerKey(c, author.getName(), null, () -> onAuthor.invoke(author));
+                headerKey(c, following ? "已关注" : "关注", null, onFollow::invoke);
+            }
+            Components.text(c, details, null);
+            headerKey(c, "播放", androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), onPlay::invoke);
+            headerKey(c, "从头播放", null, onReplay::invoke);
+            headerKey(c, liked ? "已点赞" : "点赞", null, onLike::invoke);
+            headerKey(c, "一键三连", null, onTriple::invoke);
+            headerKey(c, coined ? "已投币" : "投币 1", null, () -> onCoin.invoke(1));
+            headerKey(c, "投币 2", null, () -> onCoin.invoke(2));
+            for (Object item : folders) {
+                app.bangumi.model.FavoriteFolder folder = (app.bangumi.model.FavoriteFolder) item;
+                boolean in = chosen.contains(folder.getId());
+                headerKey(c, (in ? "✓ " : "") + folder.getTitle(), null, () -> {
+                    java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>(chosen);
+                    if (in) {
+                        ids.remove(folder.getId());
+                    } else {
+                        ids.add(folder.getId());
+                    }
+                    onFolders.invoke(new ArrayList<>(ids));
+                });
+            }
+            headerKey(c, "收藏到默认收藏夹", null, onDefaultFolder::invoke);
+            headerKey(c, "刷新", null, onReload::invoke);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void headerKey(Object composer, String label, Object modifier, Runnable onClick) {
+        Components.clickable(composer, "Button", modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -10,12 +10,12 @@ abstract class CategoryNav(private val route: NavGraphRoute, private val open: (
     override fun invoke() = open(route)
 }
 
-class AnimeNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Anime, open)
-class GuochuangNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.GuoChuang, open)
-class MovieNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Movie, open)
-class DocumentaryNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Documentary, open)
-class TvNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Tv, open)
-class VarietyNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Variety, open)
+class AnimeNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Anime, open), tabs.TabSource
+class GuochuangNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.GuoChuang, open), tabs.TabPayload
+class MovieNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Movie, open), tabs.TabCallbacks
+class DocumentaryNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Documentary, open), tabs.TabViewModel
+class TvNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Tv, open), tabs.TabController
+class VarietyNav(open: (NavGraphRoute) -> Unit) : CategoryNav(NavGraphRoute.Variety, open), tabs.TabScopeViewModel
 
 /** Opens a row of the series feed in full (the row's "more" entry): hands the row to open. */
 class PopularNav(private val open: (Any?) -> Unit) : (Any?) -> Unit {

@@ -1,6 +1,8 @@
 package app.video
 
 import app.bangumi.model.FavoriteFolder
+import app.bangumi.model.Page
+import app.bangumi.model.RelatedVideo
 import app.bangumi.model.VideoDetail
 import app.bangumi.user.Author
 
@@ -22,7 +24,37 @@ data class PlayRecord(
     @JvmField val detail: VideoDetail? = null,
     /** The part to start the player on (0: the first part). */
     @JvmField val cid: Long = 0L,
-)
+) {
+    /** Whether the page shows the notice card (a flagged video). */
+    @JvmField val showMessage: Boolean = detail?.isFlagged == true
+
+    /** The video's label, shown as a card; null when it has none. */
+    @JvmField val message: String? = detail?.statLabel
+
+    /** The header's marks: liked and coined. */
+    @JvmField val primaryFlag: Boolean = liked
+    @JvmField val secondaryFlag: Boolean = coined
+
+    /** The header's stats line, empty until loaded. */
+    @JvmField val details: String = detail?.stat?.let {
+        "播放 ${it.view} · 弹幕 ${it.danmaku} · 点赞 ${it.like} · 投币 ${it.coin} · 收藏 ${it.favorite}"
+    } ?: ""
+
+    @JvmField val description: String = detail?.description ?: ""
+
+    /** The parts grid: the video's parts, the one of [cid] current. */
+    @JvmField val items: List<Page> = detail?.pages ?: emptyList()
+    @JvmField val currentKey: Long = cid
+    @JvmField val currentIndex: Int = items.indexOfFirst { it.cid == cid }.coerceAtLeast(0)
+
+    /** The season's sections with their episodes, null when the video is in no season. */
+    @JvmField val sectionList: model.SectionList? = detail?.ugcSeason?.let { season ->
+        model.SectionList(season.title, ArrayList(season.sections.map { model.Section(it.title, ArrayList<Any?>(it.episodes)) }))
+    }
+
+    /** The related videos. */
+    @JvmField val links: List<RelatedVideo> = detail?.relatedVideos ?: emptyList()
+}
 
 /**
  * The video detail page's state: the record, the load state and its message, whether the user
@@ -40,4 +72,9 @@ data class PlayRecordState(
     @JvmField val flag4: Boolean,
     @JvmField val folders: List<FavoriteFolder>,
     @JvmField val folderIds: Set<Long>,
-)
+) {
+    /** The header's names of the state: following the uploader, the folders, the chosen folders' ids. */
+    @JvmField val selected: Boolean = isFollowing
+    @JvmField val entries: List<FavoriteFolder> = folders
+    @JvmField val choices: Set<Long> = folderIds
+}

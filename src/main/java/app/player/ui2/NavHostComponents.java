@@ -60,4 +60,31 @@ public final class NavHostComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A tab row over an enum's entries (the series categories, the search result types): one tab per
+     * entry (its text for the context); focusing a tab hands it to onSelect, Enter on it to onClick.
+     * Disabled while enabled is false.
+     */
+    public static void tabBar(h0.p_2 modifier, c8.b_2 tabs, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClick, V.o_2 composer, int changed) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Components.box(composer, "TabRow", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object tab : tabs) {
+                h0.p_2 tabModifier = androidx.compose.ui.focus.a_2.c(h0.m_2.a, (k8.k_2) state -> {
+                    if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                        onSelect.invoke(tab);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                Components.clickable(c, "Tab", tabModifier, enabled, (kotlin.jvm.functions.Function0) () -> onClick.invoke(tab), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, tab instanceof ContextTextProvider
+                                    ? ((ContextTextProvider) tab).getText(context) : String.valueOf(tab), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,8 @@
+package tabs;
+
+/**
+ * The series filter tab row's opener of the documentary category, as ScreenLambda's tab bar holds it; app.nav.DocumentaryNav is
+ * the one that opens it (BrowseLambda case 3 runs it).
+ */
+public interface TabViewModel {
+}
