@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnitKt and DpKt helpers under an obfuscated merged class (M sp, N lerp of Dp) and Room's schema readers (T foreign-key rows, U one index); the class's other members belong to other families.
+// Stands in for Compose UI's TextUnitKt and DpKt helpers under an obfuscated merged class (M sp, N lerp of Dp) and Room's schema readers (T foreign-key rows, U one index); the class's other members belong to other families. The season page header n is a program composable R8 put here.
 package K3;
 
 public final class C1_2 {
@@ -52,5 +52,41 @@ public final class C1_2 {
             }
             return new r3.h(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
         }
+    }
+
+    /**
+     * n(modifier, cover, subtitle, title, description, resumePosition, resumeTitle, following, score, ratingCount,
+     * seasonCount, onPlay, onOpen, onDescription, composer, changed, default): a program composable R8 put in this
+     * class, the season page's header: the title, the line under it, the rating, the description, and the keys: play
+     * (resumes the episode named, or the first), the video's page (onOpen gets the page's flag) and the full
+     * description.
+     */
+    public static void n(Object modifier, String cover, String subtitle, String title, String description, int resumePosition,
+            String resumeTitle, boolean flag, float score, int ratingCount, int seasonCount, k8.a_2 onPlay,
+            kotlin.jvm.functions.Function1 onOpen, k8.a_2 onDescription, V.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, title, null);
+                    androidx.compose.material3.Components.text(c, subtitle, null);
+                    if (ratingCount > 0) {
+                        androidx.compose.material3.Components.text(c, "评分 " + score + "（" + ratingCount + " 人）", null);
+                    }
+                    if (seasonCount > 1) {
+                        androidx.compose.material3.Components.text(c, "共 " + seasonCount + " 季", null);
+                    }
+                    headerKey(c, resumePosition >= 0 ? "继续观看 " + resumeTitle : "播放", onPlay);
+                    headerKey(c, "视频详情", () -> onOpen.invoke(flag));
+                    androidx.compose.material3.Components.text(c, description, null);
+                    headerKey(c, "简介", onDescription);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void headerKey(Object composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material3.Components.clickable(composer, "Button", null, true, onClick, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -19,7 +19,7 @@ import models.ItemModel;
  * Surface content showing the pager's current episode, its image and title, above an episode row
  * built from LazyRowContent. It must only run with a non-empty episodes list.
  */
-public final class EpisodeListContent implements Function3 {
+public final class EpisodeListContent implements Function3, k8.k_2 {
     public final List episodes;
     public final V.c0_2 pagerState;
     public final B.C_2 playerState;
@@ -207,5 +207,19 @@ public final class EpisodeListContent implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The season page's list (EpisodeListLambda 1), set by the second constructor only. */
+    public SeasonListContent seasonList;
+
+    /** The season page's lazy list (EpisodeListLambda 1): the header item and a row per episode (SeasonListContent). */
+    public EpisodeListContent(m0.o_2 scope, x7.a_2 logger, android.content.Context context, k8.q_2 onSelect, R6.j_2 episodeStore, F9.C_2 navigator, app.bangumi.mapper.VideoRepository repository, V.X_2 episodeState, V.X_2 selectedItemState, V.X_2 flagState, V.X_2 descriptionState) {
+        this(java.util.Collections.emptyList(), null, null, -1, null, null, scope);
+        this.seasonList = new SeasonListContent(new EpisodeListLambda(scope, logger, context, onSelect, episodeStore, navigator, repository, episodeState, selectedItemState, flagState, descriptionState), onSelect, episodeStore, episodeState);
+    }
+
+    @Override
+    public final Object a(Object listScope) {
+        return this.seasonList.invoke(listScope);
     }
 }

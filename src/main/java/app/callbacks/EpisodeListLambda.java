@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import B6.StatePairAction;
-import H6.BrowseLambda;
+import callbacks.StatePairAction;
+import app.browse.BrowseLambda;
 import K3.C1_2;
 
 import android.content.Context;
@@ -19,13 +19,13 @@ public final class EpisodeListLambda implements k8.o_2 {
     public final k8.q_2 onSelect;
     public final R6.j_2 episodeStore;
     public final F9.C_2 navigator;
-    public final o6.j0_2 settings;
+    public final app.bangumi.mapper.VideoRepository settings;
     public final V.X_2 episodeState;
     public final V.X_2 selectedItemState;
     public final V.X_2 loadingState;
     public final V.X_2 errorState;
 
-    public EpisodeListLambda(m0.o_2 scope, x7.a_2 repository, Context context, k8.q_2 onSelect, R6.j_2 episodeStore, F9.C_2 navigator, o6.j0_2 settings, V.X_2 episodeState, V.X_2 selectedItemState, V.X_2 loadingState, V.X_2 errorState) {
+    public EpisodeListLambda(m0.o_2 scope, x7.a_2 repository, Context context, k8.q_2 onSelect, R6.j_2 episodeStore, F9.C_2 navigator, app.bangumi.mapper.VideoRepository settings, V.X_2 episodeState, V.X_2 selectedItemState, V.X_2 loadingState, V.X_2 errorState) {
         this.kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -116,7 +116,7 @@ public final class EpisodeListLambda implements k8.o_2 {
                         browseAction = new BrowseLambda(this.navigator, this.loadingState, this.settings, episodeState, context, repository, 1);
                         composer.f0(browseAction);
                     }
-                    k8.k_2 browseHandler = (k8.k_2) browseAction;
+                    kotlin.jvm.functions.Function1 browseHandler = (kotlin.jvm.functions.Function1) browseAction;
                     // No inputs are checked, so this pair action is created once and then kept.
                     Object stateAction = p.D_2.s(composer, false, -1633490746);
                     if (stateAction == empty) {
@@ -168,7 +168,7 @@ public final class EpisodeListLambda implements k8.o_2 {
     /**
      * Sets kind 1, whose branch takes innerPadding as its first argument.
      */
-    public EpisodeListLambda(x7.a_2 repository, Context context, k8.q_2 onSelect, R6.j_2 episodeStore, F9.C_2 navigator, o6.j0_2 settings, m0.o_2 scope, V.X_2 episodeState, V.X_2 selectedItemState, V.X_2 loadingState, V.X_2 errorState) {
+    public EpisodeListLambda(x7.a_2 repository, Context context, k8.q_2 onSelect, R6.j_2 episodeStore, F9.C_2 navigator, app.bangumi.mapper.VideoRepository settings, m0.o_2 scope, V.X_2 episodeState, V.X_2 selectedItemState, V.X_2 loadingState, V.X_2 errorState) {
         this.kind = 1;
         this.repository = repository;
         this.context = context;
