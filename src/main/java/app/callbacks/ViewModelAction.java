@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The detail page header's keys on the view model (ContentLambda 0), by kind: 0 follows or unfollows the
- * uploader, 1 likes or takes the like back, 2 the triple (like, coin, favourite), 3 loads the page again,
- * 4 adds the video to the default folder. Nothing happens before the record is loaded.
+ * uploader, 1 loads the page again, 2 adds the video to the default folder, 3 likes or takes the like back,
+ * 4 the triple (like, coin, favourite). Nothing happens before the record is loaded.
  */
 public final class ViewModelAction implements Function0 {
     public final VideoViewModel viewModel;
@@ -36,13 +36,13 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.toggleFollow(!state.isFollowing);
                 break;
             case 1:
-                VideoDetailActions.like(this.viewModel, !record.liked);
-                break;
-            case 2:
-                VideoDetailActions.triple(this.viewModel);
+                VideoDetailActions.load(this.viewModel, record.aid);
                 break;
             case 3:
-                VideoDetailActions.load(this.viewModel, record.aid);
+                VideoDetailActions.like(this.viewModel, !record.liked);
+                break;
+            case 4:
+                VideoDetailActions.triple(this.viewModel);
                 break;
             default:
                 Long folder = this.viewModel.defaultFolderId();
