@@ -22,7 +22,8 @@ public final class F_2 {
 
     /**
      * f(modifier, title, items, onSelect, ..., composer, changed, default): a program composable R8 put
-     * in this class: the title over one clickable entry per item; a click hands the item to onSelect.
+     * in this class: the title over one clickable entry per item (a related video by its title); a click hands
+     * the item to onSelect.
      */
     public static void f(Object modifier, String title, java.util.List items, Object onSelect, Object a4, Object a5, Object a6,
             Object composer, int changed, int defaults) {
@@ -32,7 +33,8 @@ public final class F_2 {
                     (kotlin.jvm.functions.Function0<Object>) () -> onSelect instanceof kotlin.jvm.functions.Function1
                             ? ((kotlin.jvm.functions.Function1) onSelect).invoke(item) : kotlin.Unit.INSTANCE, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        androidx.compose.material3.Components.text(c, item, null);
+                        androidx.compose.material3.Components.text(c, item instanceof app.bangumi.model.RelatedVideo
+                                ? ((app.bangumi.model.RelatedVideo) item).getTitle() : item, null);
                         return kotlin.Unit.INSTANCE;
                     });
         }

@@ -33,7 +33,8 @@ import org.robolectric.Shadows;
 /**
  * The detail page's body (ScreenLambda 0 around ContentLambda 0) over the view model against the replacement
  * server: the header (title, uploader, stats), the description, the parts and the related videos show; Enter on
- * the like key likes the video on the server and the page shows it; Enter on play opens the player on the video.
+ * the like key likes the video on the server and the page shows it; Enter on play opens the player on the video,
+ * Enter on a related video its detail page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailBodyTest {
@@ -77,7 +78,7 @@ public class VideoDetailBodyTest {
         await("木屋搭建全过程 的简介", state);
         String screen = focus.dump();
         for (String text : new String[] { "Text \"木屋搭建全过程\"", "山间小筑", "播放 30123 · 弹幕 150 · 点赞 1522 · 投币 206 · 收藏 302",
-                "相关链接" }) {
+                "相关链接", "Text \"P2 木屋搭建全过程\"", "Text \"山顶日出延时摄影\"" }) {
             assertTrue(text + " in " + screen, screen.contains(text));
         }
 
@@ -89,6 +90,11 @@ public class VideoDetailBodyTest {
         Intent play = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(AID, play.getLongExtra("aid", 0));
+
+        enter("山顶日出延时摄影");
+        Intent related = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(app.activities.video.VideoInfoActivity.class.getName(), related.getComponent().getClassName());
+        assertEquals(170002L, related.getLongExtra("aid", 0));
     }
 
     private void await(String text, Object state) throws InterruptedException {
