@@ -5,6 +5,7 @@ import app.bangumi.model.Page
 import app.bangumi.model.RelatedVideo
 import app.bangumi.model.VideoDetail
 import app.bangumi.user.Author
+import stats.VideoStats
 
 /** Whether the video detail page is loading, loaded or failed. */
 enum class LoadState { Loading, Success, Error }
@@ -54,6 +55,14 @@ data class PlayRecord(
 
     /** The related videos. */
     @JvmField val links: List<RelatedVideo> = detail?.relatedVideos ?: emptyList()
+
+    /** When the video was published (from the detail), null until loaded. */
+    @JvmField val publishDate: java.util.Date? = detail?.publishDate
+
+    /** The video's counters (from the detail), null until loaded. */
+    @JvmField val stats: VideoStats? = detail?.stat?.let {
+        VideoStats(it.view.toLong(), it.danmaku.toLong(), it.like.toLong(), it.coin.toLong(), it.favorite.toLong())
+    }
 }
 
 /**
