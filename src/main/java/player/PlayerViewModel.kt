@@ -52,6 +52,9 @@ class PlayerViewModel : androidx.lifecycle.M() {
     @JvmField val volumeInfo: V.f0_2<Any?> = V.b_2.v(VolumeInfo())
     @JvmField val screenInfo: V.f0_2<Any?> = V.b_2.v(ScreenInfo())
 
+    /** What the player plays (a video unless set otherwise). */
+    @JvmField val mediaType: V.f0_2<Any?> = V.b_2.v(media.MediaType.Video)
+
     fun currentSession(): PlaybackSession = session
 
     /** The state of callback kind [kind] (as playerScreen numbers them: 0 chapter, 1 playback state, ... 12 playback info). */

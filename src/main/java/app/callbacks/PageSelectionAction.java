@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.actions.ActionCallback;
 import app.compose.content.DispatchTask;
-import app.model.ItemModel;
+import model.ItemModel;
 import app.selection.SelectionCallback;
 
 /**

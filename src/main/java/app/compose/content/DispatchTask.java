@@ -12,13 +12,13 @@ import data.ItemStore;
 import data.Prefs;
 import media.MediaType;
 import model.ApiType;
-import model.PlayData;
+import app.playdata.PlayData;
 import navigation.NavigationEvent;
 import navigation.SeasonRedirect;
-import pgc.PgcType;
+import app.bangumi.model.Category;
 import result.Success;
 import sorting.ItemComparator;
-import viewmodel.PlayerViewModel;
+import player.PlayerViewModel;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -146,7 +146,7 @@ public final class DispatchTask implements k8.a_2 {
                         return X9.c0_2.e(descriptor, descriptor.k);
                     }
                 case 9:
-                    return "index pgcType: " + (PgcType) obj;
+                    return "index pgcType: " + (Category) obj;
                 case 10:
                     return l8.k_2.g((Object[]) obj);
                 case 11:

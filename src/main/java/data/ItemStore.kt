@@ -1,0 +1,20 @@
+package data
+
+import navigation.NavItem
+import navigation.NavTab
+
+/** The top bar's entries: the home's own tabs and the ones added to them; [load] fills the tabs once. */
+object ItemStore {
+    @JvmField
+    val items: MutableList<NavItem> = mutableListOf()
+
+    @JvmField
+    val extraItems: MutableList<NavItem> = mutableListOf()
+
+    @JvmStatic
+    fun load() {
+        if (items.isEmpty()) {
+            items.addAll(NavTab.values())
+        }
+    }
+}
