@@ -63,7 +63,8 @@ public final class u_2 implements k8.o_2 {
         boolean wantsFocus = Boolean.TRUE.equals(toggleState.getValue());
         // toggleState true while no card has focus (Down on a tab): the feed takes focus.
         V.b_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
-            if (wantsFocus && focusedCard[1] == 0 && !items.isEmpty()) {
+            // (read again: focus may have left the grid in this same pass)
+            if (wantsFocus && Boolean.TRUE.equals(toggleState.getValue()) && focusedCard[1] == 0 && !items.isEmpty()) {
                 m0.o_2.b(feedRequester);
             }
             return V7.A_2.a;
@@ -106,6 +107,8 @@ public final class u_2 implements k8.o_2 {
             if (!((FocusState) state).isFocused()) {
                 if (focusedCard[0] == index) {
                     focusedCard[1] = 0;
+                    // Focus left the grid (to the drawer or the tabs): the grid takes it again when the tabs send it.
+                    toggleState.setValue(Boolean.FALSE);
                 }
             } else {
                 focusedCard[0] = index;

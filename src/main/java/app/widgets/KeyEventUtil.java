@@ -37,7 +37,7 @@ public final class KeyEventUtil {
                 new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester(),
                 new androidx.compose.ui.focus.FocusRequester() });
         m0.o_2 drawerRequester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
-        Object[] shown = (Object[]) composer.cache(false, () -> new Object[] { null, Boolean.FALSE });
+        Object[] shown = (Object[]) composer.cache(false, () -> new Object[] { null, Boolean.FALSE, Boolean.FALSE });
         Object log = composer.cache(false, () -> app.player.ui2.LoadingIndicator.createLogger(() -> V7.A_2.a));
         composer.p(false);
 
@@ -52,13 +52,23 @@ public final class KeyEventUtil {
             }
             return V7.A_2.a;
         }, composer, 0, 0);
-        // A new screen (or the first) closes the drawer and takes focus; an opened drawer takes focus.
+        // A new screen (or the first) closes the drawer and takes focus; an opened drawer takes focus; the accounts screen closes
+        // the drawer, and the screen takes focus again after it.
         V.b_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
             if (shown[0] != current) {
                 shown[0] = current;
                 shown[1] = Boolean.FALSE;
                 drawerVisible.setValue(Boolean.FALSE);
                 m0.o_2.b(requesters[current.ordinal()]);
+            } else if (selecting != Boolean.TRUE.equals(shown[2])) {
+                // The accounts screen closes the drawer; when it closes, the screen below takes focus again.
+                shown[2] = selecting;
+                if (selecting) {
+                    shown[1] = Boolean.FALSE;
+                    drawerVisible.setValue(Boolean.FALSE);
+                } else {
+                    m0.o_2.b(requesters[current.ordinal()]);
+                }
             } else if (drawerOpen != Boolean.TRUE.equals(shown[1])) {
                 shown[1] = drawerOpen;
                 m0.o_2.b(drawerOpen ? drawerRequester : requesters[current.ordinal()]);
