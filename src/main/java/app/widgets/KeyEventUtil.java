@@ -52,8 +52,8 @@ public final class KeyEventUtil {
             }
             return V7.A_2.a;
         }, composer, 0, 0);
-        // A new screen (or the first) closes the drawer and takes focus; an opened drawer takes focus; the accounts screen closes
-        // the drawer, and the screen takes focus again after it.
+        // A new screen (or the first) closes the drawer and takes focus; an opened drawer takes focus, and so
+        // does the drawer (or the screen) when the accounts screen closes.
         V.b_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
             if (shown[0] != current) {
                 shown[0] = current;
@@ -61,13 +61,10 @@ public final class KeyEventUtil {
                 drawerVisible.setValue(Boolean.FALSE);
                 m0.o_2.b(requesters[current.ordinal()]);
             } else if (selecting != Boolean.TRUE.equals(shown[2])) {
-                // The accounts screen closes the drawer; when it closes, the screen below takes focus again.
+                // When the accounts screen closes, the drawer (if open) or the screen takes focus again.
                 shown[2] = selecting;
-                if (selecting) {
-                    shown[1] = Boolean.FALSE;
-                    drawerVisible.setValue(Boolean.FALSE);
-                } else {
-                    m0.o_2.b(requesters[current.ordinal()]);
+                if (!selecting) {
+                    m0.o_2.b(drawerOpen ? drawerRequester : requesters[current.ordinal()]);
                 }
             } else if (drawerOpen != Boolean.TRUE.equals(shown[1])) {
                 shown[1] = drawerOpen;

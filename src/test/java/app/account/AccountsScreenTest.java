@@ -75,8 +75,8 @@ public class AccountsScreenTest {
         select("确定");
         assertFalse(tv.screen(), tv.screen().contains("选择用户"));
         assertTrue(credentials().getCookie().contains("DedeUserID=10001"));
-        // The drawer names the signed-in user.
-        assertTrue(tv.screen(), tv.screen().contains("Drawer\n        Column\n          DrawerItem\n            Text \"电视用户\""));
+        // The drawer names the signed-in user (and has focus again).
+        assertTrue(tv.screen(), tv.screen().contains("Drawer\n        Column\n*         DrawerItem\n            Text \"电视用户\""));
 
         openAccounts();
         focus("山间小筑");
