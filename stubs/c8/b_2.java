@@ -3,9 +3,9 @@ package c8;
 /**
  * Stand-in for kotlin.enums.EnumEntriesList (internal in the stdlib) under an obfuscated name: the
  * list of an enum's constants, in declaration order. It is a real kotlin.enums.EnumEntries, and
- * app.data.ItemList is its name in app.selection.
+ * app.data.ItemList is its name in app.selection (input.InputState in UpdateStatusContent).
  */
-public final class b_2<E extends Enum<E>> extends W7.e_2<E> implements a_2<E>, app.data.ItemList<E> {
+public final class b_2<E extends Enum<E>> extends W7.e_2<E> implements a_2<E>, app.data.ItemList<E>, input.InputState<E> {
     private final E[] entries;
 
     public b_2(E[] entries) {

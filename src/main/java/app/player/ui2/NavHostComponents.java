@@ -60,4 +60,34 @@ public final class NavHostComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /**
+     * The region tabs' host: one tab per entry (its text for the context) in a row that carries the
+     * modifier (the screen's focus requester); focusing a tab selects it (onSelect). Its navigation
+     * controller is made once and handed to onController. Enabled only while not loading.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, input.InputState tabs, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onController, V.o_2 composer, int changed) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.cache(false, () -> {
+            D_2 controller = new D_2();
+            onController.invoke(controller);
+            return controller;
+        });
+        Components.box(composer, "TabRow", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object tab : tabs) {
+                h0.p_2 tabModifier = androidx.compose.ui.focus.a_2.c(h0.m_2.a, (k8.k_2) state -> {
+                    if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
+                        onSelect.invoke(tab);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                Components.clickable(c, "Tab", tabModifier, enabled, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(tab), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            Components.text(c2, ((ContextTextProvider) tab).getText(context), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
