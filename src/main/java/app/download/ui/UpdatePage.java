@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionCallback;
 
 import java.io.File;
-import java.util.Locale;
 
 /**
  * The update page of the settings: entering it runs the update check (as the settings' update
- * entry does, with the status at UpdatingInfo first); it shows the title (UpdateStatusLambda: the new version),
- * the status and the notes, the download's progress, and the update action button (UpdateActionContent), which starts
- * the download (DownloadStarter) and then hands the package to the installer; leaving the page
- * cancels a running download (MiscFunctionLambda 0).
+ * entry does, with the status at UpdatingInfo first); it shows the title (UpdateStatusLambda: the status or
+ * the new version), the status's content (UpdateStatusContent: the notes, the download's progress, the
+ * outcome), and the update action button (UpdateActionContent), which starts the download (DownloadStarter)
+ * and then hands the package to the installer; leaving the page cancels a running download
+ * (MiscFunctionLambda 0).
  */
 public final class UpdatePage {
     private static final ActionCallback LOGGER = new logger.AliasLogger(
@@ -34,6 +34,8 @@ public final class UpdatePage {
         runtime.LongState downloaded = (runtime.LongState) composer.cache(false, () -> new runtime.LongState(0L));
         runtime.LongState total = (runtime.LongState) composer.cache(false, () -> new runtime.LongState(0L));
         V.b0_2 progress = (V.b0_2) composer.cache(false, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f));
+        runtime.AnimatedState<Float> shownProgress = (runtime.AnimatedState<Float>) composer.cache(false,
+                () -> (runtime.AnimatedState<Float>) progress::getValue);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composer.cache(false,
                 () -> runtime.FlagUtils.createCompositionScope((runtime.Composer) composer));
         kotlin.jvm.functions.Function0<Object> check = () -> {
@@ -50,42 +52,15 @@ public final class UpdatePage {
         composer.disposableEffect(new Object[] {job}, new MiscFunctionLambda(0, job, true));
         UpdateState state = (UpdateState) status.getValue();
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            // The title (UpdateStatusLambda's: the new version's name when there is one), then the status.
+            // The title (UpdateStatusLambda's: the status, or the new version's name when there is one), then the
+            // status's content (UpdateStatusContent: the notes, the download's progress and sizes, or the outcome).
             new UpdateStatusLambda((V.MutableState) status, (V.MutableState) version, 1).invoke(c, 0);
-            Components.text(c, statusText(state), null);
-            app.update.VersionInfo info = (app.update.VersionInfo) version.getValue();
-            if (info != null && state != UpdateState.NoAvailableUpdate && state != UpdateState.CheckError) {
-                Components.text(c, info.description == null ? "" : info.description, null);
-            }
-            if (state == UpdateState.Downloading) {
-                Components.text(c, String.format(Locale.US, "%.2f MB/%.2f MB", downloaded.getLongValue() / 1048576.0,
-                        total.getLongValue() / 1048576.0), null);
-            }
+            new UpdateStatusContent((runtime.MutableState) status, (runtime.MutableState) version, shownProgress, downloaded, total)
+                    .invoke(c, 0);
             if (state == UpdateState.Ready || state.ordinal() >= UpdateState.Downloading.ordinal() && state != UpdateState.NoAvailableUpdate) {
                 new UpdateActionContent(state == UpdateState.CheckError ? check : download, (runtime.MutableState) status, 0).invoke(c, 0);
             }
             return V7.A_2.a;
         });
-    }
-
-    static String statusText(UpdateState state) {
-        switch (state) {
-            case UpdatingInfo:
-                return "正在检查更新...";
-            case Ready:
-                return "有新版本可以更新";
-            case Downloading:
-                return "正在下载更新";
-            case Installing:
-                return "正在安装更新";
-            case NoAvailableUpdate:
-                return "已是最新版本";
-            case CheckError:
-                return "检查更新失败";
-            case DownloadError:
-                return "下载更新失败";
-            default:
-                return "安装更新失败";
-        }
     }
 }

@@ -19,10 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings' update page: the check shows the new version and notes; Enter on its button downloads and installs it. */
+/**
+ * The settings' update page: the check shows the new version and notes (UpdateStatusContent); Enter on its button
+ * downloads and installs it; the newest version and a failed check each show their own text.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePageTest {
-  private val server = ApiServer.start(Catalogue.load())
+  private var server = ApiServer.start(Catalogue.load())
   private var composition: Composition? = null
 
   /** FileProvider keeps each authority's roots for the process; each test has its own cache folder. */
@@ -47,25 +50,49 @@ class UpdatePageTest {
     return composition!!.dump()
   }
 
+  private fun show(): LayoutNode {
+    val root = LayoutNode()
+    composition = Composition(root, Dispatchers.Main).apply {
+      provide(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+      setContent { composer, _ -> UpdatePage.content(composer as V.o_2) }
+    }
+    return root
+  }
+
+  private fun serve(catalogue: Catalogue) {
+    server.stop()
+    server = ApiServer.start(catalogue)
+  }
+
   @Test
   fun checkShowsTheNewVersionAndTheButtonInstallsIt() {
     val context = RuntimeEnvironment.getApplication()
-    val root = LayoutNode()
-    composition = Composition(root, Dispatchers.Main).apply {
-      provide(AndroidCompositionLocals_androidKt.b.provides(context))
-      setContent { composer, _ -> UpdatePage.content(composer as V.o_2) }
-    }
+    val root = show()
     val ready = waitFor("Text \"1.1.0\"")
-    assertTrue(ready, ready.contains("有新版本可以更新") && ready.contains("修复播放进度保存") && ready.contains("下载并安装"))
+    assertTrue(ready, ready.contains("修复播放进度保存") && ready.contains("下载并安装"))
 
     val focus = FocusOwner.of(root)
     focus.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
     focus.pressKey(KeyEvent.KEYCODE_ENTER)
-    val installing = waitFor("正在安装更新")
+    val installing = waitFor("请坐和放宽")
     assertTrue(installing, installing.contains("安装中"))
     shadowOf(Looper.getMainLooper()).idle()
     val intent = shadowOf(context).nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, intent.action)
     assertEquals("content://app.tvclient.update/update/tv-client-1.1.0.apk", intent.data.toString())
+  }
+
+  @Test
+  fun newestVersionAndFailedCheckShowTheirTexts() {
+    serve(Catalogue.load().let { it.copy(release = it.release!!.copy(versionName = UpdateApi.VERSION_NAME)) })
+    show()
+    val newest = waitFor("真没更新")
+    assertTrue(newest, newest.contains("无可用更新") && newest.contains("真没更新，骗你是小狗！"))
+    composition!!.dispose()
+
+    serve(Catalogue.load().copy(release = null))
+    show()
+    val failed = waitFor("获取更新信息失败")
+    assertTrue(failed, failed.contains("检查更新失败") && failed.contains("获取更新信息失败"))
   }
 }
