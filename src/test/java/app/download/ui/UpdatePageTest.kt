@@ -95,4 +95,22 @@ class UpdatePageTest {
     val failed = waitFor("获取更新信息失败")
     assertTrue(failed, failed.contains("检查更新失败") && failed.contains("获取更新信息失败"))
   }
+
+  @Test
+  fun downloadingShowsTheProgressBarAndSizes() {
+    val status = V.b_2.v(UpdateState.Downloading)
+    val progress = androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.25f)
+    val downloaded = runtime.LongState(1024L * 1024)
+    val total = runtime.LongState(4L * 1024 * 1024)
+    composition = Composition(LayoutNode(), Dispatchers.Main).apply {
+      setContent { composer, _ ->
+        UpdateStatusContent(status as runtime.MutableState<*>, V.b_2.v(null) as runtime.MutableState<*>,
+          runtime.AnimatedState<Float> { progress.value }, downloaded, total).invoke(composer, 0)
+      }
+    }
+    assertTrue(waitFor("1.00 MB/4.00 MB"), waitFor("1.00 MB/4.00 MB").contains("LinearProgressIndicator[25%]"))
+    progress.floatValue = 0.5f
+    downloaded.longValue = 2L * 1024 * 1024
+    assertTrue(waitFor("2.00 MB/4.00 MB"), waitFor("2.00 MB/4.00 MB").contains("LinearProgressIndicator[50%]"))
+  }
 }
