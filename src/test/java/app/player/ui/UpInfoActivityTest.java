@@ -6,40 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import apiserver.ApiServer;
-import apiserver.Catalogue;
 import app.audio.AudioManagerHolder;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import testing.PageDriver;
 
 /** The uploader page against the replacement server, opened as the detail page opens it: the uploader's videos; Enter opens one's detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class UpInfoActivityTest {
-    private ApiServer server;
-    private PageDriver page;
-
-    @Before
-    public void start() {
-        server = ApiServer.Companion.start(Catalogue.Companion.load());
-    }
-
-    @After
-    public void stop() {
-        if (page != null) {
-            page.close();
-        }
-        server.stop();
-    }
+    @Rule
+    public final PageDriver page = new PageDriver();
 
     @Test
     public void theUploadersVideosShowAndEnterOpensOne() throws Exception {
         AudioManagerHolder.startUpInfo(RuntimeEnvironment.getApplication(), 20002L, "动画研究所");
-        page = new PageDriver(PageDriver.started());
+        page.start(PageDriver.started());
         page.await("第 1 页");
         String screen = page.screen();
         assertTrue(screen, screen.contains("Text \"动画研究所 的投稿\""));

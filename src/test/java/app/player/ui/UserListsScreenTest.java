@@ -7,18 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import apiserver.ApiServer;
-import apiserver.Catalogue;
 import app.activities.user.UserListsActivity;
 import app.bangumi.mapper.Credentials;
-import launcher.TvLauncher;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import testing.PageDriver;
 
 /**
  * The user's lists against the replacement server: the favourite folders from the drawer (a folder's items, Enter
@@ -27,65 +24,43 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserListsScreenTest {
-    private ApiServer server;
-    private PageDriver page;
-    private TvLauncher.TvSession tv;
-
-    @Before
-    public void start() {
-        server = ApiServer.Companion.start(Catalogue.Companion.load());
-    }
-
-    @After
-    public void stop() {
-        if (page != null) {
-            page.close();
-        }
-        if (tv != null) {
-            tv.close();
-        }
-        server.stop();
-    }
+    @Rule
+    public final PageDriver page = new PageDriver();
 
     @Test
     public void theFavouriteFoldersOpenFromTheDrawerAndShowTheirItems() throws Exception {
-        tv = new TvLauncher.TvSession();
-        tv.start();
+        page.startTv();
         signIn();
-        tv.press(KeyEvent.KEYCODE_MENU);
-        for (int i = 0; i < 12 && !focusedText().equals("Text \"收藏\""); i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        String screen = tv.screen();
+        page.openFromDrawer("收藏");
+        String screen = page.screen();
         assertTrue(screen, screen.contains("Tab[selected]\n") && screen.contains("Text \"默认收藏夹 (2)\""));
         assertTrue(screen, screen.contains("Text \"春天的第一场雨\"") && screen.contains("Text \"晴空物语 第1话\""));
         assertTrue(screen, screen.contains("Text \"UP主：动画研究所\""));
         assertFalse(screen, screen.contains("加载更多"));
 
         // The second folder shows its own items only.
-        for (int i = 0; i < 4 && !focusedText().equals("Text \"稍后细看 (1)\""); i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        for (int i = 0; i < 4 && !page.focusedText().equals("Text \"稍后细看 (1)\""); i++) {
+            page.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         }
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        screen = tv.screen();
+        page.press(KeyEvent.KEYCODE_ENTER);
+        screen = page.screen();
         assertTrue(screen, screen.contains("Text \"长河之上 第1集\""));
         assertFalse(screen, screen.contains("春天的第一场雨"));
 
-        for (int i = 0; i < 4 && !focusedText().equals("Text \"长河之上 第1集\""); i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 4 && !page.focusedText().equals("Text \"长河之上 第1集\""); i++) {
+            page.press(KeyEvent.KEYCODE_DPAD_DOWN);
         }
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(tv.screen(), tv.screen().startsWith("VideoInfoActivity") || tv.screen().contains("长河之上 第1集"));
-        assertEquals("app.activities.video.VideoInfoActivity", tv.top().getClass().getName());
-        assertEquals(170007L, tv.top().getIntent().getLongExtra("aid", 0));
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(page.screen(), page.screen().startsWith("VideoInfoActivity") || page.screen().contains("长河之上 第1集"));
+        assertEquals("app.activities.video.VideoInfoActivity", page.top().getClass().getName());
+        assertEquals(170007L, page.top().getIntent().getLongExtra("aid", 0));
     }
 
     @Test
     public void theHistoryShowsThePositionReachedAndEnterResumesThere() throws Exception {
         signIn();
-        server.getContext().getState().watched(170002L, 270012L, 75, 1700000100L);
-        server.getContext().getState().watched(170001L, 270001L, 5, 1700000200L);
+        page.server().getContext().getState().watched(170002L, 270012L, 75, 1700000100L);
+        page.server().getContext().getState().watched(170001L, 270001L, 5, 1700000200L);
         open(1, "看到 1:15");
         String screen = page.screen();
         assertTrue(screen, screen.contains("Text \"历史记录\""));
@@ -103,8 +78,8 @@ public class UserListsScreenTest {
     @Test
     public void theFollowedUsersShowAndEnterOpensTheUploadersPage() throws Exception {
         signIn();
-        server.getContext().getState().getFollows().add(20002L);
-        server.getContext().getState().getFollows().add(20001L);
+        page.server().getContext().getState().getFollows().add(20002L);
+        page.server().getContext().getState().getFollows().add(20001L);
         open(2, "山间小筑");
         String screen = page.screen();
         assertTrue(screen, screen.contains("Text \"动画研究所\"") && screen.contains("Text \"番剧与国创\""));
@@ -124,7 +99,7 @@ public class UserListsScreenTest {
 
     private void open(int kind, String awaited) throws Exception {
         UserListsActivity.open(RuntimeEnvironment.getApplication(), kind);
-        page = new PageDriver(PageDriver.started());
+        page.start(PageDriver.started());
         page.await(awaited);
     }
 
@@ -133,16 +108,5 @@ public class UserListsScreenTest {
                 .getScopeRegistry().getRootScope().get(l8.x_2.a.b(Credentials.class), null, null);
         credentials.setSessionData("s");
         credentials.setCookie("SESSDATA=s; DedeUserID=10001");
-    }
-
-    /** The line after the focused node's line (its first text). */
-    private String focusedText() {
-        String[] lines = tv.screen().split("\n");
-        for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].strip().startsWith("* ")) {
-                return lines[i + 1].strip();
-            }
-        }
-        return "";
     }
 }

@@ -6,18 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import apiserver.ApiServer;
-import apiserver.Catalogue;
 import apiserver.UserState;
 import app.bangumi.mapper.Credentials;
 import app.activities.video.PlayerActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import testing.PageDriver;
 
 /**
  * The video detail page against the replacement server, started with the intent the program's launcher builds:
@@ -28,21 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class VideoInfoActivityTest {
     private static final long AID = 170003L;
-    private ApiServer server;
-    private PageDriver page;
-
-    @Before
-    public void start() throws Exception {
-        server = ApiServer.Companion.start(Catalogue.Companion.load());
-    }
-
-    @After
-    public void stop() {
-        if (page != null) {
-            page.close();
-        }
-        server.stop();
-    }
+    @Rule
+    public final PageDriver page = new PageDriver();
 
     private void open(boolean signedIn) throws Exception {
         open(signedIn, AID);
@@ -58,7 +43,7 @@ public class VideoInfoActivityTest {
             credentials.setCookie("SESSDATA=s; DedeUserID=10001");
         }
         launcher.VideoPlayerLauncher.startVideoInfo(RuntimeEnvironment.getApplication(), aid, null, false, null);
-        page = new PageDriver(PageDriver.started());
+        page.start(PageDriver.started());
         page.await("UP主：");
     }
 
@@ -101,7 +86,7 @@ public class VideoInfoActivityTest {
 
     @Test
     public void likeCoinFavouriteAndFollowChangeTheServerAndThePage() throws Exception {
-        UserState state = server.getContext().getState();
+        UserState state = page.server().getContext().getState();
         open(true);
 
         page.enter("点赞");
@@ -147,7 +132,7 @@ public class VideoInfoActivityTest {
         page.enter("出山");
         Intent play = page.next();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
-        apiserver.Video first = server.getContext().getCatalogue().video(170007L);
+        apiserver.Video first = page.server().getContext().getCatalogue().video(170007L);
         assertEquals(170007L, play.getLongExtra("aid", 0));
         assertEquals(first.getPages().get(0).getCid(), play.getLongExtra("cid", 0));
     }
