@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import apiserver.ApiServer;
-import apiserver.Catalogue;
-import launcher.TvLauncher;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import testing.PageDriver;
 
 /**
  * The search history of the drawer's search screen: a search is stored and shown again by a new activity, Enter on
@@ -20,124 +17,72 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest {
-    private ApiServer server;
-    private TvLauncher.TvSession tv;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.Companion.start(Catalogue.Companion.load());
-    }
-
-    @After
-    public void stop() {
-        if (tv != null) {
-            tv.close();
-        }
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final PageDriver page = new PageDriver();
 
     @Test
     public void aSearchIsKeptAcrossANewActivityAndSearchedAgain() throws Exception {
         openSearch();
         search("a", "0", "0", "1");
-        assertEquals("SearchResultActivity", tv.top().getClass().getSimpleName());
-        assertEquals("a001", tv.top().getIntent().getStringExtra("keyword"));
-        tv.press(KeyEvent.KEYCODE_BACK);
+        assertEquals("SearchResultActivity", page.top().getClass().getSimpleName());
+        assertEquals("a001", page.top().getIntent().getStringExtra("keyword"));
+        page.press(KeyEvent.KEYCODE_BACK);
         // The query as typed and the history's entry.
-        assertEquals(tv.screen(), 2, count(tv.screen(), "Text \"a001\""));
+        assertEquals(page.screen(), 2, count(page.screen(), "Text \"a001\""));
 
-        tv.close();
         openSearch();
-        focus("a001");
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertEquals("SearchResultActivity", tv.top().getClass().getSimpleName());
-        assertEquals("a001", tv.top().getIntent().getStringExtra("keyword"));
-        tv.press(KeyEvent.KEYCODE_BACK);
+        page.focus("a001");
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertEquals("SearchResultActivity", page.top().getClass().getSimpleName());
+        assertEquals("a001", page.top().getIntent().getStringExtra("keyword"));
+        page.press(KeyEvent.KEYCODE_BACK);
         // Searched again, the keyword is still one entry.
-        assertEquals(tv.screen(), 2, count(tv.screen(), "Text \"a001\""));
+        assertEquals(page.screen(), 2, count(page.screen(), "Text \"a001\""));
     }
 
     @Test
     public void clearingTheHistoryEmptiesIt() throws Exception {
         openSearch();
         search("b");
-        tv.press(KeyEvent.KEYCODE_BACK);
-        focus("清除历史");
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertFalse(tv.screen(), tv.screen().contains("清除历史"));
+        page.press(KeyEvent.KEYCODE_BACK);
+        page.focus("清除历史");
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertFalse(page.screen(), page.screen().contains("清除历史"));
 
-        tv.close();
         openSearch();
-        assertFalse(tv.screen(), tv.screen().contains("清除历史"));
+        assertFalse(page.screen(), page.screen().contains("清除历史"));
     }
 
     @Test
     public void aBlankKeywordIsRefusedAndTheProxyToggleGoesWithTheSearch() throws Exception {
         openSearch();
-        focus("搜索");
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertEquals("MainActivity", tv.top().getClass().getSimpleName());
-        assertFalse(tv.screen(), tv.screen().contains("清除历史"));
+        page.focus("搜索");
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertEquals("MainActivity", page.top().getClass().getSimpleName());
+        assertFalse(page.screen(), page.screen().contains("清除历史"));
 
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(tv.screen(), focusedLine().startsWith("Surface"));
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(tv.screen(), tv.screen().contains("Switch[checked"));
+        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(page.screen(), page.focusedNode().substring(2).strip().startsWith("Surface"));
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(page.screen(), page.screen().contains("Switch[checked"));
         search("c");
-        assertEquals("SearchResultActivity", tv.top().getClass().getSimpleName());
-        assertTrue(tv.top().getIntent().getBooleanExtra("enableProxy", false));
+        assertEquals("SearchResultActivity", page.top().getClass().getSimpleName());
+        assertTrue(page.top().getIntent().getBooleanExtra("enableProxy", false));
     }
 
     private void openSearch() throws Exception {
-        tv = new TvLauncher.TvSession();
-        tv.start();
-        tv.press(KeyEvent.KEYCODE_MENU);
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        tv.press(KeyEvent.KEYCODE_ENTER);
+        page.startTv();
+        page.openFromDrawer("搜索");
     }
 
     /** Types the keys on the on-screen keyboard, then presses its search key. */
     private void search(String... keys) throws Exception {
         for (String key : keys) {
-            focus(key);
-            tv.press(KeyEvent.KEYCODE_ENTER);
+            page.focus(key);
+            page.press(KeyEvent.KEYCODE_ENTER);
         }
-        focus("搜索");
-        tv.press(KeyEvent.KEYCODE_ENTER);
-    }
-
-    /** Moves focus down (or else up) to the clickable whose text is label. */
-    private void focus(String label) throws Exception {
-        for (int i = 0; i < 60 && !focused().equals("Text \"" + label + "\""); i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        for (int i = 0; i < 60 && !focused().equals("Text \"" + label + "\""); i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_UP);
-        }
-        assertEquals(tv.screen(), "Text \"" + label + "\"", focused());
-    }
-
-    /** The line below the focused node (its text), stripped. */
-    private String focused() {
-        String[] lines = tv.screen().split("\n");
-        for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].startsWith("* ")) {
-                return lines[i + 1].strip();
-            }
-        }
-        return "";
-    }
-
-    /** The focused node's line, stripped. */
-    private String focusedLine() {
-        for (String line : tv.screen().split("\n")) {
-            if (line.startsWith("* ")) {
-                return line.substring(2).strip();
-            }
-        }
-        return "";
+        page.focus("搜索");
+        page.press(KeyEvent.KEYCODE_ENTER);
     }
 
     private static int count(String text, String part) {

@@ -7,16 +7,14 @@ import android.view.KeyEvent;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import apiserver.ApiServer;
-import apiserver.Catalogue;
-import launcher.TvLauncher;
+import testing.PageDriver;
 
 /**
  * The LibVLC download dialog as the TV launcher runs it: on the player settings page, VLC without its
@@ -25,48 +23,36 @@ import launcher.TvLauncher;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibVlcDownloadTest {
-    private ApiServer server;
-    private TvLauncher.TvSession tv;
+    @Rule
+    public final PageDriver page = new PageDriver();
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.Companion.start(Catalogue.Companion.load());
-        tv = new TvLauncher.TvSession();
-        tv.start();
-        tv.press(KeyEvent.KEYCODE_MENU);
-        for (int i = 0; i < 5; i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(tv.screen(), tv.screen().contains("Text \"LibVLC 下载器\"") && tv.screen().contains("等待操作中..."));
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-    }
-
-    @After
-    public void stop() {
-        tv.close();
-        server.stop();
+        page.startTv();
+        page.openFromDrawer("设置");
+        page.press(KeyEvent.KEYCODE_ENTER);
+        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(page.screen(), page.screen().contains("Text \"LibVLC 下载器\"") && page.screen().contains("等待操作中..."));
+        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
     }
 
     @Test
     public void theDownloadInstallsTheLibrariesAndVlcIsOffered() throws Exception {
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(new File(LibVlcLibraries.directory(tv.top()), "libvlc.so").isFile());
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(new File(LibVlcLibraries.directory(page.top()), "libvlc.so").isFile());
         assertTrue(ShadowToast.getTextOfLatestToast(), "LibVLC 安装成功".equals(ShadowToast.getTextOfLatestToast()));
-        String screen = tv.screen();
+        String screen = page.screen();
         assertFalse(screen, screen.contains("LibVLC 下载器"));
         assertTrue(screen, screen.contains("Text \"VLC\""));
     }
 
     @Test
     public void aFailedDownloadIsShownAndInstallsNothing() throws Exception {
-        server.stop();
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        String screen = tv.screen();
+        page.server().stop();
+        page.press(KeyEvent.KEYCODE_ENTER);
+        String screen = page.screen();
         assertTrue(screen, screen.contains("LibVLC 下载器") && screen.contains("LibVLC 安装失败"));
-        assertFalse(LibVlcLibraries.installed(tv.top()));
+        assertFalse(LibVlcLibraries.installed(page.top()));
     }
 }
