@@ -10,6 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import testing.PageDriver;
 
 /**
@@ -56,4 +57,12 @@ public class MainActivityTest {
         assertTrue(page.isEmpty());
     }
 
+    /** The app's theme sets the status bar's appearance from the night mode it reads (StatusBarStyler). */
+    @Test
+    @Config(qualifiers = "night")
+    public void theThemeSetsTheStatusBarAppearance() throws Exception {
+        page.startTv();
+        android.view.Window window = page.top().getWindow();
+        assertTrue(new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView()).isAppearanceLightStatusBars());
+    }
 }
