@@ -41,24 +41,7 @@ public final class NavHostComponents {
      */
     public static void content(h0.p_2 modifier, java.util.List tabs, boolean enabled, k8.k_2 onSelect, k8.k_2 onReload,
             V.o_2 composer, int changed) {
-        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Components.box(composer, "TabRow", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (Object tab : tabs) {
-                h0.p_2 tabModifier = androidx.compose.ui.focus.a_2.c(h0.m_2.a, (k8.k_2) state -> {
-                    if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
-                        onSelect.invoke(tab);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                Components.clickable(c, "Tab", tabModifier, enabled, (kotlin.jvm.functions.Function0) () -> onReload.invoke(tab), null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            Components.text(c2, tab instanceof ContextTextProvider
-                                    ? ((ContextTextProvider) tab).getText(context) : String.valueOf(tab), null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        tabRow(modifier, tabs, enabled, onSelect, onReload, composer);
     }
 
     /**
@@ -68,6 +51,26 @@ public final class NavHostComponents {
      */
     public static void tabBar(h0.p_2 modifier, c8.b_2 tabs, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onClick, V.o_2 composer, int changed) {
+        tabRow(modifier, tabs, enabled, onSelect, onClick, composer);
+    }
+
+    /**
+     * The region tabs' host: one tab per entry (its text for the context) in a row that carries the
+     * modifier (the screen's focus requester); focusing a tab selects it (onSelect). Its navigation
+     * controller is made once and handed to onController. Enabled only while not loading.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, input.InputState tabs, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onController, V.o_2 composer, int changed) {
+        composer.cache(false, () -> {
+            D_2 controller = new D_2();
+            onController.invoke(controller);
+            return controller;
+        });
+        tabRow(modifier, tabs, enabled, onSelect, onSelect, composer);
+    }
+
+    private static void tabRow(Object modifier, Iterable<?> tabs, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClick, V.o_2 composer) {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Components.box(composer, "TabRow", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object tab : tabs) {
