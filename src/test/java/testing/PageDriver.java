@@ -136,6 +136,14 @@ public final class PageDriver extends ExternalResource {
         }
     }
 
+    /** Waits until the dump holds text, failing after 20 seconds; returns the dump. */
+    public String awaitShown(String text) throws InterruptedException {
+        await(text);
+        String screen = screen();
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
     /**
      * Waits until condition holds, moving the main looper's clock on by 0.1 s at a time (for a screen that never
      * settles, such as a playing video); fails after 20 seconds.

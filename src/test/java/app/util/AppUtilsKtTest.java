@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import apiserver.ApiServer;
-import apiserver.Catalogue;
-import launcher.TvLauncher;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import testing.PageDriver;
 
 /**
  * The drawer's series entry, from the start: Menu opens the drawer, its "番剧影视" entry shows the series
@@ -23,39 +20,21 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsKtTest {
-    private ApiServer server;
-    private TvLauncher.TvSession tv;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.Companion.start(Catalogue.Companion.load());
-    }
-
-    @After
-    public void stop() {
-        if (tv != null) {
-            tv.close();
-        }
-        server.stop();
-    }
+    @Rule
+    public final PageDriver page = new PageDriver();
 
     @Test
     public void drawerSeriesEntryShowsTheCategoryFeeds() throws Exception {
-        tv = new TvLauncher.TvSession();
-        tv.start();
-        tv.press(KeyEvent.KEYCODE_MENU);
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        tv.press(KeyEvent.KEYCODE_ENTER);
+        openSeries();
         String anime = title("anime");
         String guochuang = title("guochuang");
-        String screen = waitFor(anime);
+        String screen = page.awaitShown(anime);
         assertTrue(screen, screen.contains("番剧排行榜"));
         assertFalse(screen, screen.contains(guochuang));
 
-        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        screen = waitFor(guochuang);
+        page.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        page.press(KeyEvent.KEYCODE_ENTER);
+        screen = page.awaitShown(guochuang);
         assertFalse(screen, screen.contains(anime));
     }
 
@@ -63,12 +42,11 @@ public class AppUtilsKtTest {
     public void enterOnACardOpensItsSeasonPage() throws Exception {
         openSeries();
         String anime = title("anime");
-        waitFor(anime);
-        focus(anime);
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertEquals("SeasonInfoActivity", tv.top().getClass().getSimpleName());
+        page.awaitShown(anime);
+        page.enter(anime);
+        assertEquals("SeasonInfoActivity", page.top().getClass().getSimpleName());
         // A series card stands for the series' last season.
-        String screen = waitFor("第1话 重逢");
+        String screen = page.awaitShown("第1话 重逢");
         assertTrue(screen, screen.contains("Text \"" + anime + " 第二季\""));
     }
 
@@ -76,17 +54,15 @@ public class AppUtilsKtTest {
     public void theIndexKeyShowsTheFilteredSeries() throws Exception {
         openSeries();
         String anime = title("anime");
-        waitFor(anime);
-        focus("索引");
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        String screen = waitFor("年份：全部");
+        page.awaitShown(anime);
+        page.enter("索引");
+        String screen = page.awaitShown("年份：全部");
         assertTrue(screen, screen.contains(anime));
-        focus("年份：全部");
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        screen = waitFor("没有结果");
+        page.enter("年份：全部");
+        screen = page.awaitShown("没有结果");
         assertFalse(screen, screen.contains(anime));
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        screen = waitFor(anime);
+        page.press(KeyEvent.KEYCODE_ENTER);
+        screen = page.awaitShown(anime);
         assertTrue(screen, screen.contains("年份：2023"));
     }
 
@@ -94,68 +70,23 @@ public class AppUtilsKtTest {
     public void enterOnAnIndexCardOpensItsSeasonPage() throws Exception {
         openSeries();
         String anime = title("anime");
-        waitFor(anime);
-        focus("索引");
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        waitFor("年份：全部");
-        for (int i = 0; i < 30 && !focusedCard().contains("Text \"" + anime + "\""); i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        tv.press(KeyEvent.KEYCODE_ENTER);
-        assertEquals(tv.screen(), "SeasonInfoActivity", tv.top().getClass().getSimpleName());
-        waitFor("第1话 重逢");
-    }
-
-    /** The focused node and the lines of its content (an index card: cover, title, episode line). */
-    private String focusedCard() {
-        String[] lines = tv.screen().split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].startsWith("*")) {
-                return String.join("\n", java.util.Arrays.copyOfRange(lines, i, Math.min(lines.length, i + 4)));
-            }
-        }
-        return "";
+        page.awaitShown(anime);
+        page.enter("索引");
+        page.awaitShown("年份：全部");
+        // An index card holds its cover, title and episode line.
+        page.moveTo(node -> node.contains("Text \"" + anime + "\""));
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertEquals(page.screen(), "SeasonInfoActivity", page.top().getClass().getSimpleName());
+        page.awaitShown("第1话 重逢");
     }
 
     private void openSeries() throws Exception {
-        tv = new TvLauncher.TvSession();
-        tv.start();
-        tv.press(KeyEvent.KEYCODE_MENU);
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        tv.press(KeyEvent.KEYCODE_ENTER);
-    }
-
-    /** Moves focus down to the clickable whose first text is label. */
-    private void focus(String label) throws Exception {
-        for (int i = 0; i < 30 && !focused().equals("Text \"" + label + "\""); i++) {
-            tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        assertEquals(tv.screen(), "Text \"" + label + "\"", focused());
-    }
-
-    /** The line below the focused node, stripped. */
-    private String focused() {
-        String[] lines = tv.screen().split("\n");
-        for (int i = 0; i < lines.length - 1; i++) {
-            if (lines[i].startsWith("*")) {
-                return lines[i + 1].trim();
-            }
-        }
-        return "";
+        page.startTv();
+        page.openFromDrawer("番剧影视");
     }
 
     private String title(String category) {
-        return server.getContext().getCatalogue().getSeries().stream()
+        return page.server().getContext().getCatalogue().getSeries().stream()
                 .filter(s -> s.getCategory().equals(category)).findFirst().get().getTitle();
-    }
-
-    private String waitFor(String text) throws Exception {
-        for (int i = 0; i < 50 && !tv.screen().contains(text); i++) {
-            tv.settle();
-        }
-        String screen = tv.screen();
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 }
