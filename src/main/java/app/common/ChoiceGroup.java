@@ -358,4 +358,9 @@ public final class ChoiceGroup {
             };
         }
     }
+
+    /** The recommend feed page of the home screen's animated container (PrimaryScreen.Recommend); loader null: Koin's. */
+    public static void render(Object modifier, Object loader, Object state, V.o_2 composer, int changed) {
+        app.screen.ScreenLists.recommend(loader, composer);
+    }
 }

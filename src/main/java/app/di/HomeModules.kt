@@ -29,5 +29,6 @@ fun homeModules(application: Application): List<Module> = listOf(
         factory<k7.i_2> { ScreenViewModel(get()) }
         single(org.koin.core.qualifier.named("app_prefs")) { application.getSharedPreferences("app_prefs", Context.MODE_PRIVATE) }
         single { repository.UserStore(get<database.AppDatabase>().userDao(), get(), get()) }
+        single { app.sync.SyncHelper(get(), get()) }
     },
 )

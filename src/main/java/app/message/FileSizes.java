@@ -135,4 +135,9 @@ public final class FileSizes {
             scope.d = new app.storage.ui.ActionRow(modifier, enabled, onClick, title, color, content, changed);
         }
     }
+
+    /** The favourites page of the home screen's animated container (SecondaryScreen.Favourites): folders and items. */
+    public static void render(Object modifier, Object viewModel, Object state, V.o_2 composer, int changed) {
+        app.screen.ScreenLists.userList(0, composer);
+    }
 }

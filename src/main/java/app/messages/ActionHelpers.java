@@ -282,4 +282,9 @@ public final class ActionHelpers {
             };
         }
     }
+
+    /** The dynamics feed page of the home screen's animated container (PrimaryScreen.Dynamics); loader null: Koin's. */
+    public static void render(Object modifier, Object loader, Object state, V.o_2 composer, int changed) {
+        app.screen.ScreenLists.dynamics(loader, composer);
+    }
 }

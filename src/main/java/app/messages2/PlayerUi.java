@@ -2290,4 +2290,10 @@ public abstract class PlayerUi {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The settings page of the home screen's animated container (SecondaryScreen.Settings): the settings screen. */
+    public static void SettingsPanel(Object modifier, Object viewModel, V.o_2 composer, int changed) {
+        m0.o_2 requester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        app.proto.settings.SettingsScreen.content(requester, null, null, null, null, null, null, composer, 6);
+    }
 }

@@ -26,7 +26,7 @@ import app.util.AppUtilsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.paging.PageCursor;
+import app.model.batch.BatchState;
 
 import app.user.UserEntry;
 
@@ -132,7 +132,7 @@ public final class KeyHandler implements Function1 {
                      // reload starts, so it begins from an empty list at page 0.
                      pageLoader.pageList.clear();
                      pageLoader.pageIndex = 0;
-                     pageLoader.setLoading(false);
+                     pageLoader.isLoading.setValue(false);
                      pageLoader.hasMore.setValue(true);
                      pageLoader.searchQuery = null;
                      M9.e_2 pageDispatcher = F9.Q.a;
@@ -143,7 +143,7 @@ public final class KeyHandler implements Function1 {
                      batchLoader.resultList.clear();
                      // The cursor is reset together with the list and flags, so the batch reload
                      // starts from the beginning.
-                     batchLoader.state = new PageCursor(0, 0, 3);
+                     batchLoader.state = new BatchState();
                      batchLoader.hasMore.setValue(true);
                      batchLoader.isLoading.setValue(false);
                      M9.e_2 batchDispatcher = F9.Q.a;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.SyncHelper;
 
-import app.account.UserRepository;
+import app.user.UserRepository;
 
 import kotlin.jvm.functions.Function2;
 

@@ -36,6 +36,18 @@ class UserRepository(private val credentials: Credentials, private val lockPassw
         else memoryLockPasswords[userId] = password
     }
 
+    /** The app token (sent as access_key); "" or null signs the app session out. */
+    var accessToken: String?
+        get() = credentials.token
+        set(value) {
+            credentials.token = value
+            credentials.accessKey = value
+        }
+
+    /** The refresh token handed back with the app token by the login, if any. */
+    @Volatile
+    var refreshToken: String? = null
+
     fun logout() {
         userName = null
         credentials.csrf = null
@@ -45,6 +57,7 @@ class UserRepository(private val credentials: Credentials, private val lockPassw
         credentials.cookie = null
         credentials.token = null
         credentials.csrfToken = null
+        refreshToken = null
     }
 }
 

@@ -111,4 +111,24 @@ public final class AppUtilsKt {
         u0.e_2.a(builder, list, fill);
         return filledSettings = builder.b();
     }
+
+    /**
+     * The refresh key on a secondary page of the home screen (app.screen.KeyHandler kind 1): the shown page's list
+     * is loaded again from its first page: the favourites' folder items (SearchState); the other pages' view
+     * models hold no list.
+     */
+    public static void resetByState(app.state.ScreenState history, app.state.FavoriteState favourites,
+            app.state.SearchState folders, app.state.InputState following, app.player.ui2.SecondaryScreen screen) {
+        if (screen == app.player.ui2.SecondaryScreen.Favourites) {
+            folders.load(true);
+        }
+    }
+
+    /**
+     * The watch history page (the animated container's SecondaryScreen.History): the signed-in user's history
+     * the site keeps, through the user lists' screen (kind 1).
+     */
+    public static void WatchHistoryList(Object modifier, Object viewModel, V.o_2 composer, int changed) {
+        app.screen.ScreenLists.userList(1, composer);
+    }
 }
