@@ -5,8 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.M
 import androidx.lifecycle.viewModelScope
+import app.screen.SyncCoroutine
+import app.sync.SyncHelper
 import database.UserEntry
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
@@ -65,10 +68,19 @@ class AccountViewModel : M() {
     }
 
     fun switchTo(user: UserEntry?, after: () -> Unit) {
-        if (user != null) run("已切换到 " + user.username, after) { it.switchTo(user) }
+        if (user != null) run("已切换到 " + user.username, after) { it.switchTo(user); syncAccount() }
     }
 
-    fun remove(user: UserEntry, after: () -> Unit) = run("已删除 " + user.username, after) { it.remove(user) }
+    fun remove(user: UserEntry, after: () -> Unit) = run("已删除 " + user.username, after) { it.remove(user); syncAccount() }
+
+    /**
+     * After a switch or a removal, the account sync (app.screen.SyncCoroutine): the signed-in user's info is
+     * fetched and stored, or, with nobody signed in, the tokens are cleared.
+     */
+    private suspend fun syncAccount() {
+        val helper = GlobalContext.getOrNull()?.getOrNull<SyncHelper>() ?: return
+        coroutineScope { F9.F_2.B(this, null, null, SyncCoroutine(helper, null), 3) }
+    }
 
     fun sync() = run("已同步") { it.sync() ?: error("账号未登录") }
 
