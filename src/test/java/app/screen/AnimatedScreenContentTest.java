@@ -1,0 +1,60 @@
+package app.screen;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import apiserver.ApiServer;
+import apiserver.Catalogue;
+import app.player.ui2.PrimaryScreen;
+import app.player.ui2.SecondaryScreen;
+import launcher.TvLauncher;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home screen's animated container (AnimatedScreenContent): each page it is switched to draws its content,
+ * the recommend feed from the replacement server, the user's lists and the settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnimatedScreenContentTest {
+    private ApiServer server;
+    private TvLauncher.TvSession tv;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.Companion.start(Catalogue.Companion.load());
+        tv = new TvLauncher.TvSession();
+        tv.start();
+    }
+
+    @After
+    public void stop() {
+        tv.close();
+        server.stop();
+    }
+
+    private String show(AnimatedScreenContent content, Object screen) throws Exception {
+        r.j_2 scope = new r.j_2() {
+        };
+        ComponentActivityKt.setContent((ComponentActivity) tv.top(), null, (composer, changed) -> {
+            content.invoke(scope, screen, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        tv.settle();
+        return tv.screen();
+    }
+
+    @Test
+    public void showsEachPage() throws Exception {
+        String recommend = show(AnimatedScreenContent.primary, PrimaryScreen.Recommend);
+        assertTrue(recommend, recommend.contains("加载更多"));
+        String following = show(AnimatedScreenContent.secondary, SecondaryScreen.Following);
+        assertTrue(following, following.contains("关注") && following.contains("未登录"));
+        String settings = show(AnimatedScreenContent.secondary, SecondaryScreen.Settings);
+        assertTrue(settings, settings.contains("播放器"));
+    }
+}
