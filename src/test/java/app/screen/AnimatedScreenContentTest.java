@@ -1,5 +1,7 @@
 package app.screen;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -46,6 +48,28 @@ public class AnimatedScreenContentTest {
         });
         tv.settle();
         return tv.screen();
+    }
+
+    @Test
+    public void refreshKeyReloadsTheShownFeed() throws Exception {
+        app.feed.BatchLoader batches = (app.feed.BatchLoader) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(l7.l_2.class), null, null);
+        batches.hasMore.setValue(false);
+        V.X_2 shown = V.b_2.v(PrimaryScreen.Recommend);
+        KeyHandler handler = new KeyHandler(batches, kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null,
+                new androidx.compose.ui.focus.FocusRequester(), shown);
+        android.view.KeyEvent down = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MENU);
+        android.view.KeyEvent up = new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_MENU);
+        android.view.KeyEvent other = new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(Boolean.FALSE, handler.invoke(new y0.c_2(other)));
+        assertEquals(Boolean.TRUE, handler.invoke(new y0.c_2(down)));
+        assertFalse(batches.hasMore.getValue());
+        assertEquals(Boolean.TRUE, handler.invoke(new y0.c_2(up)));
+        for (int i = 0; i < 100 && batches.resultList.isEmpty(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertFalse(batches.resultList.isEmpty());
     }
 
     @Test
