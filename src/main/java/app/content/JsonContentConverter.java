@@ -1,7 +1,7 @@
 package app.content;
 
 /**
- * The followed users page of the home screen's animated container (SecondaryScreen.Following): the users the
+ * The followed users page of the home screen's animated container (secondary screen 2, AppNavigator.Favorites): the users the
  * signed-in user follows, through the user lists' screen (kind 2).
  */
 public final class JsonContentConverter {

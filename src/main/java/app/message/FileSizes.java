@@ -136,7 +136,13 @@ public final class FileSizes {
         }
     }
 
-    /** The favourites page of the home screen's animated container (SecondaryScreen.Favourites): folders and items. */
+    /** FavoritePanel(modifier, favorites, screen): the favourites panel (restart block RouteInvoker kind 22). */
+    public static void FavoritePanel(h0.m_2 modifier, app.state.FavoriteState favorites, app.state.ScreenState screen,
+            V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "FavoritePanel", modifier, null, modifier, favorites, screen, changed, 22);
+    }
+
+    /** The favourites page of the home screen's animated container (secondary screen 1, AppNavigator.FavoriteItems): folders and items. */
     public static void render(Object modifier, Object viewModel, Object state, V.o_2 composer, int changed) {
         app.screen.ScreenLists.userList(0, composer);
     }

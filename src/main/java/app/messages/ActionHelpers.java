@@ -283,6 +283,37 @@ public final class ActionHelpers {
         }
     }
 
+    /** PagePanel(modifier, loader, screen): the loader's pages of entries (restart block RouteInvoker kind 6). */
+    public static void PagePanel(h0.m_2 modifier, app.feed.PageLoader loader, app.state.ScreenState screen, V.o_2 composer,
+            int changed) {
+        app.compose.content.RoutePanels.panel(composer, "PagePanel", modifier, loader.pageList, modifier, loader, screen, changed, 6);
+    }
+
+    /** LiveTab(modifier, listState, tab): the home screen's LiveTab panel (restart block RouteInvoker kind 12). */
+    public static void LiveTab(h0.m_2 modifier, B.C_2 listState, app.pages.LiveTabState tab, V.o_2 composer, int changed) {
+        app.compose.content.RoutePanels.panel(composer, "LiveTab", modifier, null, modifier, listState, tab, changed, 12);
+    }
+
+    /** toSp(value): a text size in sp as a packed TextUnit (as sp). */
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    /**
+     * actionSettings(modifier): the account section of the settings (ProbeType.Account, VideoDetailContent 8): its
+     * title and whether a user is signed in, with the user's name and uid.
+     */
+    public static void actionSettings(Object modifier, V.o_2 composer, int changed) {
+        app.media.codec.SettingsStore store = app.media.codec.SettingsStore.INSTANCE;
+        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Components.text(c, probe.ProbeType.Account.label(null), null);
+                    androidx.compose.material3.Components.text(c, store.hasLogin()
+                            ? "已登录：" + store.getName() + "（" + store.getUid() + "）" : "未登录", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** The dynamics feed page of the home screen's animated container (PrimaryScreen.Dynamics); loader null: Koin's. */
     public static void render(Object modifier, Object loader, Object state, V.o_2 composer, int changed) {
         app.screen.ScreenLists.dynamics(loader, composer);

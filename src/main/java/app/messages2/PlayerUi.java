@@ -2291,7 +2291,7 @@ public abstract class PlayerUi {
         throw (T) thrown;
     }
 
-    /** The settings page of the home screen's animated container (SecondaryScreen.Settings): the settings screen. */
+    /** The settings page of the home screen's animated container (secondary screen 3, AppNavigator.Filter): the settings screen. */
     public static void SettingsPanel(Object modifier, Object viewModel, V.o_2 composer, int changed) {
         m0.o_2 requester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
         app.proto.settings.SettingsScreen.content(requester, null, null, null, null, null, null, composer, 6);

@@ -12,7 +12,7 @@ import app.common.CommonUtils;
 
 import app.util.AppUtilsKt;
 
-import app.player.ui2.SecondaryScreen;
+import app.player.ui2.AppNavigator;
 
 import app.player.ui2.PrimaryScreen;
 
@@ -85,7 +85,7 @@ public final class AnimatedScreenContent implements Function4 {
             return Unit.INSTANCE;
          default:
             r.j_2 secondaryScope = (r.j_2)scopeArg;
-            SecondaryScreen secondaryScreen = (SecondaryScreen)screenArg;
+            AppNavigator secondaryScreen = (AppNavigator)screenArg;
             V.o_2 secondaryComposer = (V.o_2)composerArg;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(secondaryScope, "$this$AnimatedContent");

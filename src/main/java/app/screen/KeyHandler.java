@@ -18,7 +18,7 @@ import app.media.codec.SearchHistory;
 
 import app.player.ui2.KeyChecker;
 
-import app.player.ui2.SecondaryScreen;
+import app.player.ui2.AppNavigator;
 
 import app.player.ui2.PrimaryScreen;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.state.FavoriteState;
 
-import app.state.InputState;
+import app.state.FilterState;
 
 import app.state.ScreenState;
 
@@ -91,7 +91,7 @@ public final class KeyHandler implements Function1 {
     * kind 1: the four state objects are passed to resetByState together with the shown
     * SecondaryScreen.
     */
-   public KeyHandler(m0.o_2 focusManager, X_2 screenState, ScreenState data, FavoriteState scope, SearchState context, InputState inputBuffer) {
+   public KeyHandler(m0.o_2 focusManager, X_2 screenState, ScreenState data, FavoriteState scope, SearchState context, FilterState inputBuffer) {
       this.kind = 1;
       this.focusManager = focusManager;
       this.screenState = screenState;
@@ -176,8 +176,8 @@ public final class KeyHandler implements Function1 {
                   break;
                }
 
-               SecondaryScreen screen = (SecondaryScreen)state.getValue();
-               AppUtilsKt.resetByState((ScreenState)data, (FavoriteState)scope, (SearchState)context, (InputState)inputBuffer, screen);
+               AppNavigator screen = (AppNavigator)state.getValue();
+               AppUtilsKt.resetByState((ScreenState)data, (FavoriteState)scope, (SearchState)context, (FilterState)inputBuffer, screen);
                m0.o_2.b(focusManager);
                result = true;
                return result;

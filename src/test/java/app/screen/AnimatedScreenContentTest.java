@@ -9,7 +9,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import apiserver.ApiServer;
 import apiserver.Catalogue;
 import app.player.ui2.PrimaryScreen;
-import app.player.ui2.SecondaryScreen;
+import app.player.ui2.AppNavigator;
 import launcher.TvLauncher;
 import org.junit.After;
 import org.junit.Before;
@@ -76,9 +76,9 @@ public class AnimatedScreenContentTest {
     public void showsEachPage() throws Exception {
         String recommend = show(AnimatedScreenContent.primary, PrimaryScreen.Recommend);
         assertTrue(recommend, recommend.contains("加载更多"));
-        String following = show(AnimatedScreenContent.secondary, SecondaryScreen.Following);
+        String following = show(AnimatedScreenContent.secondary, AppNavigator.Favorites);
         assertTrue(following, following.contains("关注") && following.contains("未登录"));
-        String settings = show(AnimatedScreenContent.secondary, SecondaryScreen.Settings);
+        String settings = show(AnimatedScreenContent.secondary, AppNavigator.Filter);
         assertTrue(settings, settings.contains("播放器"));
     }
 }

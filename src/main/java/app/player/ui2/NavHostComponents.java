@@ -41,6 +41,36 @@ public final class NavHostComponents {
      */
     public static void content(h0.p_2 modifier, java.util.List tabs, boolean enabled, k8.k_2 onSelect, k8.k_2 onReload,
             V.o_2 composer, int changed) {
+        tabRow(modifier, tabs, enabled, onSelect, onReload, composer);
+    }
+
+    /**
+     * A tab row over an enum's entries (the series categories, the search result types): one tab per
+     * entry (its text for the context); focusing a tab hands it to onSelect, Enter on it to onClick.
+     * Disabled while enabled is false.
+     */
+    public static void tabBar(h0.p_2 modifier, c8.b_2 tabs, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClick, V.o_2 composer, int changed) {
+        tabRow(modifier, tabs, enabled, onSelect, onClick, composer);
+    }
+
+    /**
+     * The region tabs' host: one tab per entry (its text for the context) in a row that carries the
+     * modifier (the screen's focus requester); focusing a tab selects it (onSelect). Its navigation
+     * controller is made once and handed to onController. Enabled only while not loading.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, input.InputState tabs, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onController, V.o_2 composer, int changed) {
+        composer.cache(false, () -> {
+            D_2 controller = new D_2();
+            onController.invoke(controller);
+            return controller;
+        });
+        tabRow(modifier, tabs, enabled, onSelect, onSelect, composer);
+    }
+
+    private static void tabRow(Object modifier, Iterable<?> tabs, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClick, V.o_2 composer) {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Components.box(composer, "TabRow", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (Object tab : tabs) {
@@ -50,7 +80,7 @@ public final class NavHostComponents {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-                Components.clickable(c, "Tab", tabModifier, enabled, (kotlin.jvm.functions.Function0) () -> onReload.invoke(tab), null,
+                Components.clickable(c, "Tab", tabModifier, enabled, (kotlin.jvm.functions.Function0) () -> onClick.invoke(tab), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                             Components.text(c2, tab instanceof ContextTextProvider
                                     ? ((ContextTextProvider) tab).getText(context) : String.valueOf(tab), null);
