@@ -141,4 +141,9 @@ public final class FileSizes {
             V.o_2 composer, int changed) {
         app.compose.content.RoutePanels.panel(composer, "FavoritePanel", modifier, null, modifier, favorites, screen, changed, 22);
     }
+
+    /** The favourites page of the home screen's animated container (secondary screen 1, AppNavigator.FavoriteItems): folders and items. */
+    public static void render(Object modifier, Object viewModel, Object state, V.o_2 composer, int changed) {
+        app.screen.ScreenLists.userList(0, composer);
+    }
 }

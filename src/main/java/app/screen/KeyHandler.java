@@ -18,7 +18,7 @@ import app.media.codec.SearchHistory;
 
 import app.player.ui2.KeyChecker;
 
-import app.player.ui2.SecondaryScreen;
+import app.player.ui2.AppNavigator;
 
 import app.player.ui2.PrimaryScreen;
 
@@ -26,7 +26,7 @@ import app.util.AppUtilsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.paging.PageCursor;
+import app.model.batch.BatchState;
 
 import app.user.UserEntry;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.state.FavoriteState;
 
-import app.state.InputState;
+import app.state.FilterState;
 
 import app.state.ScreenState;
 
@@ -91,7 +91,7 @@ public final class KeyHandler implements Function1 {
     * kind 1: the four state objects are passed to resetByState together with the shown
     * SecondaryScreen.
     */
-   public KeyHandler(m0.o_2 focusManager, X_2 screenState, ScreenState data, FavoriteState scope, SearchState context, InputState inputBuffer) {
+   public KeyHandler(m0.o_2 focusManager, X_2 screenState, ScreenState data, FavoriteState scope, SearchState context, FilterState inputBuffer) {
       this.kind = 1;
       this.focusManager = focusManager;
       this.screenState = screenState;
@@ -132,7 +132,7 @@ public final class KeyHandler implements Function1 {
                      // reload starts, so it begins from an empty list at page 0.
                      pageLoader.pageList.clear();
                      pageLoader.pageIndex = 0;
-                     pageLoader.setLoading(false);
+                     pageLoader.isLoading.setValue(false);
                      pageLoader.hasMore.setValue(true);
                      pageLoader.searchQuery = null;
                      M9.e_2 pageDispatcher = F9.Q.a;
@@ -143,7 +143,7 @@ public final class KeyHandler implements Function1 {
                      batchLoader.resultList.clear();
                      // The cursor is reset together with the list and flags, so the batch reload
                      // starts from the beginning.
-                     batchLoader.state = new PageCursor(0, 0, 3);
+                     batchLoader.state = new BatchState();
                      batchLoader.hasMore.setValue(true);
                      batchLoader.isLoading.setValue(false);
                      M9.e_2 batchDispatcher = F9.Q.a;
@@ -176,8 +176,8 @@ public final class KeyHandler implements Function1 {
                   break;
                }
 
-               SecondaryScreen screen = (SecondaryScreen)state.getValue();
-               AppUtilsKt.resetByState((ScreenState)data, (FavoriteState)scope, (SearchState)context, (InputState)inputBuffer, screen);
+               AppNavigator screen = (AppNavigator)state.getValue();
+               AppUtilsKt.resetByState((ScreenState)data, (FavoriteState)scope, (SearchState)context, (FilterState)inputBuffer, screen);
                m0.o_2.b(focusManager);
                result = true;
                return result;

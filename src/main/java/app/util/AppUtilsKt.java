@@ -143,4 +143,12 @@ public final class AppUtilsKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * The watch history page (the animated container's secondary screen 0, AppNavigator.Player): the signed-in
+     * user's history the site keeps, through the user lists' screen (kind 1).
+     */
+    public static void WatchHistoryList(Object modifier, Object viewModel, V.o_2 composer, int changed) {
+        app.screen.ScreenLists.userList(1, composer);
+    }
 }
