@@ -184,7 +184,8 @@ public class TvLauncher {
             return "[" + top.getClass().getSimpleName() + "]\n" + (view == null ? "(no content)" : view.dump());
         }
 
-        private static ComponentActivityKt.ComposeView find(View view) {
+        /** The Compose view under a view (an Activity's window), or null. */
+        public static ComponentActivityKt.ComposeView find(View view) {
             if (view instanceof ComponentActivityKt.ComposeView) {
                 return (ComponentActivityKt.ComposeView) view;
             }

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -106,7 +104,7 @@ public final class PageDriver extends ExternalResource {
 
     /** The top Activity's screen as a text dump, the focused node marked "* ". */
     public String screen() {
-        ComponentActivityKt.ComposeView view = find(top().getWindow().getDecorView());
+        ComponentActivityKt.ComposeView view = TvLauncher.TvSession.find(top().getWindow().getDecorView());
         return view == null ? "" : view.dump();
     }
 
@@ -257,20 +255,5 @@ public final class PageDriver extends ExternalResource {
             controller.pause().stop().destroy();
         }
         controller = null;
-    }
-
-    private static ComponentActivityKt.ComposeView find(View view) {
-        if (view instanceof ComponentActivityKt.ComposeView) {
-            return (ComponentActivityKt.ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComponentActivityKt.ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

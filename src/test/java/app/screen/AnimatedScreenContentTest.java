@@ -6,16 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import apiserver.ApiServer;
-import apiserver.Catalogue;
 import app.player.ui2.PrimaryScreen;
 import app.player.ui2.AppNavigator;
-import launcher.TvLauncher;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import testing.PageDriver;
 
 /**
  * The home screen's animated container (AnimatedScreenContent): each page it is switched to draws its content,
@@ -23,20 +21,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimatedScreenContentTest {
-    private ApiServer server;
-    private TvLauncher.TvSession tv;
+    @Rule
+    public final PageDriver tv = new PageDriver();
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.Companion.start(Catalogue.Companion.load());
-        tv = new TvLauncher.TvSession();
-        tv.start();
-    }
-
-    @After
-    public void stop() {
-        tv.close();
-        server.stop();
+        tv.startTv();
     }
 
     private String show(AnimatedScreenContent content, Object screen) throws Exception {

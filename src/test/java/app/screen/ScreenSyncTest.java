@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import apiserver.ApiServer;
-import apiserver.Catalogue;
 import app.bangumi.mapper.Credentials;
 import app.login.LoginStep;
 import app.sync.SyncHelper;
@@ -17,13 +15,13 @@ import app.user.UserRepository;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-import launcher.TvLauncher;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import testing.PageDriver;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import repository.UserStore;
@@ -34,20 +32,12 @@ import repository.UserStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenSyncTest {
-    private ApiServer server;
-    private TvLauncher.TvSession tv;
+    @Rule
+    public final PageDriver tv = new PageDriver();
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.Companion.start(Catalogue.Companion.load());
-        tv = new TvLauncher.TvSession();
-        tv.start();
-    }
-
-    @After
-    public void stop() {
-        tv.close();
-        server.stop();
+        tv.startTv();
     }
 
     private static <T> T koin(Class<T> type) {

@@ -9,13 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.compose.ComponentActivityKt;
 import apiserver.ApiServer;
 import apiserver.Catalogue;
 import app.activities.video.SeasonInfoActivity;
 import app.media.codec.SearchHistory;
+import launcher.TvLauncher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,24 +96,9 @@ public class SeasonPageTest {
         for (int i = 0; i < 100 && !screen.contains(text); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
-            screen = find(activity.getWindow().getDecorView()).dump();
+            screen = TvLauncher.TvSession.find(activity.getWindow().getDecorView()).dump();
         }
         assertTrue(screen, screen.contains(text));
         return screen;
-    }
-
-    private static ComponentActivityKt.ComposeView find(View view) {
-        if (view instanceof ComponentActivityKt.ComposeView) {
-            return (ComponentActivityKt.ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComponentActivityKt.ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
