@@ -7,10 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The footer of a refreshed list's grid (LazyContentBuilder kind 4): loading while a load runs, else loaded (an empty spacer). */
 public final class ChildGridFooters {
-    public static final Function3<Object, Object, Object, Object> loading = (scope, composer, changed) -> {
-        Components.text(composer, "加载中", null);
-        return Unit.INSTANCE;
-    };
+    public static final Function3<Object, Object, Object, Object> loading = PageGridFooters.loading;
 
     public static final Function3<Object, Object, Object, Object> loaded = (scope, composer, changed) -> {
         Components.box(composer, "Spacer", null, null, null);
