@@ -163,7 +163,10 @@ public class TvLauncher {
             settle();
         }
 
-        /** Runs the main looper until the screen stays the same for half a second (at most 20 seconds). */
+        /**
+         * Runs the main looper until the screen stays the same for half a second (at most 20 seconds); a screen that
+         * shows its loading text (a feed's footer 加载中, loaded off the main thread) has not settled.
+         */
         public void settle() throws InterruptedException {
             String last = null;
             int same = 0;
@@ -171,7 +174,7 @@ public class TvLauncher {
             while (same < 5 && System.currentTimeMillis() < end) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 String now = stack.isEmpty() ? "" : screen();
-                same = now.equals(last) ? same + 1 : 0;
+                same = now.equals(last) && !now.contains("Text \"加载中\"") ? same + 1 : 0;
                 last = now;
                 Thread.sleep(100);
             }

@@ -2,17 +2,22 @@ package U6;
 
 import java.util.List;
 
+import androidx.compose.material3.Components;
 import androidx.compose.ui.focus.FocusState;
 
-import app.viewmodel.HomeFeeds;
+import app.feed.BatchLoader;
+import app.feed.PageLoader;
+import app.feed.RefreshController;
+import app.screen.KeyHandler;
+import app.screen.PrimaryTransitionHolder;
+import app.screen.TransitionSpec;
 
 /**
- * The content of the home screen (the Scaffold's content in HomeContent): the current tab's feed as a
- * grid of focusable cards, one per item, each showing its title. When a card of the last row takes
- * focus, the feed's next page is asked for (paging); Back in the grid sends focus to the tabs.
- * toggleState holds whether the grid has focus: set true from the tabs (Down), it sends focus to the
- * card focused last (the first at the start). Enter on a card opens its video's detail page
- * (ActionDispatcher kind 1).
+ * The content of the home screen (the Scaffold's content in HomeContent): the current tab's feed page through the
+ * animated container (AnimatedScreenContent.primary, held by PrimaryTransitionHolder), the change between tabs
+ * given by TransitionSpec over the tabs' order. Its keys: the refresh key (KeyHandler kind 0: Menu empties the
+ * shown feed, loads it again and gives focus to the tabs), and Back, which gives focus to the tabs. toggleState
+ * holds whether focus is inside the content; the tab row is disabled meanwhile (MainScreenContent kind 2).
  */
 public final class u_2 implements k8.o_2 {
     public final l7.l_2 content;
@@ -41,98 +46,35 @@ public final class u_2 implements k8.o_2 {
     @Override
     public Object m(Object padding, Object composerObject, Object changed) {
         V.o_2 composer = (V.o_2) composerObject;
-        Object destination = currentDestination.getValue();
-        List items = HomeFeeds.items(destination, content, section, feed);
-        int columns = 4;
-        // The card that was focused last carries feedRequester; focusedCard[0] is that card's index,
-        // focusedCard[1] 1 while a card has focus.
         composer.U(-1437906221);
-        Object cachedRequester = composer.J();
-        if (cachedRequester == V.k_2.a) {
-            cachedRequester = new androidx.compose.ui.focus.FocusRequester();
-            composer.f0(cachedRequester);
-        }
-        Object cachedFocused = composer.J();
-        if (cachedFocused == V.k_2.a) {
-            cachedFocused = new int[2];
-            composer.f0(cachedFocused);
-        }
+        KeyHandler refreshKey = (KeyHandler) composer.cache(false, () -> new KeyHandler((BatchLoader) content, scope,
+                (RefreshController) section, (PageLoader) feed, navFocusRequester, currentDestination));
+        Object transition = composer.cache(false, () -> new TransitionSpec(0, tabs));
         composer.p(false);
-        m0.o_2 feedRequester = (m0.o_2) cachedRequester;
-        int[] focusedCard = (int[]) cachedFocused;
-        boolean wantsFocus = Boolean.TRUE.equals(toggleState.getValue());
-        // toggleState true while no card has focus (Down on a tab): the feed takes focus.
-        V.b_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
-            // (read again: focus may have left the grid in this same pass)
-            if (wantsFocus && Boolean.TRUE.equals(toggleState.getValue()) && focusedCard[1] == 0 && !items.isEmpty()) {
-                m0.o_2.b(feedRequester);
+        h0.p_2 modifier = androidx.compose.ui.focus.a_2.c(h0.m_2.a, (k8.k_2) state -> {
+            Boolean inside = ((FocusState) state).getHasFocus();
+            if (!inside.equals(toggleState.getValue())) {
+                toggleState.setValue(inside);
             }
             return V7.A_2.a;
-        }, composer);
-        h0.p_2 gridModifier = androidx.compose.ui.input.key.a_2.a(h0.m_2.a, (k8.k_2) event -> {
+        });
+        // Back, and the refresh key once it has run, give focus to the tabs (enabled first).
+        modifier = androidx.compose.ui.input.key.a_2.a(modifier, (k8.k_2) event -> {
             android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
-            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK) {
-                if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
-                    m0.o_2.b(navFocusRequester);
-                }
-                return Boolean.TRUE;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK && !Boolean.TRUE.equals(refreshKey.invoke(event))) {
+                return Boolean.FALSE;
             }
-            return Boolean.FALSE;
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                toggleState.setValue(Boolean.FALSE);
+                m0.o_2.b(navFocusRequester);
+            }
+            return Boolean.TRUE;
         });
-        k8.k_2 gridContent = gridScope -> {
-            ((C.h) gridScope).n(items.size(), null, null, new d0.c_2(-283450217,
-                    (k8.p_2) (itemScope, index, itemComposer, itemChanged) -> {
-                        card(items, (Integer) index, columns, destination, feedRequester, focusedCard,
-                                (V.o_2) itemComposer);
-                        return V7.A_2.a;
-                    }, true));
+        Components.box(composer, "Box", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.animation.a_2.a(currentDestination.getValue(), null, transition, null, "home animated content",
+                    null, PrimaryTransitionHolder.primaryTransition, c, 0);
             return V7.A_2.a;
-        };
-        float spacing = 24;
-        app.player.ui2.C_2.a(new C.a_2(columns), gridModifier, null, new z.c0_2(48, spacing, 48, spacing),
-                z.h.g(spacing), z.h.g(spacing), 0.0F, gridContent, composer, 0, 0);
+        });
         return V7.A_2.a;
-    }
-
-    private void card(List items, int index, int columns, Object destination, m0.o_2 feedRequester, int[] focusedCard,
-            V.o_2 composer) {
-        String title = HomeFeeds.titleOf(items.get(index));
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        h0.p_2 modifier = h0.m_2.a;
-        if (index == Math.min(focusedCard[0], items.size() - 1)) {
-            modifier = androidx.compose.ui.focus.a_2.a(modifier, feedRequester);
-        }
-        modifier = androidx.compose.ui.focus.a_2.c(modifier, (k8.k_2) state -> {
-            if (!((FocusState) state).isFocused()) {
-                if (focusedCard[0] == index) {
-                    focusedCard[1] = 0;
-                    // Focus left the grid (to the drawer or the tabs): the grid takes it again when the tabs send it.
-                    toggleState.setValue(Boolean.FALSE);
-                }
-            } else {
-                focusedCard[0] = index;
-                focusedCard[1] = 1;
-                if (!Boolean.TRUE.equals(toggleState.getValue())) {
-                    toggleState.setValue(Boolean.TRUE);
-                }
-                if (index >= items.size() - columns) {
-                    HomeFeeds.loadMore(scope, destination, content, section, feed);
-                }
-            }
-            return V7.A_2.a;
-        });
-        L3.g0_2.j((k8.a_2) () -> {
-            Object item = items.get(index);
-            if (item instanceof app.feed.LoadingModels) {
-                new appmodules.ActionDispatcher(context, 1).invoke(((app.feed.LoadingModels) item).getAid());
-            }
-            return V7.A_2.a;
-        }, modifier, null, true, 0.0F, null, null, null, null, null,
-                d0.i_2.e(1408871467, (k8.o_2) (surfaceScope, surfaceComposer, surfaceChanged) -> {
-                    B3.F1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null,
-                            surfaceComposer, 0, 0, 131070);
-                    return V7.A_2.a;
-                }, composer), composer, 0, 0, 2014);
     }
 }

@@ -1,7 +1,7 @@
 package data
 
+import app.player.ui2.NavDestination
 import navigation.NavItem
-import navigation.NavTab
 
 /** The top bar's entries: the home's own tabs and the ones added to them; [load] fills the tabs once. */
 object ItemStore {
@@ -14,7 +14,7 @@ object ItemStore {
     @JvmStatic
     fun load() {
         if (items.isEmpty()) {
-            items.addAll(NavTab.values())
+            items.addAll(NavDestination.values())
         }
     }
 }

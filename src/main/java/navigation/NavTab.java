@@ -1,8 +1,9 @@
 package navigation;
 
-/** The home's tabs, in their order: recommended, popular, and the followed uploaders' dynamics. */
-public enum NavTab implements NavItem {
-    Recommend,
-    Popular,
-    Dynamic
+/**
+ * A tab of the home (app.player.ui2.NavDestination's values, in their order: the followed uploaders' dynamics,
+ * recommended, popular); its ordinal picks what selecting it does (SwitchLambda kind 7).
+ */
+public interface NavTab extends NavItem {
+    int ordinal();
 }

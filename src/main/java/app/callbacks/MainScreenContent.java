@@ -126,7 +126,7 @@ public final class MainScreenContent implements k8.n_2 {
                 transition = new ConfigLambdas(6);
                 composer.f0(transition);
             }
-            k8.k_2 transitionSpec = (k8.k_2) transition;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transition;
             composer.p(false);
             m0.o_2 secondRequester = (m0.o_2) eighth;
             m0.o_2 thirdRequester = (m0.o_2) third;
@@ -272,7 +272,7 @@ public final class MainScreenContent implements k8.n_2 {
                 loadAction = new DeferredRenderer(callback, batchLoader, launchScope, refreshController, pageLoader, 2);
                 composer3.f0(loadAction);
             }
-            k8.k_2 onLoad = (k8.k_2) loadAction;
+            kotlin.jvm.functions.Function1 onLoad = (kotlin.jvm.functions.Function1) loadAction;
             composer3.p(false);
             NavHostComponents.content(focusModifier, (List) eighth, booleanValue2, onItem, onLoad, composer3, 48);
         }

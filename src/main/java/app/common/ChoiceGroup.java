@@ -534,8 +534,8 @@ public final class ChoiceGroup {
         });
     }
 
-    /** The recommend feed page of the home screen's animated container (PrimaryScreen.Recommend); loader null: Koin's. */
+    /** The recommend feed page of the home screen's animated container (NavDestination.Recommend); loader null: the home's. */
     public static void render(Object modifier, Object loader, Object state, V.o_2 composer, int changed) {
-        app.screen.ScreenLists.recommend(loader, composer);
+        app.screen.ScreenLists.feed(loader, l7.l_2.class, 5, composer);
     }
 }

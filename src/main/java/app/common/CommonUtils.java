@@ -1425,7 +1425,7 @@ public abstract class CommonUtils {
                 Y1.b_2 creationExtras = P3.J_2.w(current);
                 Sa.a_2 currentScope = Fa.a_2.a(composer);
                 l8.y_2 reflection = l8.x_2.a;
-                androidx.lifecycle.M resolveViewModel = r1_2.P(reflection.b(RefreshController.class), current.c(), creationExtras, currentScope);
+                androidx.lifecycle.M resolveViewModel = r1_2.P(reflection.b(l7.h.class), current.c(), creationExtras, currentScope);
                 composer.p(false);
                 controller = (RefreshController) resolveViewModel;
                 composer.V(-1614864554);

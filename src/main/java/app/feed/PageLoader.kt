@@ -1,7 +1,6 @@
 package app.feed
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import app.bangumi.mapper.VideoRepository
 import app.player.ui2.LoadingIndicator
@@ -38,11 +37,11 @@ class PageLoader(
     /** 上一页结果返回的参数，请求下一页时带上（为空则传空字符串） */
     private var searchFilter: String? = null
 
-    /** 列表数据源（可响应式观察） */
-    @JvmField val pageList = SnapshotStateList<LoadingModels>()
+    /** 列表数据源（可响应式观察）: the home tab's items */
+    @JvmField val pageList = items
 
-    /** 是否正在加载 */
-    @JvmField val isLoading = mutableStateOf(false)
+    /** 是否正在加载: the home tab's loading */
+    @JvmField val isLoading = loading
 
     /** 是否还有更多数据（由每页结果更新） */
     @JvmField val hasMore = mutableStateOf(true)
@@ -112,6 +111,9 @@ class PageLoader(
             setLoading(false)
         }
     }
+
+    /** The home tab's first load (selected while empty): the next page, the first one. */
+    override suspend fun refresh() = loadNextPage()
 
     /**
      * 手动触发一次加载更多（供外部调用）。

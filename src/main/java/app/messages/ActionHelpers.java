@@ -314,8 +314,8 @@ public final class ActionHelpers {
                 });
     }
 
-    /** The dynamics feed page of the home screen's animated container (PrimaryScreen.Dynamics); loader null: Koin's. */
+    /** The dynamics feed page of the home screen's animated container (NavDestination.Dynamics); loader null: the home's. */
     public static void render(Object modifier, Object loader, Object state, V.o_2 composer, int changed) {
-        app.screen.ScreenLists.dynamics(loader, composer);
+        app.screen.ScreenLists.feed(loader, l7.e_2.class, 3, composer);
     }
 }

@@ -1176,7 +1176,7 @@ public abstract class PlayerUi {
             V.X_2 toggleState = (V.X_2) cached3;
             Object cached4 = p.D_2.s(composer, false, 1849434622);
             if (cached4 == empty) {
-                cached4 = new T5.o0_2(12);
+                cached4 = new app.net.client.ClientConfigBlocks(12);
                 composer.f0(cached4);
             }
             k8.k_2 tabsFactory = (k8.k_2) cached4;
@@ -1193,12 +1193,12 @@ public abstract class PlayerUi {
                     | composer.i(resolvedFeed) | composer.i(resolvedUser);
             Object cached6 = composer.J();
             if (loadChanged || cached6 == empty) {
-                U6.j_2 loadEffect = new U6.j_2(coroutineScope, resolvedContent, resolvedSection, resolvedFeed,
-                        resolvedUser, null);
+                app.screen.LoadCoroutine loadEffect = new app.screen.LoadCoroutine(coroutineScope, (app.feed.BatchLoader) resolvedContent, (app.feed.RefreshController) resolvedSection, (app.feed.PageLoader) resolvedFeed,
+                        org.koin.java.KoinJavaComponent.get(app.sync.SyncHelper.class), null);
                 composer.f0(loadEffect);
                 cached6 = loadEffect;
             }
-            k8.n_2 initialLoad = (k8.n_2) cached6;
+            kotlin.jvm.functions.Function2 initialLoad = (kotlin.jvm.functions.Function2) cached6;
             composer.p(false);
             V.b_2.f(composer, unit, initialLoad);
             // The user effect is keyed on the Boolean from resolvedUser.b.b().
@@ -1207,16 +1207,16 @@ public abstract class PlayerUi {
             boolean userChanged = composer.i(resolvedUser);
             Object cached7 = composer.J();
             if (userChanged || cached7 == empty) {
-                cached7 = new U6.k_2(resolvedUser, null);
+                cached7 = new app.screen.RefreshCoroutine(org.koin.java.KoinJavaComponent.get(app.sync.SyncHelper.class), null);
                 composer.f0(cached7);
             }
-            k8.n_2 userEffect = (k8.n_2) cached7;
+            kotlin.jvm.functions.Function2 userEffect = (kotlin.jvm.functions.Function2) cached7;
             composer.p(false);
             V.b_2.f(composer, userKey, userEffect);
             S.S0_2.a(null,
                     d0.i_2.e(-1646985088,
-                    new S6.j_2(navFocusRequester, tabs, resolvedFeed, coroutineScope, log, resolvedContent,
-                    resolvedSection, toggleState, currentDestination), composer), null,
+                    new app.callbacks.MainScreenContent(navFocusRequester, tabs, (app.feed.PageLoader) resolvedFeed, coroutineScope, (app.actions.ActionCallback) log, (app.feed.BatchLoader) resolvedContent,
+                    (app.feed.RefreshController) resolvedSection, toggleState, currentDestination), composer), null,
                     null, null, 0, 0L, 0L, null,
                     d0.i_2.e(1295006421, new U6.u_2(resolvedContent, coroutineScope, resolvedSection, resolvedFeed,
                     navFocusRequester, toggleState, currentDestination, tabs, 0), composer), composer,

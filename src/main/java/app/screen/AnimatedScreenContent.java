@@ -14,7 +14,7 @@ import app.util.AppUtilsKt;
 
 import app.player.ui2.AppNavigator;
 
-import app.player.ui2.PrimaryScreen;
+import app.player.ui2.NavDestination;
 
 import app.content.JsonContentConverter;
 
@@ -51,12 +51,12 @@ public final class AnimatedScreenContent implements Function4 {
       switch (this.kind) {
          case 0:
             r.j_2 primaryScope = (r.j_2)scopeArg;
-            PrimaryScreen primaryScreen = (PrimaryScreen)screenArg;
+            NavDestination primaryScreen = (NavDestination)screenArg;
             V.o_2 primaryComposer = (V.o_2)composerArg;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(primaryScope, "$this$AnimatedContent");
             Intrinsics.checkNotNullParameter(primaryScreen, "screen");
-            // Cases follow PrimaryScreen ordinals 0 to 2. A new enum constant without its own case
+            // Cases follow NavDestination ordinals 0 to 2. A new enum constant without its own case
             // reaches default and throws NoWhenBranchMatchedException.
             switch (primaryScreen.ordinal()) {
                case 0:

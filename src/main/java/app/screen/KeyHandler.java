@@ -20,7 +20,7 @@ import app.player.ui2.KeyChecker;
 
 import app.player.ui2.AppNavigator;
 
-import app.player.ui2.PrimaryScreen;
+import app.player.ui2.NavDestination;
 
 import app.util.AppUtilsKt;
 
@@ -125,7 +125,7 @@ public final class KeyHandler implements Function1 {
                }
 
                // Reset the shown screen's data and reload it
-               switch (((PrimaryScreen)state.getValue()).ordinal()) {
+               switch (((NavDestination)state.getValue()).ordinal()) {
                   case 0:
                      PageLoader pageLoader = (PageLoader)inputBuffer;
                      // List, index, loading flag, hasMore and query are all reset before the

@@ -3,23 +3,16 @@ package app.screen;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.material3.Components;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.List;
-
 import app.bangumi.mapper.Credentials;
-import app.feed.BatchLoader;
-import app.feed.LoadingModels;
-import app.feed.PageLoader;
 import app.player.ui.UserLists;
 import app.player.ui.UserListsScreen;
 import app.state.SearchState;
 
 /**
- * The pages the home screen's animated container shows (AnimatedScreenContent): a feed's items as entries
- * that open the video's detail page (its first page loaded when the feed is empty; 加载更多 the next one), and
- * the signed-in user's lists (favourites, watch history, followed users) through UserListsScreen.
+ * The pages the home screen's animated container shows (AnimatedScreenContent): a feed's grid, and the
+ * signed-in user's lists (favourites, watch history, followed users) through UserListsScreen.
  */
 public final class ScreenLists {
     private ScreenLists() {
@@ -31,57 +24,27 @@ public final class ScreenLists {
         return koin.get(l8.x_2.a.b(type), null, null);
     }
 
-    /** The dynamics feed (loader, or the Koin one when null). */
-    public static void dynamics(Object loader, V.o_2 composer) {
-        composer.U(-1238547165);
-        PageLoader pages = (PageLoader) composer.cache(false, () -> loader != null ? loader : koin(l7.e_2.class));
-        F9.C_2 scope = V.b_2.n(composer);
-        feed(pages.pageList, () -> F9.F_2.B(scope, M9.d.t, null, new InputStateCoroutine(pages, null), 2), composer);
-        composer.p(false);
-    }
-
-    /** The recommend feed (loader, or the Koin one when null). */
-    public static void recommend(Object loader, V.o_2 composer) {
-        composer.U(-1238551228);
-        BatchLoader batches = (BatchLoader) composer.cache(false, () -> loader != null ? loader : koin(l7.l_2.class));
-        F9.C_2 scope = V.b_2.n(composer);
-        feed(batches.resultList, () -> F9.F_2.B(scope, M9.d.t, null, new FolderListContinuation(batches, null), 2), composer);
-        composer.p(false);
-    }
-
-    private static void feed(List<LoadingModels> items, kotlin.jvm.functions.Function0<?> load, V.o_2 composer) {
+    /**
+     * A feed page of the home's animated container (AnimatedScreenContent.primary; CommonUtils.refreshGridScreen draws
+     * the popular one the same way): the feed's loader (or, when null, the view model of the screen's store under the
+     * name model that HomeContent resolves, so the page shows what HomeContent loads and reloads) in a grid of four
+     * columns whose content is LazyContentBuilder of the kind (3 the dynamics, 5 the recommend feed): the videos as
+     * cards whose Enter opens the video's detail page (ActionDispatcher 3), and the footers.
+     */
+    public static void feed(Object loader, Class<?> model, int kind, V.o_2 composer) {
+        composer.U(-1238547165 - kind);
+        androidx.lifecycle.P owner = Z1.a_2.a(composer);
+        Y1.b_2 extras = app.messages2.PlayerUi.defaultCreationExtras(owner);
+        Sa.a_2 scope = Fa.a_2.a(composer);
+        Object feed = loader != null ? loader : Y3.r1_2.P(l8.x_2.a.b(model), owner.c(), extras, scope);
+        Object screenState = Y3.r1_2.P(l8.x_2.a.b(app.state.ScreenState.class), owner.c(), extras, scope);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        boolean[] started = (boolean[]) composer.cache(false, () -> new boolean[1]);
-        V.b_2.i(() -> {
-            if (!started[0]) {
-                started[0] = true;
-                if (items.isEmpty()) {
-                    load.invoke();
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (LoadingModels item : items.toArray(new LoadingModels[0])) {
-                Components.clickable(c, "Surface", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    new appmodules.ActionDispatcher(context, 1).invoke(item.getAid());
-                    return kotlin.Unit.INSTANCE;
-                }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                    Components.text(c2, item.getTitle(), null);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            if (!items.isEmpty()) {
-                Components.clickable(c, "Surface", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    load.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                    Components.text(c2, "加载更多", null);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        C.z_2 gridState = C.B_2.a(composer);
+        Object content = composer.cache(false, () -> new app.selection.LazyContentBuilder(feed,
+                new appmodules.ActionDispatcher(context, 3), screenState, (Object) context, kind));
+        widgets.VerticalGrid.grid(new C.a_2(4), h0.m_2.a, gridState, new z.c0_2(24, 24, 24, 24), z.h.g(12), z.h.g(24), 0.0F,
+                content, composer, 224304, 64);
+        composer.p(false);
     }
 
     /** A user list of kind 0 (favourites), 1 (watch history) or 2 (followed users), in the composition's activity. */

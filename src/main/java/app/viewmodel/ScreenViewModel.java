@@ -4,7 +4,7 @@ import app.user.UserRepository;
 
 /**
  * The user view model of the main screen: the signed-in session (session, the same object as b),
- * refreshed from the user repository.
+ * read from the user repository when it is made and refreshed after an account change.
  */
 public final class ScreenViewModel extends k7.i_2 {
     public final UserSession session;
@@ -14,6 +14,7 @@ public final class ScreenViewModel extends k7.i_2 {
         super(new UserSession());
         this.session = b;
         this.repository = repository;
+        refresh();
     }
 
     /** Reads the signed-in state and the user's name from the repository into the session. */

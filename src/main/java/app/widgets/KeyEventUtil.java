@@ -10,11 +10,12 @@ import app.player.ui.UiActionHandler;
 import app.screen.SearchResult;
 
 /**
- * The main screen (the main Activity's content): the current screen (SearchResult, home at the start)
- * shown by AppScreenLambda, each screen with its focus requester, which takes focus when the screen
- * is shown; Menu opens the navigation drawer (AppScreenLambda kind 0), where picking a screen shows it
- * and closes the drawer; the drawer's user switch shows the user selection instead. Back closes the
- * drawer, or else is UiActionHandler kind 2: a second Back within 3 s leaves the app.
+ * The main screen (the main Activity's content): MainScreenContent kind 0 shows the current screen (SearchResult,
+ * home at the start) through AppScreenLambda, each screen with its focus requester, which takes focus when the
+ * screen is shown, and the drawer's user card while the drawer is open; Menu (unless a screen takes it, as the
+ * home's feed does for its refresh key) opens the navigation drawer (AppScreenLambda kind 0), where picking a
+ * screen shows it and closes the drawer; the drawer's user switch shows the user selection instead. Back closes
+ * the drawer, or else is UiActionHandler kind 2: a second Back within 3 s leaves the app.
  */
 public final class KeyEventUtil {
     private KeyEventUtil() {
@@ -73,7 +74,7 @@ public final class KeyEventUtil {
             return V7.A_2.a;
         }, composer);
 
-        Object boxModifier = androidx.compose.ui.input.key.a_2.b(h0.m_2.a, (k8.k_2) event -> {
+        Object boxModifier = androidx.compose.ui.input.key.a_2.a(h0.m_2.a, (k8.k_2) event -> {
             android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
             if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU) {
                 return Boolean.FALSE;
@@ -90,9 +91,8 @@ public final class KeyEventUtil {
                         inner, 0);
                 return V7.A_2.a;
             }
-            androidx.compose.animation.a_2.a(current, null, null, null, "main animated content", null,
-                    d0.i_2.e(-1688627588, new AppScreenLambda(requesters[0], requesters[1], requesters[2], requesters[3],
-                            requesters[4], 1), inner), inner, 1597824);
+            new app.callbacks.MainScreenContent(screen, requesters[0], requesters[1], requesters[2], requesters[3], requesters[4],
+                    drawerVisible, screenViewModel, context).s(inner, 0);
             if (drawerOpen) {
                 AppScreenLambda drawer = new AppScreenLambda(screenViewModel, context, (k8.a_2) () -> {
                     drawerVisible.setValue(Boolean.FALSE);

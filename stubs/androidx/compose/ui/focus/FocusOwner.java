@@ -114,6 +114,15 @@ public final class FocusOwner {
     }
 
     static boolean requestFocus(FocusRequester requester) {
+        if (moveInto(requester)) {
+            return true;
+        }
+        pending = requester;
+        return false;
+    }
+
+    /** Moves focus to the node a requester would focus when one is composed (no request is kept for later). */
+    public static boolean moveInto(FocusRequester requester) {
         List<FocusOwner> owners;
         synchronized (OWNERS) {
             owners = new ArrayList<>(OWNERS.values());
@@ -125,7 +134,6 @@ public final class FocusOwner {
                 return true;
             }
         }
-        pending = requester;
         return false;
     }
 

@@ -3,13 +3,14 @@ package app.player.ui2;
 import android.content.Context;
 
 /**
- * The tabs of the home screen, in their order: the recommend feed, the popular feed and the dynamics
- * of followed uploaders. Each names itself through a string resource.
+ * The tabs of the home screen, in the order of the pages its animated container and its refresh key switch on
+ * (AnimatedScreenContent, KeyHandler): the dynamics of followed uploaders (PageLoader), the recommend feed
+ * (BatchLoader) and the popular feed (RefreshController). Each names itself through a string resource.
  */
-public enum NavDestination implements z6.m_2, ContextTextProvider {
+public enum NavDestination implements z6.m_2, ContextTextProvider, navigation.NavTab {
+    Dynamics(app.R.string.home_dynamics),
     Recommend(app.R.string.home_recommend),
-    Popular(app.R.string.home_popular),
-    Dynamics(app.R.string.home_dynamics);
+    Popular(app.R.string.home_popular);
 
     public static final c8.b_2 ENTRIES = new c8.b_2(values());
 

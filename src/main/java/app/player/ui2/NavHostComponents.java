@@ -37,10 +37,10 @@ public final class NavHostComponents {
 
     /**
      * The home navigation's tab row: one tab per entry (its text for the context); focusing a tab
-     * switches to it (onSelect), Enter on it reloads its feed (onReload). Enabled only while not loading.
+     * switches to it (onSelect), Enter on it reloads its feed (onReload). Disabled while focus is in the home's content.
      */
-    public static void content(h0.p_2 modifier, java.util.List tabs, boolean enabled, k8.k_2 onSelect, k8.k_2 onReload,
-            V.o_2 composer, int changed) {
+    public static void content(h0.p_2 modifier, java.util.List tabs, boolean enabled, k8.k_2 onSelect,
+            kotlin.jvm.functions.Function1 onReload, V.o_2 composer, int changed) {
         tabRow(modifier, tabs, enabled, onSelect, onReload, composer);
     }
 

@@ -81,7 +81,7 @@ public class VideoDetailContentTest {
     public void theHomeSectionSetsTheStartTab() {
         FocusOwner focus = show(ProbeType.Home);
         assertTrue(focus.dump(), focus.dump().contains("Text \"首页\"") && focus.dump().contains("✓ 推荐"));
-        enterOn(focus, 1);
+        enterOn(focus, 2);
         assertEquals(NavDestination.Popular, SettingsStore.INSTANCE.getHomeStartDestination());
         assertTrue(focus.dump(), focus.dump().contains("✓ 热门"));
     }
