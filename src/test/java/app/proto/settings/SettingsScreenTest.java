@@ -49,9 +49,9 @@ public class SettingsScreenTest {
         assertEquals(list, page.screen());
         page.press(KeyEvent.KEYCODE_DPAD_DOWN);
         page.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(page.screen(), page.screen().contains("Text \"解码器信息\"\n          Column"));
+        assertTrue(page.screen(), page.screen().contains("Text \"解码器信息\"\n            Column"));
         page.press(KeyEvent.KEYCODE_BACK);
-        assertTrue(page.screen(), page.screen().contains("*           ListItem\n              Text \"解码器信息\""));
+        assertTrue(page.screen(), page.screen().contains("*             ListItem\n                Text \"解码器信息\""));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class SettingsScreenTest {
             page.settle();
         }
         assertFalse(page.screen(), page.screen().contains("\"3 MB\""));
-        assertTrue(page.screen(), page.screen().contains("\"图片缓存\"\n                  Text \"0 MB\""));
+        assertTrue(page.screen(), page.screen().contains("\"图片缓存\"\n                    Text \"0 MB\""));
         assertFalse(page.screen(), page.screen().contains("Dialog"));
         assertFalse(new File(dir, "a.img").exists());
     }
