@@ -80,10 +80,10 @@ object PgcRoutes : RouteGroup {
                     matches("year", s.year.toString()) &&
                     matches("is_finish", if (s.finished) "1" else "0")
             }
-            // order 0: by update (newest year first), 3: by views, otherwise by title; sort 1 reverses.
+            // order 0: by update (newest year first), 2: by plays (views), otherwise by title; sort 1 reverses.
             found = when (p["order"]) {
                 "0" -> found.sortedByDescending { it.year }
-                "3" -> found.sortedByDescending { it.views }
+                "2" -> found.sortedByDescending { it.views }
                 else -> found.sortedBy { it.title }
             }
             if (p["sort"] == "1") found = found.reversed()

@@ -1,12 +1,16 @@
 package R5;
 
-/** The episode a season's page resumes (its header's play key): a its position in the season's episodes, b its title. */
-public class d {
+/**
+ * The episode a season's page resumes (its header's play key) as models.UserStatusResult, the user's last play,
+ * which the play key (PlaybackActionTask kind 1) reads: a the id of the episode (its EpisodeEntry id), b its title.
+ */
+public class d extends models.UserStatusResult {
     public final int a;
     public final String b;
 
-    public d(int position, String title) {
-        this.a = position;
+    public d(int episodeId, String title) {
+        super(episodeId, title, 0);
+        this.a = episodeId;
         this.b = title;
     }
 }

@@ -1,5 +1,7 @@
 package model
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.feed.LoadingModels
 import app.player.ui2.NavDestinationArgs
@@ -10,8 +12,18 @@ class ItemState(
     val request: NavDestinationArgs,
     var page: ItemPage = ItemPage(1),
     var hasMore: Boolean = true,
-    var isLoading: Boolean = false,
+    isLoading: Boolean = false,
     val items: SnapshotStateList<LoadingModels> = SnapshotStateList(),
 ) {
+    /** True while a page loads; the region tabs are disabled meanwhile. */
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(isLoading)
+
+    var isLoading: Boolean
+        get() = loading.value
+        set(value) {
+            loading.value = value
+        }
+
     override fun toString(): String = "ItemState(${request.name}, page=${page.page}, hasMore=$hasMore, items=${items.size})"
 }

@@ -3,15 +3,15 @@ package app.audio;
 import android.content.Context;
 
 import androidx.compose.material3.Components;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.ui2.NavDestinationArgs;
 
 /**
  * A merged hub of the program's composables (others add their members): content, the video regions
- * (UGC) screen of the main screen, with a tab for each region (NavDestinationArgs) carrying the
- * screen's focus requester, a refresh key, and the videos of the chosen region (its list in UgcViewModel: the
- * first page, and the next one when one of the last cards gets focus);
+ * (UGC) screen of the main screen, with the region tab row (UpdateStatusContent's second shape: a tab for
+ * each region (NavDestinationArgs) in a row carrying the screen's focus requester; focusing a tab selects
+ * it; disabled while the region loads; its navigation controller attached to the view model), a refresh key, and the videos of the chosen region (its list in UgcViewModel: the
+ * first page, and the next one when one of the last cards gets focus, each through LoadItemAction);
  * Button, the app's button (tv-material3's Button) around its content.
  */
 public final class AudioManagerHolder {
@@ -20,7 +20,6 @@ public final class AudioManagerHolder {
 
     @SuppressWarnings("unchecked")
     public static void content(m0.o_2 focusRequester, Object first, Object second, V.o_2 composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.X_2 selected = (V.X_2) composer.cache(false, () -> V.b_2.v(NavDestinationArgs.values()[0]));
         Sa.a_2 scope = Fa.a_2.a(composer);
         app.ugc.UgcViewModel model = (app.ugc.UgcViewModel) composer.cache(false, () -> scope.b(l8.x_2.a.b(app.ugc.UgcViewModel.class), null));
@@ -29,24 +28,11 @@ public final class AudioManagerHolder {
                 new androidx.compose.runtime.snapshots.SnapshotStateList<>()));
         java.util.List<app.feed.LoadingModels> items = model.getItemStates().get(region).getItems();
         V.b_2.f((androidx.compose.runtime.Composer) composer, region, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
-                items.isEmpty() ? model.loadItem(region, false, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k) : V7.A_2.a);
+                items.isEmpty() ? new app.ugc.LoadItemAction(model, region).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) k) : V7.A_2.a);
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Components.text(c, app.screen.SearchResult.Ugc.label, null);
-            Components.box(c, "Row", androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        for (NavDestinationArgs tab : NavDestinationArgs.values()) {
-                            kotlin.jvm.functions.Function0<Object> select = () -> {
-                                selected.setValue(tab);
-                                return V7.A_2.a;
-                            };
-                            Components.clickable(c2, "Tab", null, true, select, null,
-                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                                        Components.text(c3, tab.getText(context), null);
-                                        return V7.A_2.a;
-                                    });
-                        }
-                        return V7.A_2.a;
-                    });
+            new app.download.ui.UpdateStatusContent(focusRequester, new c8.b_2<>(NavDestinationArgs.values()), model,
+                    (runtime.MutableState) model.getItemStates().get(region).loading, (runtime.MutableState) selected).invoke(c, 0);
             kotlin.jvm.functions.Function0<Object> refresh = () -> {
                 model.refreshItem(region);
                 return V7.A_2.a;
@@ -65,7 +51,7 @@ public final class AudioManagerHolder {
                                 if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
                                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
                                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                            (s, k) -> model.loadItem(region, false, k));
+                                            (s, k) -> new app.ugc.LoadItemAction(model, region).invoke(k));
                                 }
                                 return V7.A_2.a;
                             });

@@ -101,7 +101,7 @@ public final class EpisodeListLambda implements k8.o_2 {
                     Object selectAction = composer.J();
                     V.S_2 empty = V.k_2.a;
                     if (changed || selectAction == empty) {
-                        FolderListContinuation continuation = new FolderListContinuation(repository, context, this.onSelect, this.episodeStore, this.selectedItemState, episodeState, itemScope);
+                        k8.a_2 continuation = new PlaybackActionTask((logging.ActionCallback) repository, context, this.onSelect, this.episodeStore, this.selectedItemState, episodeState, itemScope)::invoke;
                         composer.f0(continuation);
                         selectAction = continuation;
                     }

@@ -7,6 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bangumi.mapper.BangumiMapper;
 import app.bangumi.model.Category;
+import app.callbacks.ScreenLambda;
+import app.nav.AnimeNav;
+import app.nav.DocumentaryNav;
+import app.nav.GuochuangNav;
+import app.nav.MovieNav;
+import app.nav.TvNav;
+import app.nav.VarietyNav;
 import app.player.ui2.NavGraphRoute;
 import app.ui.pgc.IndexViewModel;
 import app.ui.pgc.PgcIndexScreen;
@@ -16,9 +23,10 @@ import app.viewmodel.PgcViewModel;
 import java.util.EnumMap;
 
 /**
- * The series (PGC) screen of the main screen: its title and a tab for each category
- * (NavGraphRoute); the screen's focus requester is on the tab row. Enter on a tab shows that
- * category's feed (PgcViewModel) as PgcScreensKt.ViewModelListScreen's lazy column (ListContent): its heading, its cards and its rank rows; focus on one of the
+ * The series (PGC) screen of the main screen: its title and the category tab row (ScreenLambda 1: a
+ * tab for each NavGraphRoute, holding the screen's focus requester; focusing a tab selects it, Enter
+ * opens it through app.nav's openers, which move the focus into the content below; no Enter while the
+ * feed loads), which shows that category's feed (PgcViewModel) as PgcScreensKt.ViewModelListScreen's lazy column (ListContent): its heading, its cards and its rank rows; focus on one of the
  * last cards loads the next page; Enter on a card opens its season page. The index key after the tabs
  * shows the category's series index (PgcIndexScreen) instead, and back.
  */
@@ -32,6 +40,8 @@ public final class AppUtilsKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.X_2 selected = (V.X_2) composer.cache(false, () -> V.b_2.v(NavGraphRoute.Anime));
         EnumMap<Category, PgcViewModel> models = (EnumMap<Category, PgcViewModel>) composer.cache(false, () -> new EnumMap<Category, PgcViewModel>(Category.class));
+        m0.o_2 contentRequester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        V.S0_2 tabsShown = (V.S0_2) composer.cache(false, () -> V.b_2.v(Boolean.TRUE));
         V.X_2 indexOpen = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
         EnumMap<Category, IndexViewModel> indexes = (EnumMap<Category, IndexViewModel>) composer.cache(false, () -> new EnumMap<Category, IndexViewModel>(Category.class));
         Sa.a_2 scope = Fa.a_2.a(composer);
@@ -46,21 +56,13 @@ public final class AppUtilsKt {
         });
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Components.text(c, app.screen.SearchResult.Pgc.label, null);
-            Components.box(c, "Row", androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        for (NavGraphRoute route : NavGraphRoute.values()) {
-                            kotlin.jvm.functions.Function0<Object> select = () -> {
-                                selected.setValue(route);
-                                return V7.A_2.a;
-                            };
-                            Components.clickable(c2, "Tab", null, true, select, null,
-                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                                        Components.text(c3, route.getText(context), null);
-                                        return V7.A_2.a;
-                                    });
-                        }
-                        return V7.A_2.a;
-                    });
+            kotlin.jvm.functions.Function1<NavGraphRoute, kotlin.Unit> open = route -> {
+                selected.setValue(route);
+                m0.o_2.b(contentRequester);
+                return kotlin.Unit.INSTANCE;
+            };
+            new ScreenLambda(focusRequester, new AnimeNav(open), new GuochuangNav(open), new MovieNav(open), new DocumentaryNav(open),
+                    new TvNav(open), new VarietyNav(open), model.loading, tabsShown, selected).invoke(c, 0);
             boolean showIndex = (Boolean) indexOpen.getValue();
             kotlin.jvm.functions.Function0<Object> toggleIndex = () -> {
                 indexOpen.setValue(!showIndex);
@@ -70,17 +72,21 @@ public final class AppUtilsKt {
                 Components.text(c2, showIndex ? "返回" : "索引", null);
                 return V7.A_2.a;
             });
-            if (showIndex) {
-                PgcIndexScreen.content(c, context, indexes.computeIfAbsent(category, k -> new IndexViewModel(
-                        (BangumiMapper) scope.b(l8.x_2.a.b(BangumiMapper.class), null), k)));
-                return V7.A_2.a;
-            }
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (s, c2, ch2) -> {
-                Components.text(c2, model.getHeader(), null);
-                return V7.A_2.a;
-            };
-            B.C_2 listState = (B.C_2) ((V.o_2) c).cache(false, () -> new B.C_2(0, 0));
-            PgcScreensKt.ViewModelListScreen(h0.m_2.a, listState, model, null, new d0.c_2(-1, header, true), (V.o_2) c, 0);
+            Components.box(c, "Box", androidx.compose.ui.focus.a_2.a(h0.m_2.a, contentRequester), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        if (showIndex) {
+                            PgcIndexScreen.content(c2, context, indexes.computeIfAbsent(category, k -> new IndexViewModel(
+                                    (BangumiMapper) scope.b(l8.x_2.a.b(BangumiMapper.class), null), k)));
+                            return V7.A_2.a;
+                        }
+                        kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (s, c3, ch3) -> {
+                            Components.text(c3, model.getHeader(), null);
+                            return V7.A_2.a;
+                        };
+                        B.C_2 listState = (B.C_2) ((V.o_2) c2).cache(false, () -> new B.C_2(0, 0));
+                        PgcScreensKt.ViewModelListScreen(h0.m_2.a, listState, model, null, new d0.c_2(-1, header, true), (V.o_2) c2, 0);
+                        return V7.A_2.a;
+                    });
             return V7.A_2.a;
         });
     }

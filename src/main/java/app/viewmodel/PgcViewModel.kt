@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,14 +30,17 @@ class PgcViewModel(private val mapper: BangumiMapper, val category: Category) : 
     var header: String = ""
         private set
 
+    /** True while a page loads (the category tabs take no Enter meanwhile). */
+    @JvmField
+    val loading: V.X_2<Boolean> = mutableStateOf(false) as V.X_2<Boolean>
+
     private var page = 1
-    private var loading = false
     private var hasMore = true
 
     /** Loads the next page of the feed unless one is loading or the last page was empty. */
     override fun loadMore() {
-        if (loading || !hasMore) return
-        loading = true
+        if (loading.value || !hasMore) return
+        loading.value = true
         viewModelScope.launch {
             try {
                 val feed = withContext(Dispatchers.IO) { mapper.loadFeedPage(category, page) }
@@ -50,7 +54,7 @@ class PgcViewModel(private val mapper: BangumiMapper, val category: Category) : 
             } catch (e: Exception) {
                 logger.info { "加载失败: $category 第${page}页, ${e.message}" }
             } finally {
-                loading = false
+                loading.value = false
             }
         }
     }

@@ -12,7 +12,7 @@ import testing.PageDriver;
 
 /**
  * The drawer's regions entry, from the start: "分区" shows the first region's videos (动画) from the
- * replacement server; Enter on the 生活 tab shows that region's videos instead.
+ * replacement server; focusing the 生活 tab (UpdateStatusContent's region tabs) shows that region's videos instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioManagerHolderTest {
@@ -31,7 +31,6 @@ public class AudioManagerHolderTest {
         for (int i = 0; i < 11; i++) {
             page.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         }
-        page.press(KeyEvent.KEYCODE_ENTER);
         assertFalse(page.awaitShown(life).contains(douga));
     }
 

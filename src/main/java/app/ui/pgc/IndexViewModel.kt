@@ -14,6 +14,7 @@ import app.bangumi.index.RegionParams
 import app.bangumi.index.ReleaseParams
 import app.bangumi.index.SeasonParams
 import app.bangumi.index.SortParams
+import app.bangumi.mapper.IndexOption
 import app.bangumi.mapper.ListOption
 import app.bangumi.index.StatusParams
 import app.bangumi.index.StyleParams
@@ -35,7 +36,6 @@ enum class IndexFilter(val label: String, val choices: List<Pair<String, String>
     Style("风格", listOf("-1" to "全部", "10010" to "原创", "10020" to "漫画改")),
     Year("年份", listOf("-1" to "全部", "2024" to "2024", "2023" to "2023")),
     Finished("状态", listOf("-1" to "全部", "1" to "完结", "0" to "连载")),
-    Order("排序", listOf("3" to "最多播放", "0" to "更新时间", "2" to "名称")),
 }
 
 /**
@@ -51,6 +51,8 @@ class IndexViewModel(private val mapper: BangumiMapper, val category: Category) 
     val error: MutableState<String?> = mutableStateOf(null)
     /** The direction of the order (SortParams), chosen on the sort row. */
     val sort: MutableState<ListOption> = mutableStateOf(ListOption.Descending)
+    /** The order (IndexOption), chosen on the order row. */
+    val order: MutableState<IndexOption> = mutableStateOf(IndexOption.Update)
     private var job: Job? = null
 
     private fun value(filter: IndexFilter) = filter.choices[choice.getValue(filter).value].first
@@ -59,6 +61,13 @@ class IndexViewModel(private val mapper: BangumiMapper, val category: Category) 
     fun next(filter: IndexFilter) {
         val state = choice.getValue(filter)
         state.value = (state.value + 1) % filter.choices.size
+        reload()
+    }
+
+    /** Orders the list by the option chosen and loads it anew (nothing when it already is). */
+    fun orderBy(option: IndexOption) {
+        if (order.value == option) return
+        order.value = option
         reload()
     }
 
@@ -92,7 +101,7 @@ class IndexViewModel(private val mapper: BangumiMapper, val category: Category) 
                         style = StyleParams(value(IndexFilter.Style)),
                         episodeRange = ReleaseParams(value(IndexFilter.Finished)),
                         playStatus = StatusParams(),
-                        order = OrderParams(value(IndexFilter.Order)),
+                        order = OrderParams(order.value.value),
                         year = YearParams(value(IndexFilter.Year)),
                         payType = AreaParams(),
                         season = SeasonParams(),

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.Components;
 
 import app.bangumi.model.FeedItem;
+import app.bangumi.mapper.IndexOption;
 import app.bangumi.mapper.ListOption;
 import app.browse.ItemListContent;
 import app.media.ThumbnailLoader;
@@ -16,8 +17,9 @@ import java.util.List;
 
 /**
  * The series index of a category (IndexViewModel): a key per filter showing its chosen value, which
- * Enter moves to the next one (the list is fetched anew), the row of sort directions (LazyContentBuilder
- * kind 6: the chosen one marked, Enter orders the list that way), then the results as PGC grid cards
+ * Enter moves to the next one (the list is fetched anew), the row of orders (LazyContentBuilder kind 7 over
+ * IndexOption) and the row of sort directions (kind 6 over ListOption): the chosen one of each marked, Enter
+ * orders the list that way; then the results as PGC grid cards
  * (ItemListContent mode 1: cover, title, subtitle, episode line); focus on one of the last two loads the
  * next page, Enter opens the season page.
  */
@@ -45,6 +47,12 @@ public final class PgcIndexScreen {
                             return V7.A_2.a;
                         });
             }
+            k8.k_2<Object, Object> onOrder = option -> {
+                model.orderBy((IndexOption) option);
+                return V7.A_2.a;
+            };
+            androidx.compose.foundation.lazy.LazyListKt.lazyList(c, "LazyRow", null, null,
+                    new LazyContentBuilder(model.getOrder().getValue(), (m0.o_2) null, onOrder, context, 7));
             k8.k_2<Object, Object> onSort = option -> {
                 model.sortBy((ListOption) option);
                 return V7.A_2.a;

@@ -35,6 +35,9 @@ class SeasonViewModel(private val seasonId: Int?, private val epId: Int?) : View
     val error: MutableState<String?> = mutableStateOf(null)
     val sources: MutableState<List<PlaySource>> = mutableStateOf(emptyList())
 
+    /** The season as the page's list (EpisodeListLambda) reads it, set before [season]: its id, title and episodes. */
+    val detail: MutableState<R5.f_2?> = mutableStateOf(null)
+
     /** Loads the season; it shows when it arrives, or the error message does. */
     fun load() {
         viewModelScope.launch {
@@ -45,8 +48,14 @@ class SeasonViewModel(private val seasonId: Int?, private val epId: Int?) : View
                         epId?.let { parameter("ep_id", it) }
                     }.body<PgcReply<SeasonPage?>>()
                 }
-                if (reply.code != 0 || reply.result == null) error.value = reply.message else season.value = reply.result
-                val loaded = reply.result ?: return@launch
+                val loaded = reply.result
+                if (reply.code != 0 || loaded == null) {
+                    error.value = reply.message
+                    return@launch
+                }
+                detail.value = R5.f_2(loaded.episodes.map { R5.a_2(it.aid, it.cid, it.title, it.id, it.longTitle, null) },
+                    loaded.seasonId, loaded.title, "", "", "", R5.c_2(0f, 0), emptyList<Any>())
+                season.value = loaded
                 val category = Category.valueOf(VideoType.fromId(loaded.seasonType).name)
                 // The sources are an addition to the page: without them the season still shows.
                 sources.value = try {
