@@ -26,8 +26,9 @@ import java.util.EnumMap;
  * The series (PGC) screen of the main screen: its title and the category tab row (ScreenLambda 1: a
  * tab for each NavGraphRoute, holding the screen's focus requester; focusing a tab selects it, Enter
  * opens it through app.nav's openers, which move the focus into the content below; no Enter while the
- * feed loads), which shows that category's feed (PgcViewModel) as PgcScreensKt.ViewModelListScreen's lazy column (ListContent): its heading, its cards and its rank rows; focus on one of the
- * last cards loads the next page; Enter on a card opens its season page. The index key after the tabs
+ * feed loads), which shows that category's feed (PgcViewModel) as PgcScreensKt.ViewModelListScreen's lazy column
+ * (ListContent): its heading, its cards (DataStrip) and its rank rows (DataCard); focus coming into the cards loads
+ * the next page; Enter on a card opens its season page. The index key after the tabs
  * shows the category's series index (PgcIndexScreen) instead, and back.
  */
 public final class AppUtilsKt {

@@ -7,7 +7,8 @@ import androidx.compose.material3.Components;
 
 import app.bangumi.model.FeedItem;
 import app.bangumi.model.FeedSubItem;
-import app.ui.lists.DataRowContent;
+import app.model.HeaderData;
+import app.ui.pgc.PgcScreensKt;
 import app.viewmodel.PgcViewModel;
 
 import java.util.ArrayList;
@@ -15,9 +16,9 @@ import java.util.List;
 
 /**
  * The lazy column content of PgcScreensKt.ViewModelListScreen: the caller's heading item, the
- * category's cards (primaryList; the first one holds the focus requester, focus on one of the last
- * two loads the next page through the view model), then each rank row (secondaryList) with its title
- * and cards.
+ * category's cards (primaryList, as PgcScreensKt.DataStrip; focus coming into them loads the next page
+ * through the view model), then each rank row (secondaryList) as PgcScreensKt.DataCard: its title,
+ * subtitle and cards.
  */
 public final class ListContent implements k8.k_2 {
     public final Object header;
@@ -50,32 +51,22 @@ public final class ListContent implements k8.k_2 {
         }
         List<FeedItem> cards = new ArrayList<>(this.primaryList);
         scope.item("cards", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-            Components.box(composer, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                for (int i = 0; i < cards.size(); i++) {
-                    Object modifier = null;
-                    if (i == 0 && this.focusRequester != null) {
-                        modifier = androidx.compose.ui.focus.a_2.a(h0.m_2.a, this.focusRequester);
-                    }
-                    if (i >= cards.size() - 2) {
-                        modifier = androidx.compose.ui.focus.a_2.c(modifier == null ? h0.m_2.a : (androidx.compose.ui.Modifier) modifier,
-                                (kotlin.jvm.functions.Function1<Object, Object>) state -> {
-                                    if (((androidx.compose.ui.focus.FocusState) state).isFocused()) {
-                                        this.pgcViewModel.loadMore();
-                                    }
-                                    return V7.A_2.a;
-                                });
-                    }
-                    DataRowContent.seriesCard(c, this.context, cards.get(i), modifier);
+            // Focus coming into the card row loads the category's next page.
+            Components.box(composer, "Box", androidx.compose.ui.focus.a_2.c(h0.m_2.a, (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                if (((androidx.compose.ui.focus.FocusState) state).getHasFocus()) {
+                    this.pgcViewModel.loadMore();
                 }
+                return V7.A_2.a;
+            }), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                PgcScreensKt.DataStrip(h0.m_2.a, cards, (V.o_2) c, 0);
                 return V7.A_2.a;
             });
             return V7.A_2.a;
         });
         for (FeedSubItem rank : new ArrayList<FeedSubItem>(this.secondaryList)) {
             scope.item(rank.getTitle(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-                Components.text(composer, rank.getTitle(), null);
-                androidx.compose.foundation.lazy.LazyListKt.lazyList(composer, "LazyRow", null, null,
-                        new DataRowContent(14, rank.getItems(), this.context));
+                PgcScreensKt.DataCard(h0.m_2.a, new HeaderData(rank.getTitle(), rank.getSubTitle(), rank.getCover(), rank.getItems()),
+                        (V.o_2) composer, 0);
                 return V7.A_2.a;
             });
         }
