@@ -5,7 +5,8 @@ public final class SeasonItem extends ResultItem {
     public final Integer seasonId;
     public final String originCode;
 
-    public SeasonItem(Integer seasonId, String originCode) {
+    public SeasonItem(Integer seasonId, String originCode, String title) {
+        super(title);
         this.seasonId = seasonId;
         this.originCode = originCode;
     }

@@ -6,6 +6,7 @@ public final class UpItem extends ResultItem {
     public final String upName;
 
     public UpItem(long mid, String upName) {
+        super(upName);
         this.mid = mid;
         this.upName = upName;
     }

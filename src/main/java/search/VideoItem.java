@@ -4,7 +4,8 @@ package search;
 public final class VideoItem extends ResultItem {
     public final long aid;
 
-    public VideoItem(long aid) {
+    public VideoItem(long aid, String title) {
+        super(title);
         this.aid = aid;
     }
 }

@@ -172,7 +172,7 @@ public final class ContentLambda implements Function3 {
                         // Each cached callback follows one pattern: the object in the slot is
                         // rebuilt only when an input checked just before it changed, or when the
                         // slot still holds V.k_2.a. Inputs left out of the check are captured
-                        // once. PlayAction also captures dialogState, which is not checked, so a
+                        // once. PlaybackActionTask also captures dialogState, which is not checked, so a
                         // new dialogState alone does not rebuild it.
                         boolean callbackChanged = composer.i((ActionCallback) this.callbacks) | composer.g(mutableState);
                         VideoViewModel mainViewModel = (VideoViewModel) this.viewModel;
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function3 {
                         Object rememberedPlay = composer.J();
                         V.S_2 emptyComposerKey = V.k_2.a;
                         if (playChanged || rememberedPlay == emptyComposerKey) {
-                            rememberedPlay = new PlayAction((ActionCallback) this.callbacks, playRecord4, mainViewModel, mutableState, activity, (V.d0_2) this.dialogState);
+                            rememberedPlay = new PlaybackActionTask((logging.ActionCallback) this.callbacks, playRecord4, mainViewModel, mutableState, activity, (V.d0_2) this.dialogState);
                             composer.f0(rememberedPlay);
                         }
                         Function0 playCallback = (Function0) rememberedPlay;
@@ -289,7 +289,7 @@ public final class ContentLambda implements Function3 {
                         // section below uses the same threshold.
                         boolean hasManyItems = items.size() > 5;
                         composer.U(-1224400529);
-                        // Unlike PlayAction, this callback is also rebuilt when the record
+                        // Unlike PlaybackActionTask, this callback is also rebuilt when the record
                         // changes. dialogState is captured but not checked.
                         boolean browseChanged = composer.i((ActionCallback) this.callbacks) | composer.i(playRecord4) | composer.g(mutableState) | composer.i(mainViewModel) | composer.i(activity);
                         Object rememberedBrowse = composer.J();

@@ -411,53 +411,70 @@ public final class ChoiceGroup {
 
     /**
      * ItemGrid(modifier, parts, currentCid, currentIndex, many, onClick): the detail page's parts (app.bangumi.model.Page),
-     * each by its title, the current one marked; Enter on a part hands its cid to onClick. many: more than five parts
-     * (drawn as a grid rather than a row).
+     * each by its title and length, the one of currentCid marked; Enter on a part hands its cid to onClick. many: more
+     * than five parts, drawn as a grid (VideoSectionContent 0) rather than a row (LazyRowContent2 0).
      */
     public static void ItemGrid(Object modifier, List items, long currentKey, int currentIndex, boolean many,
             kotlin.jvm.functions.Function1 onClick, V.o_2 composer, int changed) {
-        Components.box(composer, many ? "Grid" : "Row", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (int i = 0; i < items.size(); i++) {
-                app.bangumi.model.Page page = (app.bangumi.model.Page) items.get(i);
-                Components.clickable(c, i == currentIndex ? "Surface[selected]" : "Surface", null, true,
-                        (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(page.getCid()), null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            Components.text(c2, page.getTitle(), null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        ArrayList<pages.Page> parts = new ArrayList<>();
+        for (Object item : items) {
+            app.bangumi.model.Page page = (app.bangumi.model.Page) item;
+            parts.add(new pages.Page(page.getCid(), page.getTitle(),
+                    String.format(java.util.Locale.ROOT, "%d:%02d", page.getDuration() / 60, page.getDuration() % 60)));
+        }
+        k8.k_2<Object, Object> onPart = part -> onClick.invoke(((pages.Page) part).id);
+        entries(modifier, parts, currentKey, many, onPart, onPart, 0, composer);
     }
 
     /**
      * SectionGrid(modifier, title, episodes, currentCid, currentIndex, many, onClick): a section of the video's season,
      * its title over its episodes (app.bangumi.season.Episode), the one of currentCid marked; Enter on an episode hands
-     * its position and the episode to onClick.
+     * its position and the episode to onClick. Drawn as ItemGrid draws the parts (LazyRowContent2 1).
      */
     public static void SectionGrid(Object modifier, String title, ArrayList items, long currentKey, int currentIndex, boolean many,
             kotlin.jvm.functions.Function2 onClick, V.o_2 composer, int changed) {
         Components.text(composer, title, null);
-        Components.box(composer, many ? "Grid" : "Row", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (int i = 0; i < items.size(); i++) {
-                Integer position = i;
-                app.bangumi.season.Episode episode = (app.bangumi.season.Episode) items.get(i);
-                Components.clickable(c, episode.getCid() == currentKey ? "Surface[selected]" : "Surface", null, true,
-                        (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(position, episode), null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            Components.text(c2, episode.getTitle(), null);
-                            return kotlin.Unit.INSTANCE;
-                        });
+        ArrayList<episodes.Episode> rows = new ArrayList<>();
+        for (Object item : items) {
+            app.bangumi.season.Episode episode = (app.bangumi.season.Episode) item;
+            rows.add(new episodes.Episode(episode.getAid(), episode.getCid(), episode.getTitle(), rows.size() + 1, episode.getTitle(), null));
+        }
+        k8.k_2<Object, Object> onCard = row -> onClick.invoke(rows.indexOf(row), items.get(rows.indexOf(row)));
+        k8.n_2<Object, Object, Object> onRow = (aid, cid) -> {
+            for (episodes.Episode row : rows) {
+                if (row.id == (Long) cid) {
+                    onCard.invoke(row);
+                }
             }
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        entries(modifier, rows, currentKey, many, onRow, onCard, 1, composer);
     }
 
     /**
-     * Header(modifier, focusRequester, record, following, author, liked, coined, stats, folders, chosenFolderIds, ...keys):
-     * the detail page's head: the title, the uploader (Enter opens the uploader's page) with the follow key, the stats
-     * line, and the keys: play, play from the start, like, triple, coin (one or two), the folders (Enter on one puts
-     * the video in or out of it), the default folder and reload. The play key takes the focus requester.
+     * The parts (kind 0, pages.Page) or episodes (kind 1, episodes.Episode) of the detail page, the one whose id is
+     * selectedId marked: a lazy row of the first commit's LazyRowContent2 (Enter hands a part to onRow, an episode's
+     * aid and cid), or when many a grid of VideoSectionContent 0 (Enter hands the entry to onCard).
+     */
+    private static void entries(Object modifier, ArrayList items, long selectedId, boolean many, kotlin.Function onRow,
+            kotlin.jvm.functions.Function1 onCard, int kind, V.o_2 composer) {
+        androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) composer.cache(false,
+                androidx.compose.ui.focus.FocusRequester::new);
+        if (many) {
+            new app.player.ui.VideoSectionContent(items, requester, null, onCard, 0).invoke(composer, 0);
+        } else {
+            P3.J_2.i(modifier, null, null, null, null, null, true, null,
+                    new app.callbacks.LazyRowContent2(false, items, null, selectedId, onRow, requester, 1, kind), composer, 0, 0);
+        }
+    }
+
+    /**
+     * Header(modifier, focusRequester, record, following, author, liked, coined, details, folders, chosenFolderIds, ...keys):
+     * the detail page's head: the title (VideoDetailContent 0), the uploader (VideoDetailContent 5; Enter hands the
+     * author to onAuthor) with the follow key, the publish and stats line (VideoDetailContent 4), details, the tags
+     * (VideoDetailContent 2; Enter hands the tag to onAuthor), and the keys: play (it takes the focus requester), play
+     * from the start, like, triple, coin (the coin dialog: onCoin gets 1 or 2), favourite (the folder picker: onFolders
+     * gets the folders chosen), the default folder and reload. While a dialog is open it stands first, before the head.
      */
     public static void Header(Object modifier, m0.o_2 focusRequester, PlayRecord record, boolean following,
             app.bangumi.user.Author author, boolean liked, boolean coined, String details, List folders, List chosen,
@@ -465,34 +482,54 @@ public final class ChoiceGroup {
             kotlin.jvm.functions.Function0 onTriple, kotlin.jvm.functions.Function1 onAuthor, kotlin.jvm.functions.Function0 onFollow,
             kotlin.jvm.functions.Function1 onCoin, kotlin.jvm.functions.Function1 onFolders, kotlin.jvm.functions.Function0 onReload,
             kotlin.jvm.functions.Function0 onDefaultFolder, V.o_2 composer, int changed) {
+        V.X_2 dialog = (V.X_2) composer.cache(false, () -> V.b_2.v(0));
+        V.X_2 picked = (V.X_2) composer.cache(false, () -> V.b_2.v(java.util.Collections.emptySet()));
         Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Components.text(c, record.detail != null ? record.detail.getTitle() : record.bvid, null);
-            if (author != null) {
-                headerKey(c, author.getName(), null, () -> onAuthor.invoke(author));
-                headerKey(c, following ? "已关注" : "关注", null, onFollow::invoke);
+            if (Integer.valueOf(1).equals(dialog.getValue())) {
+                app.player.ui.VideoInfoScreen.coinDialog(c, onCoin, dialog);
+            } else if (Integer.valueOf(2).equals(dialog.getValue())) {
+                app.player.ui.VideoInfoScreen.folderPicker(c, folders, onFolders, dialog, picked);
             }
-            Components.text(c, details, null);
-            headerKey(c, "播放", androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), onPlay::invoke);
-            headerKey(c, "从头播放", null, onReplay::invoke);
-            headerKey(c, liked ? "已点赞" : "点赞", null, onLike::invoke);
-            headerKey(c, "一键三连", null, onTriple::invoke);
-            headerKey(c, coined ? "已投币" : "投币 1", null, () -> onCoin.invoke(1));
-            headerKey(c, "投币 2", null, () -> onCoin.invoke(2));
-            for (Object item : folders) {
-                app.bangumi.model.FavoriteFolder folder = (app.bangumi.model.FavoriteFolder) item;
-                boolean in = chosen.contains(folder.getId());
-                headerKey(c, (in ? "✓ " : "") + folder.getTitle(), null, () -> {
-                    java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>(chosen);
-                    if (in) {
-                        ids.remove(folder.getId());
-                    } else {
-                        ids.add(folder.getId());
-                    }
-                    onFolders.invoke(new ArrayList<>(ids));
+            new app.player.ui.VideoDetailContent(new titles.TitleContent(record.detail != null ? record.detail.getTitle() : record.bvid), 0)
+                    .invoke(c, 0);
+            if (author != null) {
+                Components.box(c, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    Components.clickable(c2, "Surface", null, true, (kotlin.jvm.functions.Function0<Object>) () -> onAuthor.invoke(author),
+                            null, new app.player.ui.VideoDetailContent(new stats.TextHolder("UP主：" + author.getName()), 5));
+                    headerKey(c2, following ? "已关注" : "关注", null, onFollow::invoke);
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            headerKey(c, "收藏到默认收藏夹", null, onDefaultFolder::invoke);
-            headerKey(c, "刷新", null, onReload::invoke);
+            if (record.publishDate != null) {
+                Components.box(c, "Row", null, null, new app.player.ui.VideoDetailContent(record, 4));
+            }
+            Components.text(c, details, null);
+            if (record.detail != null) {
+                Components.box(c, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    for (app.bangumi.model.Tag tag : record.detail.getTags()) {
+                        new app.player.ui.VideoDetailContent(new slots.ContentSlot(androidx.compose.foundation.a_2.e(h0.m_2.a, null,
+                                () -> onAuthor.invoke(tag), 0), (lambdas.ContentLambda) (c3, ch3) -> Components.text(c3, "#" + tag.getName(), null)),
+                                2).invoke(c2, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            if (Integer.valueOf(0).equals(dialog.getValue())) {
+                Components.box(c, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    headerKey(c2, "播放", androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), onPlay::invoke);
+                    headerKey(c2, "从头播放", null, onReplay::invoke);
+                    headerKey(c2, liked ? "已点赞" : "点赞", null, onLike::invoke);
+                    headerKey(c2, "一键三连", null, onTriple::invoke);
+                    headerKey(c2, coined ? "已投币" : "投币", null, () -> dialog.setValue(1));
+                    headerKey(c2, record.favorited ? "已收藏" : "收藏", null, () -> {
+                        picked.setValue(new java.util.LinkedHashSet<Object>(chosen));
+                        dialog.setValue(2);
+                    });
+                    headerKey(c2, "收藏到默认收藏夹", null, onDefaultFolder::invoke);
+                    headerKey(c2, "刷新", null, onReload::invoke);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

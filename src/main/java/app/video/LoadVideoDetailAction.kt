@@ -24,7 +24,7 @@ class LoadVideoDetailAction(
         viewModel.logger.debugLog { "detail loaded: aid=$aid" }
         val actions = detail.userActions
         val record = PlayRecord(detail.aid, detail.bvid, detail.author, actions.isLiked, actions.isCoined, actions.isFavourite,
-            detail.pages.map { PlayPage(it.cid, it.title) }, detail)
+            detail.pages.map { PlayPage(it.cid, it.title) }, detail, detail.pages.firstOrNull()?.cid ?: 0L)
         // Without a signed-in user there are no folders to show.
         val userId = UserSession(viewModel.channelHolder.credentials).currentUserId()
         val folders = if (userId == 0L) emptyList() else runCatching {

@@ -23,7 +23,7 @@ data class PlayRecord(
     @JvmField val pages: List<Any?>? = null,
     /** What the detail page shows of the video (title, stats, description, tags, parts, episodes, related), null until loaded. */
     @JvmField val detail: VideoDetail? = null,
-    /** The part to start the player on (0: the first part). */
+    /** The part the page marks and starts the player on (0: the first part). */
     @JvmField val cid: Long = 0L,
 ) {
     /** Whether the page shows the notice card (a flagged video). */
@@ -36,14 +36,12 @@ data class PlayRecord(
     @JvmField val primaryFlag: Boolean = liked
     @JvmField val secondaryFlag: Boolean = coined
 
-    /** The header's stats line, empty until loaded. */
-    @JvmField val details: String = detail?.stat?.let {
-        "播放 ${it.view} · 弹幕 ${it.danmaku} · 点赞 ${it.like} · 投币 ${it.coin} · 收藏 ${it.favorite}"
-    } ?: ""
+    /** The header's detail line under the stats (which VideoDetailContent 4 draws from the record): the video's BV id. */
+    @JvmField val details: String = bvid
 
     @JvmField val description: String = detail?.description ?: ""
 
-    /** The parts grid: the video's parts, the one of [cid] current. */
+    /** The parts grid: the video's parts, the one of [cid] current (its season's episode of that part marked too). */
     @JvmField val items: List<Page> = detail?.pages ?: emptyList()
     @JvmField val currentKey: Long = cid
     @JvmField val currentIndex: Int = items.indexOfFirst { it.cid == cid }.coerceAtLeast(0)

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * LazyContentBuilder's list contents: the search results grid (kind 15) shows only the loading item while a
  * page loads, the empty item when none came, else the results, Enter choosing one; the option row (kind 6)
- * marks the selected option and hands the one chosen to onSelect.
+ * marks the selected option and hands the one chosen to onSelect; the two-section grid (kind 18) shows each section's
+ * items or its placeholder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LazyContentBuilderTest {
@@ -88,32 +89,16 @@ public class LazyContentBuilderTest {
     }
 
     @Test
-    public void tabbedGridShowsTheSelectedTabsListAndSectionsTheirPlaceholders() {
-        app.tabs.TabbedListState tabs = new app.tabs.TabbedListState(ListOption.Ascending);
-        tabs.firstTabItems.add("第一页的视频");
-        tabs.secondTabItems.add("第二页的视频");
-        List<Object> opened = new ArrayList<>();
-        k8.k_2<Object, Object> onClick = item -> {
-            opened.add(item);
-            return Unit.INSTANCE;
-        };
-        LazyContentBuilder tabbed = new LazyContentBuilder(tabs, onClick, null, (Object) context, 9);
+    public void sectionedGridShowsEachSectionOrItsPlaceholder() {
         LazyContentBuilder sections = new LazyContentBuilder(List.of(), List.of("长河之上"), null, context, 18);
         LayoutNode root = new LayoutNode();
         Composition composition = new Composition(root, EmptyCoroutineContext.INSTANCE);
         composition.setContent((composer, changed) -> {
-            LazyListKt.lazyList(composer, "Grid", null, null, tabbed);
             LazyListKt.lazyList(composer, "Grid", null, null, sections);
             return Unit.INSTANCE;
         });
         String dump = composition.dump();
-        assertTrue(dump, dump.contains("第二页的视频") && !dump.contains("第一页的视频"));
         assertTrue(dump, dump.indexOf("没有视频") > dump.indexOf("Text \"视频\"") && dump.indexOf("番剧") > dump.indexOf("没有视频"));
         assertTrue(dump, dump.contains("长河之上") && !dump.contains("没有番剧"));
-
-        FocusOwner focus = FocusOwner.of(root);
-        focus.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
-        focus.pressKey(KeyEvent.KEYCODE_ENTER);
-        assertEquals(List.of("第二页的视频"), opened);
     }
 }

@@ -7,18 +7,19 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusRequester;
 
+import app.callbacks.ScreenLambda;
 import app.player.ui.DetailPageModels;
 import app.player.ui.VideoInfoScreen;
+import app.state.ScreenState;
 import app.video.PlayRecordState;
 import app.video.VideoDetailActions;
 import app.video.VideoViewModel;
 
-import java.util.Collections;
-import java.util.Set;
-
 /**
- * A video's detail page (app.player.ui.VideoInfoScreen over the Koin VideoViewModel, which loads the video aid), started by launcher.VideoPlayerLauncher with the extras "aid" (long), "cid"
+ * A video's detail page (the first commit's ScreenLambda 0 in app.player.ui.VideoInfoScreen, over the Koin VideoViewModel,
+ * which loads the video aid), started by launcher.VideoPlayerLauncher with the extras "aid" (long), "cid"
  * (int, absent when not given), "fromSeason" (boolean) and "origin" (origin.Origin's name, absent when not given).
  */
 public class VideoInfoActivity extends ComponentActivity {
@@ -40,18 +41,19 @@ public class VideoInfoActivity extends ComponentActivity {
         cid = intent.hasExtra("cid") ? intent.getIntExtra("cid", 0) : null;
         fromSeason = intent.getBooleanExtra("fromSeason", false);
         origin = intent.getStringExtra("origin");
-        VideoViewModel viewModel = (VideoViewModel) org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get()
-                .getScopeRegistry().getRootScope().get(l8.x_2.a.b(VideoViewModel.class), null, null);
+        org.koin.core.scope.Scope koin = org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope();
+        VideoViewModel viewModel = (VideoViewModel) koin.get(l8.x_2.a.b(VideoViewModel.class), null, null);
         MutableState<PlayRecordState> state = SnapshotStateKt.mutableStateOf(viewModel.getUiStateFlow().getValue());
         MutableState<String> toast = SnapshotStateKt.mutableStateOf(null);
-        MutableState<Integer> dialog = SnapshotStateKt.mutableStateOf(0);
-        MutableState<Set<Long>> chosen = SnapshotStateKt.mutableStateOf(Collections.emptySet());
-        V.d0_2 position = (V.d0_2) SnapshotStateKt.mutableLongStateOf(0L);
         DetailPageModels.bindDetailPage(viewModel, state, toast);
         VideoDetailActions.load(viewModel, aid);
+        ScreenLambda body = new ScreenLambda(h0.m_2.a, new t.B0_2(0), new FocusRequester(),
+                new logger.AliasLogger(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger("VideoInfoActivity")), (V.X_2) state,
+                viewModel, this, (ScreenState) koin.get(l8.x_2.a.b(ScreenState.class), null, null),
+                (V.S0_2) SnapshotStateKt.mutableStateOf(false), (V.d0_2) SnapshotStateKt.mutableLongStateOf(0L));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
-                VideoInfoScreen.content(this, viewModel, state, toast, dialog, chosen, position, cid != null ? cid : 0L, themed);
+                VideoInfoScreen.content(body, state, toast, themed);
                 return kotlin.Unit.INSTANCE;
             }, (V.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;

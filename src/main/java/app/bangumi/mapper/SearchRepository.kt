@@ -38,8 +38,12 @@ class SearchRepository(private val credentials: Credentials, private val channel
     }
 }
 
-/** The kind of result a search asks for; param is its name in the web search. */
-enum class SearchType(val param: String) { Video("video"), MediaBangumi("media_bangumi"), MediaFt("media_ft"), User("bili_user") }
+/** The kind of result a search asks for; param is its name in the web search, label its tab's (components.SearchTab). */
+enum class SearchType(val param: String, val label: String) : app.player.ui2.ContextTextProvider {
+    Video("video", "视频"), MediaBangumi("media_bangumi", "番剧"), MediaFt("media_ft", "影视"), User("bili_user", "用户");
+
+    override fun getText(context: android.content.Context): String = label
+}
 
 /** The page of results a search asks for, from 1. */
 data class SearchPage(val page: Int = 1)

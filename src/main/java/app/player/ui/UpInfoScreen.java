@@ -6,7 +6,7 @@ import androidx.compose.material3.Components;
 
 import app.messages.ActionHelpers;
 import app.model.SpaceVideoEntry;
-import app.navigation.VideoPlayerLauncher;
+import app.callbacks.VideoNavigation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,10 +41,8 @@ public final class UpInfoScreen {
             Components.box(c, "Grid", null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 for (SpaceVideoEntry video : shown) {
                     ActionHelpers.videoCard(null, video.getTitle(), video.getCoverUrl(), video.getAuthorName(), "", video.getTotalSec(),
-                            "", false, false, video.getPubDate(), 0, () -> {
-                                VideoPlayerLauncher.launch(activity, video.getAid(), null, false, null, 60);
-                                return kotlin.Unit.INSTANCE;
-                            }, null, null, (V.Composer) c2, 0, 0);
+                            "", false, false, video.getPubDate(), 0,
+                            new VideoNavigation(activity, new playurl.entity.VideoData(0L, video.getAid(), new playurl.entity.VideoStats(videos.getMid(), name)), 0), null, null, (V.Composer) c2, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The items of the detail page's section grid (VideoSectionContent variant 0): a card for each item, showing its
- * title (a part's title, or the item's text); Enter calls onSelect with the item. The first card takes the focus
+ * title (a part's or an episode's title, or the item's text); Enter calls onSelect with the item. The first card takes the focus
  * handle's focus.
  */
 public final class VideoSectionItems implements k8.o_2 {
@@ -31,7 +31,7 @@ public final class VideoSectionItems implements k8.o_2 {
             Object item = items.get(i);
             Object modifier = i == 0 && focusHandle != null
                     ? androidx.compose.ui.focus.a_2.a(h0.m_2.a, (m0.o_2) focusHandle) : null;
-            String title = item instanceof state.PlayPage ? ((state.PlayPage) item).title : String.valueOf(item);
+            String title = item instanceof Q5.o_2 ? ((Q5.o_2) item).c : item instanceof R5.a_2 ? ((R5.a_2) item).f : String.valueOf(item);
             Components.clickable(composer, "Card", modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item),
                     null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         Components.text(c, title, null);

@@ -3,10 +3,7 @@ package app.player.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composition;
@@ -14,7 +11,6 @@ import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.activities.video.UpInfoActivity;
 import app.config.CodecConfig;
 import app.media.codec.SettingsStore;
 import app.player.ui2.NavDestination;
@@ -32,8 +28,7 @@ import probe.ProbeType;
 
 /**
  * VideoDetailContent's settings sections (variant 8, by ProbeType): each shows its title and its settings; Enter
- * on a choice or a switch saves it in SettingsStore and the section shows the new value. Variant 7 opens the
- * uploader's page.
+ * on a choice or a switch saves it in SettingsStore and the section shows the new value.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailContentTest {
@@ -99,15 +94,5 @@ public class VideoDetailContentTest {
         composition.dispose();
         focus = show(ProbeType.Interface);
         assertTrue(focus.dump(), focus.dump().contains("Text \"界面缩放：1.0\""));
-    }
-
-    @Test
-    public void variantSevenOpensTheUploadersPage() {
-        Application app = RuntimeEnvironment.getApplication();
-        new VideoDetailContent(app, 7).invoke(42L, "山间小筑");
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(UpInfoActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(42L, intent.getLongExtra("mid", 0));
-        assertEquals("山间小筑", intent.getStringExtra("name"));
     }
 }

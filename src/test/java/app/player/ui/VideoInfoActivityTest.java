@@ -6,9 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import apiserver.Catalogue;
 import apiserver.UserState;
+import apiserver.Video;
+import apiserver.VideoPart;
 import app.bangumi.mapper.Credentials;
 import app.activities.video.PlayerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,16 +24,33 @@ import org.robolectric.RuntimeEnvironment;
 import testing.PageDriver;
 
 /**
- * The video detail page against the replacement server, started with the intent the program's launcher builds:
- * what it shows, play of a part, the tag search, a related video and the uploader page; like, coin (a second
- * coin over the limit refused with the site's message), the folder picker adding and removing, follow and
- * unfollow, each on the server and on the page.
+ * The video detail page (the first commit's ScreenLambda 0 around ContentLambda 0) against the replacement server,
+ * started with the intent the program's launcher builds: what it shows, play of a part, the tag search, a related
+ * video and the uploader page; like, coin (a second coin over the limit refused with the site's message), the folder
+ * picker adding and removing, follow and unfollow, each on the server and on the page; the season's episodes, and
+ * the parts of a video of more than five as a grid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoInfoActivityTest {
     private static final long AID = 170003L;
     @Rule
-    public final PageDriver page = new PageDriver();
+    public final PageDriver page = new PageDriver(withSixParts(170008L));
+
+    /** The catalogue with the video aid in six parts (cids 280001 to 280006). */
+    private static Catalogue withSixParts(long aid) {
+        Catalogue c = Catalogue.Companion.load();
+        List<Video> videos = new ArrayList<>();
+        for (Video v : c.getVideos()) {
+            List<VideoPart> parts = new ArrayList<>();
+            for (int i = 1; i <= 6; i++) {
+                parts.add(new VideoPart(280000L + i, "第" + i + "段", 60, 1920, 1080));
+            }
+            videos.add(v.getAid() != aid ? v : new Video(v.getAid(), v.getBvid(), v.getTitle(), v.getCover(), v.getDesc(), v.getOwner(),
+                    v.getPubdate(), v.getTags(), v.getStat(), parts, v.getQualities(), v.getCodecs()));
+        }
+        return new Catalogue(c.getUserMid(), c.getUserName(), c.getUploaders(), videos, c.getSeries(), c.getFolders(), c.getRegions(),
+                c.getPopular(), c.getDanmaku(), c.getSubtitles(), c.getMasks(), c.getRelease());
+    }
 
     private void open(boolean signedIn) throws Exception {
         open(signedIn, AID);
@@ -127,9 +150,11 @@ public class VideoInfoActivityTest {
     }
 
     @Test
-    public void enterOnAnEpisodeOfTheSeasonPlaysItsVideo() throws Exception {
+    public void enterOnAnEpisodeOfTheSeasonOrAPartOfTheGridPlaysIt() throws Exception {
         open(false, 170008L);
         assertTrue(page.screen(), page.screen().contains("Text \"长河之上 第一季\""));
+        page.enter("第6段");
+        assertEquals(280006L, page.next().getLongExtra("cid", 0));
         // The page's own episode is the one marked, the other is not.
         assertTrue(page.screen(), page.screen().matches("(?s).*Surface\\[selected]\\s+Text \"论剑\".*"));
         assertFalse(page.screen(), page.screen().matches("(?s).*Surface\\[selected]\\s+Text \"出山\".*"));
