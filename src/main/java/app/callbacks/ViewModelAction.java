@@ -36,7 +36,7 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.toggleFollow(!state.isFollowing);
                 break;
             case 1:
-                VideoDetailActions.load(this.viewModel, record.aid);
+                VideoDetailActions.load(this.viewModel, record.aid, record.cid);
                 break;
             case 3:
                 VideoDetailActions.like(this.viewModel, !record.liked);

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
  * scope, so the page (Java) calls them without a coroutine of its own.
  */
 
-/** Loads the video [aid] into the page's state. */
-fun VideoViewModel.load(aid: Long) {
-    viewModelScope.launch(Dispatchers.IO) { LoadVideoDetailAction(this@load, aid).invoke(this) }
+/** Loads the video [aid] into the page's state, its part [cid] current (0: the first). */
+fun VideoViewModel.load(aid: Long, cid: Long) {
+    viewModelScope.launch(Dispatchers.IO) { LoadVideoDetailAction(this@load, aid, cid).invoke(this) }
 }
 
 /** Likes the video, or takes the like back. */

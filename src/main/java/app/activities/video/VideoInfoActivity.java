@@ -46,7 +46,7 @@ public class VideoInfoActivity extends ComponentActivity {
         MutableState<PlayRecordState> state = SnapshotStateKt.mutableStateOf(viewModel.getUiStateFlow().getValue());
         MutableState<String> toast = SnapshotStateKt.mutableStateOf(null);
         DetailPageModels.bindDetailPage(viewModel, state, toast);
-        VideoDetailActions.load(viewModel, aid);
+        VideoDetailActions.load(viewModel, aid, cid != null ? cid : 0L);
         ScreenLambda body = new ScreenLambda(h0.m_2.a, new t.B0_2(0), new FocusRequester(),
                 new logger.AliasLogger(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger("VideoInfoActivity")), (V.X_2) state,
                 viewModel, this, (ScreenState) koin.get(l8.x_2.a.b(ScreenState.class), null, null),
