@@ -54,8 +54,9 @@ public final class n_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** union: the collection's elements, then those of elements not among them (the settings list: PlayerType first). */
     public static <T> List<T> N0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+        return CollectionsKt.toList(CollectionsKt.union(collection, elements));
     }
 
     public static <T> List<T> R0(Collection<? extends T> collection, T element) {

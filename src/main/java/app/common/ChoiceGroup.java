@@ -508,7 +508,7 @@ public final class ChoiceGroup {
     }
 
     /**
-     * choices(modifier): the home section of the settings (ProbeType.Home, VideoDetailContent 8): its title and the
+     * choices(modifier): the home section of the settings (SettingsCategory.Home, VideoDetailContent 8): its title and the
      * tab the home screen starts on (SettingsStore.homeStartDestination), the one in force marked; Enter sets it.
      */
     public static void choices(Object modifier, V.o_2 composer, int changed) {
@@ -517,7 +517,7 @@ public final class ChoiceGroup {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         V.X_2 start = (V.X_2) composer.cache(false, () -> V.b_2.v(store.getHomeStartDestination()));
         Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Components.text(c, probe.ProbeType.Home.label(context), null);
+            Components.text(c, app.server.probe.SettingsCategory.Home.label(context), null);
             for (app.player.ui2.NavDestination tab : app.player.ui2.NavDestination.values()) {
                 boolean selected = tab == start.getValue();
                 Components.clickable(c, selected ? "ListItem[selected]" : "ListItem", null, true,

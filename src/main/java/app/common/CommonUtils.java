@@ -82,7 +82,7 @@ import playerstate.SubtitleInfo;
 import playerstate.VolumeInfo;
 
 import probe.IndexedAction;
-import probe.ProbeType;
+import app.server.probe.SettingsCategory;
 
 import app.feed.RefreshController;
 
@@ -488,7 +488,7 @@ public abstract class CommonUtils {
                 p.D_2.B(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             V.b_2.z(composer, materialized, G0.j_2.d);
-            F1_2.b(ProbeType.AudioVideo.label(context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            F1_2.b(SettingsCategory.AudioVideo.label(context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((G1) composer.k(H1_2.a)).c, composer, 0, 0, 65534);
             modifier = defaultModifier;
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));

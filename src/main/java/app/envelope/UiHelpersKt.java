@@ -151,7 +151,7 @@ public final class UiHelpersKt {
     }
 
     /**
-     * NetworkSettingsSection(modifier, onChange): the network section of the settings (ProbeType.Network,
+     * NetworkSettingsSection(modifier, onChange): the network section of the settings (SettingsCategory.Network,
      * VideoDetailContent 8): its title and the API mode of the requests (SettingsStore.apiMode: the web cookie or
      * the app token), the one in force marked; Enter on the other sets it (and calls onChange when given).
      */
@@ -161,7 +161,7 @@ public final class UiHelpersKt {
         V.X_2 mode = (V.X_2) composer.cache(false, () -> V.b_2.v(store.getApiMode()));
         androidx.compose.material3.Components.box(composer, "Column", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.material3.Components.text(c, probe.ProbeType.Network.label(null), null);
+                    androidx.compose.material3.Components.text(c, app.server.probe.SettingsCategory.Network.label(null), null);
                     for (app.config.CodecConfig each : app.config.CodecConfig.values()) {
                         boolean selected = each == mode.getValue();
                         String label = (each == app.config.CodecConfig.Credential ? "网页接口" : "应用接口");

@@ -300,14 +300,14 @@ public final class ActionHelpers {
     }
 
     /**
-     * actionSettings(modifier): the account section of the settings (ProbeType.Account, VideoDetailContent 8): its
+     * actionSettings(modifier): the account section of the settings (SettingsCategory.Account, VideoDetailContent 8): its
      * title and whether a user is signed in, with the user's name and uid.
      */
     public static void actionSettings(Object modifier, V.o_2 composer, int changed) {
         app.media.codec.SettingsStore store = app.media.codec.SettingsStore.INSTANCE;
         androidx.compose.material3.Components.box(composer, "Column", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.material3.Components.text(c, probe.ProbeType.Account.label(null), null);
+                    androidx.compose.material3.Components.text(c, app.server.probe.SettingsCategory.Account.label(null), null);
                     androidx.compose.material3.Components.text(c, store.hasLogin()
                             ? "已登录：" + store.getName() + "（" + store.getUid() + "）" : "未登录", null);
                     return kotlin.Unit.INSTANCE;

@@ -1675,7 +1675,7 @@ public abstract class PlayerUi {
                 p.D_2.B(columnKey, composer, columnKey, setKeyHash);
             }
             V.b_2.z(composer, columnMaterialized, setModifier);
-            F1_2.b(app.server.probe.G_2.PlayerType.a(context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            F1_2.b(app.server.probe.SettingsCategory.PlayerType.label(context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((G1) composer.k(H1_2.a)).c, composer, 0, 0, 65534);
             resolvedModifier = base;
             z.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(resolvedModifier, spacing));

@@ -111,7 +111,7 @@ public final class RowWidgets {
     }
 
     /**
-     * settingsRow(modifier): the playback section of the settings (ProbeType.Playback, VideoDetailContent 8): its
+     * settingsRow(modifier): the playback section of the settings (SettingsCategory.Playback, VideoDetailContent 8): its
      * title and the switches 自动连播 and 自动跳过 (SettingsStore.autoPlay, autoSkip); Enter flips one and saves it.
      */
     public static void settingsRow(Object modifier, V.o_2 composer, int changed) {
@@ -120,7 +120,7 @@ public final class RowWidgets {
         V.X_2 autoSkip = (V.X_2) composer.cache(false, () -> V.b_2.v(store.autoSkip.getValue(store, null)));
         androidx.compose.material3.Components.box(composer, "Column", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.material3.Components.text(c, probe.ProbeType.Playback.label(null), null);
+                    androidx.compose.material3.Components.text(c, app.server.probe.SettingsCategory.Playback.label(null), null);
                     app.envelope.UiHelpersKt.SwitchSettingItem(h0.m_2.a, "自动连播", "播放结束后自动播放下一个",
                             (Boolean) autoPlay.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
                                 store.autoPlay.set((Boolean) on, null);

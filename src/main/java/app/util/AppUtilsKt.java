@@ -131,13 +131,13 @@ public final class AppUtilsKt {
     }
 
     /**
-     * SettingsScreen(modifier): the interface section of the settings (ProbeType.Interface, VideoDetailContent 8):
+     * SettingsScreen(modifier): the interface section of the settings (SettingsCategory.Interface, VideoDetailContent 8):
      * its title and the interface scale in force (SettingsStore.uiScale).
      */
     public static void SettingsScreen(Object modifier, V.o_2 composer, int changed) {
         androidx.compose.material3.Components.box(composer, "Column", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.material3.Components.text(c, probe.ProbeType.Interface.label(null), null);
+                    androidx.compose.material3.Components.text(c, app.server.probe.SettingsCategory.Interface.label(null), null);
                     androidx.compose.material3.Components.text(c,
                             "界面缩放：" + app.media.codec.SettingsStore.uiScale.getValue(), null);
                     return kotlin.Unit.INSTANCE;

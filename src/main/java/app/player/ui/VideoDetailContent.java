@@ -69,7 +69,7 @@ import app.messages2.PlayerUi;
 import playlist.PlaySpeedHolder;
 import playlist.PlaylistState;
 
-import probe.ProbeType;
+import app.server.probe.SettingsCategory;
 
 import app.video.PlayRecord;
 
@@ -334,7 +334,7 @@ public final class VideoDetailContent implements Function2 {
                 } else {
                     // The branches follow ProbeType's declaration order. Reordering or inserting
                     // enum constants changes which settings section a value shows.
-                    switch (((ProbeType) captured).ordinal()) {
+                    switch (((SettingsCategory) captured).ordinal()) {
                         case 0:
                             // Each branch has its own replace-group key. When the type changes,
                             // the old section's slots are dropped instead of reused.

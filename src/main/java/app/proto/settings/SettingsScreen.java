@@ -6,13 +6,14 @@ import android.content.Intent;
 import androidx.compose.material3.Components;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.server.probe.G_2;
+import app.server.probe.SettingsCategory;
 
 /**
- * The settings screen of the main screen: its title and the list of settings categories (G_2), the
- * list carrying the screen's focus requester. Enter on a category shows its page (the player type,
- * the codecs the device has (AppPreferences.CodecList of CodecInfoViews.codecs), the player's key bindings, the cache) in place of the list, and
- * Back returns to the list; the user lock opens UserLockSettingsActivity.
+ * The settings screen of the main screen: its title and the list of settings categories (LazyContentBuilder
+ * kind 13, the screen's focus requester on the category chosen last). Enter on a category shows its page in
+ * place of the list (VideoDetailContent 8 for the sections it draws; the codecs the device has, the player's
+ * key bindings, the log server and the update check for the others), and Back returns to the list; the user
+ * lock opens UserLockSettingsActivity.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -22,15 +23,9 @@ public final class SettingsScreen {
             Object fifth, Object sixth, V.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.X_2 page = (V.X_2) composer.cache(false, () -> V.b_2.v(null));
+        V.X_2 selected = (V.X_2) composer.cache(false, () -> V.b_2.v(SettingsCategory.PlayerType));
         m0.o_2 pageRequester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
-        m0.o_2[] categoryRequesters = (m0.o_2[]) composer.cache(false, () -> {
-            m0.o_2[] requesters = new m0.o_2[G_2.values().length];
-            for (int i = 0; i < requesters.length; i++) {
-                requesters[i] = new androidx.compose.ui.focus.FocusRequester();
-            }
-            return requesters;
-        });
-        G_2 shown = (G_2) page.getValue();
+        SettingsCategory shown = (SettingsCategory) page.getValue();
         ka.e_2.a(shown != null, (kotlin.jvm.functions.Function0) () -> {
             page.setValue(null);
             return V7.A_2.a;
@@ -40,52 +35,39 @@ public final class SettingsScreen {
         V.b_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
             if (last[0] != shown) {
                 if (shown != null || last[0] != null) {
-                    m0.o_2.b(shown != null ? pageRequester : categoryRequesters[((G_2) last[0]).ordinal()]);
+                    m0.o_2.b(shown != null ? pageRequester : focusRequester);
                 }
                 last[0] = shown;
             }
             return V7.A_2.a;
         }, composer);
+        k8.k_2 open = category -> {
+            selected.setValue(category);
+            if (category == SettingsCategory.UserLock) {
+                context.startActivity(new Intent(context, app.activities.user.UserLockSettingsActivity.class));
+            } else {
+                page.setValue(category);
+            }
+            return V7.A_2.a;
+        };
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Components.text(c, shown == null ? app.screen.SearchResult.Settings.label : shown.a(context), null);
+            Components.text(c, shown == null ? app.screen.SearchResult.Settings.label : shown.label(context), null);
             if (shown != null) {
                 Components.box(c, "Column", androidx.compose.ui.focus.a_2.a(h0.m_2.a, pageRequester), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            page(shown, context, (V.o_2) c2);
+                            page(shown, (V.o_2) c2);
                             return V7.A_2.a;
                         });
                 return V7.A_2.a;
             }
-            Components.box(c, "Column", androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester), null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        for (G_2 category : G_2.values()) {
-                            kotlin.jvm.functions.Function0<Object> open = () -> {
-                                if (category == G_2.UserLock) {
-                                    context.startActivity(new Intent(context, app.activities.user.UserLockSettingsActivity.class));
-                                } else {
-                                    page.setValue(category);
-                                }
-                                return V7.A_2.a;
-                            };
-                            Components.clickable(c2, "ListItem", androidx.compose.ui.focus.a_2.a(h0.m_2.a,
-                                    categoryRequesters[category.ordinal()]), true, open, null,
-                                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                                        Components.text(c3, category.a(context), null);
-                                        return V7.A_2.a;
-                                    });
-                        }
-                        return V7.A_2.a;
-                    });
+            P3.J_2.h(h0.m_2.a, null, null, null, null, null, true, null, new app.selection.LazyContentBuilder(focusRequester,
+                    (Enum) selected.getValue(), open, context, 13), c, 0, 0);
             return V7.A_2.a;
         });
     }
 
-    private static void page(G_2 category, Context context, V.o_2 composer) {
+    private static void page(SettingsCategory category, V.o_2 composer) {
         switch (category) {
-            case PlayerType:
-                app.messages2.PlayerUi.ErrorMessage(null, composer, 0);
-                app.common.CommonUtils.playerSettings(h0.m_2.a, composer, 0);
-                break;
             case CodecInfo:
                 java.util.List codecs = (java.util.List) composer.cache(false, views.CodecInfoViews::codecs);
                 app.server.probe.AppPreferences.CodecList(null, codecs, null,
@@ -101,7 +83,7 @@ public final class SettingsScreen {
                 app.download.ui.UpdatePage.content(composer);
                 break;
             default:
-                app.message.FileSizes.sizeSettings(null, composer, 0);
+                new app.player.ui.VideoDetailContent(category, 8).invoke(composer, 0);
                 break;
         }
     }
