@@ -4,21 +4,23 @@ package V;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** {@code invoke(index)} returns {@code key(items.get(index))}; the kind is kept as given. */
+/** {@code invoke(index)} returns {@code key(items.get(index))}, or {@code key(index, item)} for an indexed key (a Function2); the kind is kept as given. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class v0_2 implements Function1<Object, Object> {
     private final int kind;
-    private final Function1 key;
+    private final Object key;
     private final List items;
 
     public v0_2(int kind, Object key, Object items) {
         this.kind = kind;
-        this.key = (Function1) key;
+        this.key = key;
         this.items = (List) items;
     }
 
     @Override
     public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        return key instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) key).invoke(index, item)
+                : ((Function1) key).invoke(item);
     }
 }

@@ -13,7 +13,8 @@ public final class FolderDetailContinuation implements kotlin.jvm.functions.Func
     public static final FolderDetailContinuation ITEM_FOURTH = new FolderDetailContinuation("");
     public static final FolderDetailContinuation ITEM_FIFTH = new FolderDetailContinuation("");
     public static final FolderDetailContinuation ITEM_SIXTH = new FolderDetailContinuation("");
-    public static final FolderDetailContinuation ITEM_NINTH = new FolderDetailContinuation("");
+    // ITEM_NINTH: the cancel button of the key-binding editor's action picker (ActionBarContent).
+    public static final FolderDetailContinuation ITEM_NINTH = new FolderDetailContinuation("取消");
     public static final FolderDetailContinuation ITEM_TENTH = new FolderDetailContinuation("");
     public static final FolderDetailContinuation ITEM_ELEVENTH = new FolderDetailContinuation("");
     public static final FolderDetailContinuation ITEM_TWELFTH = new FolderDetailContinuation("");

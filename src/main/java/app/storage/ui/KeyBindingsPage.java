@@ -11,25 +11,42 @@ import androidx.compose.ui.focus.FocusRequester;
 import actions.BindingCodec;
 import actions.PlayerShortcut;
 import app.group.GroupSelection;
+import app.group.ItemGroup;
 import app.groups.ActionNames;
-import app.keys.GroupLabels;
 
 /**
- * The key-binding page of the settings: the player's bindings ("key：action", each with its delete
- * button), adding one (BindingHintContent asks for a key, then the actions to bind it to), and
- * clearing them all after a confirmation (ConfirmClearBindingsContent's row). The bindings are
- * saved as JSON through BindingCodec; a key's deletion is DeviceBindingAction mode 2, clearing is
+ * The key-binding editor of the settings (LoadHelpers.ContentPage and ContentDialog, PageContent's two kinds):
+ * the player's bindings, one KeyBindingRow each (the action and the key, its remove button); adding one
+ * (BindingHintContent asks for a key, then ActionBarContent for the action, its header removing the key's
+ * binding); and clearing them all after ConfirmClearBindingsContent's prompt. The bindings are saved as JSON
+ * through BindingCodec; a pick is DeferredRenderer 8, a key's removal DeviceBindingAction mode 2, clearing
  * MaintenanceAction kind 2.
  */
 public final class KeyBindingsPage {
-    /** The actions a key can be bound to from this page (those without a value to choose). */
+    /** The actions a key can be bound to from this page (those without a value to choose), one group each. */
     private static final PlayerShortcut[] ACTIONS = {actions.TogglePlayPause.INSTANCE, actions.PlayPrevious.INSTANCE,
             actions.PlayNext.INSTANCE, actions.ShowInfo.INSTANCE, actions.OpenSettings.INSTANCE,
             actions.OpenVideoList.INSTANCE, actions.OpenRelatedVideos.INSTANCE, actions.OpenVideoDetail.INSTANCE,
             actions.OpenUpPage.INSTANCE, actions.ToggleLoop.INSTANCE, actions.ToggleDanmaku.INSTANCE,
             actions.ToggleSubtitle.INSTANCE, actions.TogglePersistentBottomProgress.INSTANCE};
+    private static final List<ItemGroup> GROUPS = new ArrayList<>();
+
+    static {
+        for (PlayerShortcut action : ACTIONS) {
+            GROUPS.add(new ItemGroup(GROUPS.size(), action.toString(), List.of(), action));
+        }
+    }
 
     private KeyBindingsPage() {
+    }
+
+    private static ItemGroup groupOf(PlayerShortcut action) {
+        for (ItemGroup group : GROUPS) {
+            if (action.equals(group.key)) {
+                return group;
+            }
+        }
+        return new ItemGroup(-1, action.toString(), List.of(), action);
     }
 
     @SuppressWarnings("unchecked")
@@ -38,12 +55,13 @@ public final class KeyBindingsPage {
         V.X_2 editing = (V.X_2) composer.cache(false, () -> V.b_2.v(UnitValue.INSTANCE));
         V.X_2 capturing = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
         V.X_2 clearing = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
+        V.c0_2 focused = (V.c0_2) composer.cache(false, () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
         FocusRequester listFocus = (FocusRequester) composer.cache(false, FocusRequester::new);
         FocusRequester pickFocus = (FocusRequester) composer.cache(false, FocusRequester::new);
         F9.C_2 scope = (F9.C_2) composer.cache(false, () -> V.b_2.n((androidx.compose.runtime.Composer) composer));
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        // Deleting a key's bindings (DeviceBindingAction mode 2) and clearing them all (MaintenanceAction kind 2)
+        // Removing a key's binding (DeviceBindingAction mode 2) and clearing them all (MaintenanceAction kind 2)
         // save the list themselves and hand it here.
         k8.k_2 saved = list -> kotlin.Unit.INSTANCE;
         CallContext state = (CallContext) editing.getValue();
@@ -72,36 +90,39 @@ public final class KeyBindingsPage {
         });
         Components.box(composer, "Column", capture, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (state instanceof PickAction) {
-                int keyCode = ((PickAction) state).keyCode;
-                Components.text(c, "选择动作：" + ActionNames.label(keyCode), null);
-                Components.box(c, "Column", androidx.compose.ui.focus.a_2.a(h0.m_2.a, pickFocus), null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            for (PlayerShortcut action : ACTIONS) {
-                                kotlin.jvm.functions.Function0<Object> pick = () -> {
-                                    List<GroupSelection> list = new ArrayList<>((List<GroupSelection>) bindings.getValue());
-                                    list.add(new GroupSelection(keyCode, action));
-                                    bindings.setValue(BindingCodec.save(list));
-                                    return done.invoke();
-                                };
-                                Components.clickable(c2, "ListItem", null, true, pick, null,
-                                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                                            Components.text(c3, action.toString(), null);
-                                            return kotlin.Unit.INSTANCE;
-                                        });
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        });
+                PickAction pick = (PickAction) state;
+                GroupSelection current = null;
+                for (GroupSelection binding : (List<GroupSelection>) bindings.getValue()) {
+                    if (binding.id == pick.keyCode) {
+                        current = binding;
+                    }
+                }
+                kotlin.jvm.functions.Function1<Object, Object> bind = binding -> {
+                    List<GroupSelection> list = new ArrayList<>((List<GroupSelection>) bindings.getValue());
+                    list.removeIf(old -> old.id == pick.keyCode);
+                    list.add((GroupSelection) binding);
+                    bindings.setValue(BindingCodec.save(list));
+                    return done.invoke();
+                };
+                kotlin.jvm.functions.Function0<Object> remove = () -> {
+                    new app.server.probe.DeviceBindingAction(pick, context, saved, bindings, editing).i();
+                    return done.invoke();
+                };
+                int first = current != null ? 1 : 0;
+                new ActionBarContent(first + GROUPS.size(), focused, pick.keyCode, pickFocus, current, remove, GROUPS, first,
+                        new app.compose.DeferredRenderer(pick, capturing, editing, bind, context, 8),
+                        group -> kotlin.Unit.INSTANCE, done).invoke(h0.m_2.a, c, 0);
                 return kotlin.Unit.INSTANCE;
             }
             if (isClearing) {
-                Components.text(c, "清空全部绑定？", null);
                 kotlin.jvm.functions.Function0<Object> confirm = () -> {
                     new app.compose.content.MaintenanceAction(context, saved, bindings, editing).i();
                     return done.invoke();
                 };
-                Components.clickable(c, "Button", androidx.compose.ui.focus.a_2.a(h0.m_2.a, pickFocus), true, confirm, null,
-                        AppIcons.confirmIcon);
-                Components.clickable(c, "Button", null, true, done, null, AppIcons.cancelIcon);
+                // The prompt's confirm button takes the focus (the requester on the box around it).
+                Components.box(c, "Box", androidx.compose.ui.focus.a_2.a(h0.m_2.a, pickFocus), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) ->
+                                new ConfirmClearBindingsContent(confirm, done, 0).invoke(h0.m_2.a, c2, 0));
                 return kotlin.Unit.INSTANCE;
             }
             if (isCapturing) {
@@ -119,17 +140,14 @@ public final class KeyBindingsPage {
             List<GroupSelection> shown = (List<GroupSelection>) bindings.getValue();
             P3.J_2.h(androidx.compose.ui.focus.a_2.a(h0.m_2.a, listFocus), null, null, null, null, null, true, null,
                     (k8.k_2) list -> {
-                        for (GroupSelection binding : shown) {
+                        for (int i = 0; i < shown.size(); i++) {
+                            GroupSelection binding = shown.get(i);
                             kotlin.jvm.functions.Function0<Object> delete = () ->
                                     new app.server.probe.DeviceBindingAction(new PickAction(binding.id), context, saved, bindings, editing).i();
-                            A0.b_2.q(list, new d0.c_2(binding.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c3, ch3) -> {
-                                Components.box(c3, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c4, ch4) -> {
-                                    Components.text(c4, GroupLabels.keyName(binding.id) + "\uff1a" + binding.action, null);
-                                    app.widgets.AudioManagerHolder.IconButton(delete, null, true, AppIcons.deleteIcon, c4, 0, 0);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                                return kotlin.Unit.INSTANCE;
-                            }, true));
+                            KeyBindingRow row = new KeyBindingRow(i, focused, groupOf(binding.action), binding.id, new FocusRequester(),
+                                    binding, (kotlin.jvm.functions.Function1) member -> kotlin.Unit.INSTANCE, delete);
+                            A0.b_2.q(list, new d0.c_2(binding.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                                    (item, c3, ch3) -> row.invoke(h0.m_2.a, c3, 0), true));
                         }
                         A0.b_2.q(list, new d0.c_2(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c3, ch3) -> {
                             Components.clickable(c3, "ListItem", null, true, add, null,
