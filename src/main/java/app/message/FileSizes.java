@@ -79,7 +79,8 @@ public final class FileSizes {
             P3.J_2.h(androidx.compose.ui.focus.a_2.a(h0.m_2.a, listFocus), null, null, null, null, null, true, null, new CacheListContent(clearImages, context, clearing, imageSize,
                     chosen, label, chosenSize, confirming, clearLogs, logsSize, clearUpdates, updateSize), c, 0, 0);
             if (asking) {
-                Components.box(c, "Dialog", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                // The prompt's card is CacheCard (mode 0) around a padded column of the question, the size and the buttons.
+                d0.c_2 prompt = new d0.c_2(1660295895, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c2, ch2) -> {
                     Components.text(c2, "清除" + label.getValue() + "？", null);
                     new StorageSizeText(chosenSize.f()).s(c2, 0);
                     kotlin.jvm.functions.Function0<Object> confirm = () -> {
@@ -108,7 +109,9 @@ public final class FileSizes {
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
-                });
+                }, true);
+                Components.box(c, "Dialog", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) ->
+                        new app.storage.ui.CacheCard(h0.m_2.a, prompt, 24f).s(c2, 0));
                 V.b_2.f((androidx.compose.runtime.Composer) composer, Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
                     confirmFocus.requestFocus();
                     return kotlin.Unit.INSTANCE;
