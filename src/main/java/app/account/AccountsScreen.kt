@@ -10,9 +10,10 @@ import app.viewmodel.ScreenViewModel
 import database.UserEntry
 
 /**
- * The accounts screen (the drawer's user switch): the stored accounts, the signed-in one marked; Enter on another
+ * The accounts screen (the drawer's user switch): the stored accounts in a row (LazyListBuilder kind 2), the signed-in
+ * one marked; Enter on another
  * asks to switch to it (UiActionHandler kind 7 confirms), on the signed-in one syncs its info from the site; Right
- * reaches its 删除; then adding an account through the QR login, exporting the signed-in account and importing
+ * reaches its 删除 (RowItemContent); then adding an account through the QR login, exporting the signed-in account and importing
  * one (UiActionHandler kind 1 reads it, rejecting what it can't parse). Back or a switch closes it (onClose).
  */
 object AccountsScreen {
@@ -26,6 +27,7 @@ object AccountsScreen {
         val viewModel = Y3.r1_2.P(l8.x_2.a.b(AccountViewModel::class.java), owner.c(), extras, scope) as AccountViewModel
         val screen = Y3.r1_2.P(l8.x_2.a.b(k7.i_2::class.java), owner.c(), extras, scope) as ScreenViewModel
         val requester = composer.cache(false) { FocusRequester() } as m0.o_2
+        val log = composer.cache(false) { logger.AliasLogger(io.github.oshai.kotlinlogging.KotlinLogging.logger("Accounts")) } as app.actions.ActionCallback
         val started = composer.cache(false) { booleanArrayOf(false) } as BooleanArray
         ka.e_2.a(true, {
             if (viewModel.confirming.value) viewModel.confirming.value = false else onClose.invoke(null)
@@ -59,13 +61,11 @@ object AccountsScreen {
                 return@box Unit
             }
             if (users.isEmpty()) Components.text(c, "没有账号", null)
-            for (user in users) {
-                Components.box(c, "Row", null, null, { c2: Any?, _: Any? ->
-                    entry(c2, user.username + "  UID " + user.uid + if (user.uid == current) "  (当前)" else "") { viewModel.pick(user) }
-                    entry(c2, "删除") { viewModel.remove(user, screen::refresh) }
-                    Unit
-                })
-            }
+            // The users' row: LazyListBuilder kind 2 (app.rows.RowItemContent), the signed-in user marked.
+            val row = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>().apply { addAll(users) }
+            P3.J_2.i(null, null, null, null, null, null, true, null, app.storage.ui.LazyListBuilder(row,
+                users.firstOrNull { it.uid == current }, log, { user: Any? -> viewModel.pick(user as UserEntry) },
+                { user: Any? -> viewModel.remove(user as UserEntry, screen::refresh) }, V.b_2.v(false), V.b_2.v(null)), c, 0, 0)
             entry(c, "添加用户") { viewModel.login(screen::refresh) }
             entry(c, "导出当前用户") { viewModel.export(context) }
             entry(c, "导入用户") {

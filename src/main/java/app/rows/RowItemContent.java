@@ -1,8 +1,9 @@
 package app.rows;
 
 /**
- * The item content of LazyListBuilder's row (kind 2): the index-th entry of items as a clickable entry (a user
- * by name), marked selected when it is the given user; Enter hands the entry to onPrimary.
+ * The item content of LazyListBuilder's row (kind 2): the index-th user of items as AudioManagerHolder.UserEntryItem,
+ * marked selected when it is the given (current) user; Enter hands the user to onPrimary, and the 删除 entry beside
+ * it (or a long press) to onSecondary.
  */
 public final class RowItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final f0.r_2 items;
@@ -27,13 +28,13 @@ public final class RowItemContent implements kotlin.jvm.functions.Function4<Obje
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Object item = this.items.get(((Number) index).intValue());
-        String label = item instanceof app.model.UserEntry ? ((app.model.UserEntry) item).name : String.valueOf(item);
-        boolean selected = item != null && item.equals(this.user);
-        androidx.compose.material3.Components.clickable(composer, selected ? "Card[selected]" : "Card", null, true,
-                (kotlin.jvm.functions.Function0<Object>) () -> this.onPrimary.invoke(item), null,
+        app.users.UserEntry item = (app.users.UserEntry) this.items.get(((Number) index).intValue());
+        kotlin.jvm.functions.Function0<Object> remove = () -> this.onSecondary.invoke(item);
+        app.audio.AudioManagerHolder.UserEntryItem(h0.m_2.a, item == this.user,
+                (kotlin.jvm.functions.Function0<Object>) () -> this.onPrimary.invoke(item), item, remove, (V.o_2) composer, 0);
+        androidx.compose.material3.Components.clickable(composer, "ListItem", null, true, remove, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.material3.Components.text(c, label, null);
+                    androidx.compose.material3.Components.text(c, "删除", null);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -51,7 +51,8 @@ public class AccountsScreenTest {
         Files.writeString(file.toPath(), "{\"name\":\"第二用户\",\"cookie\":\"SESSDATA=s2; DedeUserID=20001\",\"token\":\"t2\"}");
         select("导入用户");
         assertEquals(List.of("电视用户", "第二用户"), names());
-        assertTrue(page.screen(), page.screen().contains("第二用户  UID 20001  (当前)"));
+        // The users' row marks the signed-in one.
+        assertTrue(page.screen(), page.screen().contains("ListItem[selected]\n            Text \"第二用户\""));
         assertEquals("t2", credentials().getToken());
 
         // Enter on the signed-in account syncs its name from the site.
