@@ -12,11 +12,11 @@ import app.actions.ActionCallback;
 import java.io.File;
 
 /**
- * The update page of the settings: entering it runs the update check (as the settings' update
- * entry does, with the status at UpdatingInfo first); it shows the title (UpdateStatusLambda: the status or
+ * The update page of the settings: entering it runs the update check (UpdateInfoCoroutine over MaintenanceAction
+ * kind 1: the status at UpdatingInfo, then UpdateTask); it shows the title (UpdateStatusLambda: the status or
  * the new version), the status's content (UpdateStatusContent: the notes, the download's progress, the
- * outcome), and the update action button (UpdateActionContent), which starts the download (DownloadStarter)
- * and then hands the package to the installer; leaving the page cancels a running download
+ * outcome), and the update action button (UpdateActionContent), which starts the download (StartDownloadCoroutine over
+ * DownloadStarter) and then hands the package to the installer; leaving the page cancels a running download
  * (MiscFunctionLambda 0).
  */
 public final class UpdatePage {
@@ -38,16 +38,25 @@ public final class UpdatePage {
                 () -> (runtime.AnimatedState<Float>) progress::getValue);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composer.cache(false,
                 () -> runtime.FlagUtils.createCompositionScope((runtime.Composer) composer));
-        kotlin.jvm.functions.Function0<Object> check = () -> {
-            status.setValue(UpdateState.UpdatingInfo);
-            F9.F_2.B((F9.C_2) F9.C_2.of(scope), M9.d.t, null, new UpdateTask(version, status, LOGGER, null), 2);
-            return V7.A_2.a;
-        };
-        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, (s, continuation) -> check.invoke());
+        // The check: MaintenanceAction kind 1 (the status at UpdatingInfo, then UpdateTask), run on entering the page
+        // by UpdateInfoCoroutine.
+        app.compose.content.MaintenanceAction checkAction = new app.compose.content.MaintenanceAction(
+                (F9.C_2) F9.C_2.of(scope), status, version, (app.action.ActionCallback) LOGGER);
+        kotlin.jvm.functions.Function0<Object> check = checkAction::i;
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new UpdateInfoCoroutine(true, check, (V.MutableState) status, null));
+        V.X_2 downloads = (V.X_2) composer.cache(false, () -> V.b_2.v(0));
         Handler main = new Handler(Looper.getMainLooper());
         kotlin.jvm.functions.Function1<File, Object> install = file -> main.post(() -> UpdateInstaller.install(context, file));
         DownloadStarter download = new DownloadStarter(scope, (V.MutableState) status, context, (V.MutableState) version, false,
                 install, downloaded, total, progress, LOGGER, (V.MutableState) job);
+        // The action button asks for a download; StartDownloadCoroutine starts it (DownloadStarter).
+        kotlin.jvm.functions.Function0<Object> requestDownload = () -> {
+            downloads.setValue((Integer) downloads.getValue() + 1);
+            return V7.A_2.a;
+        };
+        if ((Integer) downloads.getValue() > 0) {
+            composer.launchedEffect(new Object[] {downloads.getValue()}, new StartDownloadCoroutine(download, null));
+        }
         // Leaving the page cancels a running download.
         composer.disposableEffect(new Object[] {job}, new MiscFunctionLambda(0, job, true));
         UpdateState state = (UpdateState) status.getValue();
@@ -58,7 +67,7 @@ public final class UpdatePage {
             new UpdateStatusContent((runtime.MutableState) status, (runtime.MutableState) version, shownProgress, downloaded, total)
                     .invoke(c, 0);
             if (state == UpdateState.Ready || state.ordinal() >= UpdateState.Downloading.ordinal() && state != UpdateState.NoAvailableUpdate) {
-                new UpdateActionContent(state == UpdateState.CheckError ? check : download, (runtime.MutableState) status, 0).invoke(c, 0);
+                new UpdateActionContent(state == UpdateState.CheckError ? check : requestDownload, (runtime.MutableState) status, 0).invoke(c, 0);
             }
             return V7.A_2.a;
         });
