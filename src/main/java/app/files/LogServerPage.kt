@@ -7,15 +7,16 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.server.probe.PortLabelUpdater
-import app.server.probe.QrCodeFetcher
+import app.server.probe.DeviceBindingAction
+import app.server.probe.ServerPoller
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The log server's settings page: entering it starts the server; it shows the address to open in a
- * browser, the port, and the QR code of the address (QrCodeFetcher), the port label through
- * PortLabelUpdater.
+ * browser (polled by ServerPoller), the port, and the QR code of the address (DeviceBindingAction mode 0's
+ * QrCodeFetcher), the port label through PortLabelUpdater.
  */
 object LogServerPage {
 
@@ -29,12 +30,19 @@ object LogServerPage {
     val port = composer.cache(false) { mutableIntStateOf(0) } as V.c0_2
     @Suppress("UNCHECKED_CAST")
     val qrCode = composer.cache(false) { mutableStateOf<o0.e_2?>(null) } as V.X_2<o0.e_2>
+    @Suppress("UNCHECKED_CAST")
+    val job = composer.cache(false) { mutableStateOf<Any?>(null) } as V.X_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val poll = composer.cache(false) { mutableStateOf<() -> Unit>({ address.value = LogServer.lanAddress() }) } as V.X_2<() -> Unit>
+    val scope = V.b_2.n(composer)
     val start: suspend CoroutineScope.() -> Unit = {
       withContext(Dispatchers.IO) {
         LogServer.start(context)
-        PortLabelUpdater({ "日志服务器运行中" }, { address.value = LogServer.lanAddress() }, label, port).update()
-        QrCodeFetcher(address, port, qrCode).fetch()
+        PortLabelUpdater({ "日志服务器运行中" }, {}, label, port).update()
+        // The address once the server has started (ServerPoller), then the QR job (DeviceBindingAction mode 0).
+        ServerPoller(poll).poll()
       }
+      DeviceBindingAction(scope, qrCode as V.X_2<*>, job, port, address as V.X_2<*>).i()
     }
     @Suppress("UNCHECKED_CAST")
     composer.launchedEffect(arrayOf(Unit), start as (CoroutineScope, Any?) -> Any?)
