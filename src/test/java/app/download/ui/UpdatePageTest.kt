@@ -65,24 +65,6 @@ class UpdatePageTest {
   }
 
   @Test
-  fun checkShowsTheNewVersionAndTheButtonInstallsIt() {
-    val context = RuntimeEnvironment.getApplication()
-    val root = show()
-    val ready = waitFor("Text \"1.1.0\"")
-    assertTrue(ready, ready.contains("修复播放进度保存") && ready.contains("下载并安装"))
-
-    val focus = FocusOwner.of(root)
-    focus.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
-    focus.pressKey(KeyEvent.KEYCODE_ENTER)
-    val installing = waitFor("请坐和放宽")
-    assertTrue(installing, installing.contains("安装中"))
-    shadowOf(Looper.getMainLooper()).idle()
-    val intent = shadowOf(context).nextStartedActivity
-    assertEquals(Intent.ACTION_VIEW, intent.action)
-    assertEquals("content://app.tvclient.update/update/tv-client-1.1.0.apk", intent.data.toString())
-  }
-
-  @Test
   fun newestVersionAndFailedCheckShowTheirTexts() {
     serve(Catalogue.load().let { it.copy(release = it.release!!.copy(versionName = UpdateApi.VERSION_NAME)) })
     show()

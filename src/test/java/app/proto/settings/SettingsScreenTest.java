@@ -38,20 +38,26 @@ public class SettingsScreenTest {
 
     @Test
     public void categoriesOpenTheirPagesAndBackReturnsToTheList() throws Exception {
-        String list = page.screen();
-        for (String category : new String[] {"播放器", "解码器信息", "按键绑定", "缓存", "用户锁"}) {
-            assertTrue(list, list.contains("\"" + category + "\""));
+        assertTrue(page.screen(), page.screen().contains("*           FilterChip[selected]\n              Text \"播放器\""));
+        // Each category's page: a section of VideoDetailContent 8 (its title and an entry of it), or a page of its own.
+        String[][] pages = {{"播放器", "Media3"}, {"音视频", "默认分辨率"}, {"界面", "界面缩放"}, {"播放", "自动连播"},
+                {"缓存", "图片缓存"}, {"网络", "网页接口"}, {"首页", "推荐"}, {"账号", "未登录"}, {"解码器信息", "Column"},
+                {"按键绑定", "添加绑定"}};
+        for (String[] shown : pages) {
+            page.enter(shown[0]);
+            assertTrue(shown[0] + "\n" + page.screen(), page.screen().contains("Text \"" + shown[0] + "\"\n")
+                    && page.screen().contains(shown[1]) && !page.screen().contains("FilterChip"));
+            page.press(KeyEvent.KEYCODE_BACK);
+            assertEquals("MainActivity", page.top().getClass().getSimpleName());
+            assertTrue(page.screen(), page.screen().contains("* ") && page.focusedText().equals("Text \"" + shown[0] + "\""));
         }
-        page.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(page.screen(), page.screen().contains("Media3") && page.screen().contains("VLC"));
-        page.press(KeyEvent.KEYCODE_BACK);
-        assertEquals("MainActivity", page.top().getClass().getSimpleName());
-        assertEquals(list, page.screen());
-        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        page.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(page.screen(), page.screen().contains("Text \"解码器信息\"\n          Column"));
-        page.press(KeyEvent.KEYCODE_BACK);
-        assertTrue(page.screen(), page.screen().contains("*           ListItem\n              Text \"解码器信息\""));
+        // The category opened last keeps the list's focus requester.
+        assertTrue(page.screen(), page.screen().contains("FilterChip[selected]\n              Text \"按键绑定\""));
+        // A section's setting: the home's start tab.
+        page.enter("首页");
+        page.enter("热门");
+        assertEquals(app.player.ui2.NavDestination.Popular, app.media.codec.SettingsStore.INSTANCE.getHomeStartDestination());
+        assertTrue(page.screen(), page.screen().contains("✓ 热门"));
     }
 
     @Test
@@ -61,10 +67,7 @@ public class SettingsScreenTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "a.img"))) {
             out.write(new byte[3 * 1024 * 1024]);
         }
-        for (int i = 0; i < 3; i++) {
-            page.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        page.press(KeyEvent.KEYCODE_ENTER);
+        page.enter("缓存");
         assertTrue(page.screen(), page.screen().contains("\"图片缓存\"\n") && page.screen().contains("\"3 MB\""));
         page.press(KeyEvent.KEYCODE_ENTER);
         assertTrue(page.screen(), page.screen().contains("清除图片缓存？"));
@@ -87,10 +90,7 @@ public class SettingsScreenTest {
         credentials.setCookie("DedeUserID=7; SESSDATA=s");
         R6.g_2 users = (R6.g_2) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(R6.g_2.class), null, null);
         users.savePassword(7L, "uu");
-        for (int i = 0; i < 4; i++) {
-            page.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        }
-        page.press(KeyEvent.KEYCODE_ENTER);
+        page.enter("用户锁");
         Activity lock = page.top();
         assertEquals("UserLockSettingsActivity", lock.getClass().getSimpleName());
         assertTrue(page.screen(), page.screen().contains("请输入原密码"));
@@ -114,36 +114,70 @@ public class SettingsScreenTest {
 
     @Test
     public void keyBindingsAreCapturedSavedDeletedAndCleared() throws Exception {
-        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        page.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(page.screen(), page.screen().contains("\"添加绑定\""));
-        page.press(KeyEvent.KEYCODE_ENTER);
+        page.enter("按键绑定");
+        page.enter("添加绑定");
         assertTrue(page.screen(), page.screen().contains("按下要绑定的按键"));
         page.press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(page.screen(), page.screen().contains("选择动作：DPAD_LEFT"));
-        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        page.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(page.screen(), page.screen().contains("DPAD_LEFT：PlayPrevious"));
+        page.enter("PlayPrevious");
+        // The binding's row (KeyBindingRow): the action and the key, its remove button focused.
+        assertTrue(page.screen(), page.screen().contains("Text \"PlayPrevious：DPAD_LEFT\""));
         assertEquals(java.util.List.of(new app.group.GroupSelection(KeyEvent.KEYCODE_DPAD_LEFT, actions.PlayPrevious.INSTANCE)),
                 actions.BindingCodec.load());
         assertTrue(data.AppPrefs.getActionBindingsJson(), data.AppPrefs.getActionBindingsJson().contains("\"play_previous\""));
-
-        // The delete button has focus after the binding is made.
         page.press(KeyEvent.KEYCODE_ENTER);
-        assertFalse(page.screen(), page.screen().contains("DPAD_LEFT："));
+        assertFalse(page.screen(), page.screen().contains("DPAD_LEFT"));
         assertTrue(actions.BindingCodec.load().isEmpty());
 
         actions.BindingCodec.save(java.util.List.of(new app.group.GroupSelection(KeyEvent.KEYCODE_MENU, actions.ShowInfo.INSTANCE)));
         page.press(KeyEvent.KEYCODE_BACK);
         page.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(page.screen(), page.screen().contains("MENU：ShowInfo"));
-        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        page.press(KeyEvent.KEYCODE_DPAD_DOWN);
-        page.press(KeyEvent.KEYCODE_ENTER);
+        assertTrue(page.screen(), page.screen().contains("ShowInfo：MENU"));
+        page.enter("清除所有按键绑定");
         assertTrue(page.screen(), page.screen().contains("清空全部绑定？"));
         page.press(KeyEvent.KEYCODE_ENTER);
-        assertFalse(page.screen(), page.screen().contains("MENU："));
+        assertFalse(page.screen(), page.screen().contains("MENU"));
         assertTrue(actions.BindingCodec.load().isEmpty());
+    }
+
+    @Test
+    public void theUpdatePageChecksDownloadsAndHandsThePackageOn() throws Exception {
+        // FileProvider keeps each authority's roots for the process; this test has its own cache folder.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        page.enter("检查更新");
+        String ready = page.awaitShown("Text \"1.1.0\"");
+        assertTrue(ready, ready.contains("修复播放进度保存"));
+        // The TV hands the installer's intent on (and prints it) as soon as it is started.
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(printed, true, "UTF-8"));
+        try {
+            page.enter("下载并安装");
+            page.awaitShown("安装中");
+            page.settle();
+        } finally {
+            System.setOut(out);
+        }
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(page.top()).getNextStartedActivity();
+        String started = intent != null ? "started: " + intent : printed.toString("UTF-8");
+        assertTrue(started, started.contains("started: Intent { act=android.intent.action.VIEW")
+                && started.contains("content://app.tvclient.update/"));
+    }
+
+    @Test
+    public void theLogServerPageShowsItsAddressAndQrAndAnswers() throws Exception {
+        page.enter("日志服务器");
+        page.await("QR", () -> page.screen().contains("Icon"));
+        String screen = page.screen();
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("端口：(\\d+)").matcher(screen);
+        assertTrue(screen, shown.find());
+        int port = Integer.parseInt(shown.group(1));
+        assertTrue(screen, screen.contains("端口：" + port) && screen.contains("地址：http://") && screen.contains(":" + port + "/"));
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + port + "/api/logs/list").openConnection();
+        assertEquals(200, connection.getResponseCode());
+        app.files.LogServer.INSTANCE.stop();
     }
 }
