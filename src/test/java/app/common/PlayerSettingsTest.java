@@ -30,7 +30,7 @@ public class PlayerSettingsTest {
     public void start() throws Exception {
         page.startTv();
         page.openFromDrawer("设置");
-        page.press(KeyEvent.KEYCODE_ENTER);
+        page.enter("音视频");
     }
 
     @After
