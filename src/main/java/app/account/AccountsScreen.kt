@@ -60,7 +60,8 @@ object AccountsScreen {
                 entry(c, "取消") { viewModel.confirming.value = false }
                 return@box Unit
             }
-            if (users.isEmpty()) Components.text(c, "没有账号", null)
+            // No account: the empty state (EmptyStateComposables, StatusMessageContent 3).
+            if (users.isEmpty()) app.server.probe.EmptyStateComposables.style.invoke(c, 0)
             // The users' row: LazyListBuilder kind 2 (app.rows.RowItemContent), the signed-in user marked.
             val row = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>().apply { addAll(users) }
             P3.J_2.i(null, null, null, null, null, null, true, null, app.storage.ui.LazyListBuilder(row,

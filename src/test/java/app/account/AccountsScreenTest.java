@@ -85,7 +85,7 @@ public class AccountsScreenTest {
         select("导入用户");
         assertEquals("无法解析", ShadowToast.getTextOfLatestToast());
         assertTrue(names().isEmpty());
-        assertTrue(page.screen(), page.screen().contains("没有账号"));
+        assertTrue(page.screen(), page.screen().contains("这里什么都没有"));
         assertEquals(null, credentials().getCookie());
     }
 

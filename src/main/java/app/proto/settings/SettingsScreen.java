@@ -55,7 +55,7 @@ public final class SettingsScreen {
             if (shown != null) {
                 Components.box(c, "Column", androidx.compose.ui.focus.a_2.a(h0.m_2.a, pageRequester), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            page(shown, (V.o_2) c2);
+                            page(shown, page, (V.o_2) c2);
                             return V7.A_2.a;
                         });
                 return V7.A_2.a;
@@ -66,7 +66,7 @@ public final class SettingsScreen {
         });
     }
 
-    private static void page(SettingsCategory category, V.o_2 composer) {
+    private static void page(SettingsCategory category, V.X_2 page, V.o_2 composer) {
         switch (category) {
             case CodecInfo:
                 java.util.List codecs = (java.util.List) composer.cache(false, views.CodecInfoViews::codecs);
@@ -74,7 +74,11 @@ public final class SettingsScreen {
                         (kotlin.jvm.functions.Function1) codec -> V7.A_2.a, true, composer, 0);
                 break;
             case KeyBindings:
-                app.storage.ui.KeyBindingsPage.content(composer);
+                // The key-binding editor as a page (PageContent kind 0: LoadHelpers.ContentPage); Back closes it.
+                new app.storage.ui.PageContent((kotlin.jvm.functions.Function0) () -> {
+                    page.setValue(null);
+                    return V7.A_2.a;
+                }, (kotlin.jvm.functions.Function1) saved -> V7.A_2.a, 0, 0).invoke(composer, 0);
                 break;
             case LogServer:
                 app.files.LogServerPage.INSTANCE.content((androidx.compose.runtime.Composer) composer);

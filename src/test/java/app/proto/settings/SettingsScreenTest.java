@@ -36,6 +36,11 @@ public class SettingsScreenTest {
         page.openFromDrawer("设置");
     }
 
+    @org.junit.After
+    public void resetTheStartTab() {
+        app.media.codec.SettingsStore.INSTANCE.setHomeStartDestination(app.player.ui2.NavDestination.Recommend);
+    }
+
     @Test
     public void categoriesOpenTheirPagesAndBackReturnsToTheList() throws Exception {
         assertTrue(page.screen(), page.screen().contains("*           FilterChip[selected]\n              Text \"播放器\""));
