@@ -77,6 +77,8 @@ class UpdateCheckTest {
   fun downloadWritesThePackageWithProgressAndHandsItToTheInstaller() {
     val (version, _) = check(Catalogue.load())
     val context = RuntimeEnvironment.getApplication()
+    // A whole package left by an earlier test would be kept without a download.
+    File(File(context.cacheDir, "update_downloader"), (version as VersionInfo).fileName).delete()
     val status = mutableStateOf<Any?>(UpdateState.Ready)
     val versionState = mutableStateOf(version)
     val downloaded = runtime.LongState(0)
