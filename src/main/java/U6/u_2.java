@@ -51,6 +51,20 @@ public final class u_2 implements k8.o_2 {
                 (RefreshController) section, (PageLoader) feed, navFocusRequester, currentDestination));
         Object transition = composer.cache(false, () -> new TransitionSpec(0, tabs));
         composer.p(false);
+        h0.p_2 modifier = contentModifier(toggleState, refreshKey, navFocusRequester);
+        Components.box(composer, "Box", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.animation.a_2.a(currentDestination.getValue(), null, transition, null, "home animated content",
+                    null, PrimaryTransitionHolder.primaryTransition, c, 0);
+            return V7.A_2.a;
+        });
+        return V7.A_2.a;
+    }
+
+    /**
+     * The modifier of an animated container's content (the home's, the user's page's): toggleState follows whether
+     * focus is inside; Back, and the refresh key once it has run, give focus to the tabs (enabled first).
+     */
+    public static h0.p_2 contentModifier(V.X_2 toggleState, KeyHandler refreshKey, m0.o_2 navFocusRequester) {
         h0.p_2 modifier = androidx.compose.ui.focus.a_2.c(h0.m_2.a, (k8.k_2) state -> {
             Boolean inside = ((FocusState) state).getHasFocus();
             if (!inside.equals(toggleState.getValue())) {
@@ -58,7 +72,6 @@ public final class u_2 implements k8.o_2 {
             }
             return V7.A_2.a;
         });
-        // Back, and the refresh key once it has run, give focus to the tabs (enabled first).
         modifier = androidx.compose.ui.input.key.a_2.a(modifier, (k8.k_2) event -> {
             android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
             if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK && !Boolean.TRUE.equals(refreshKey.invoke(event))) {
@@ -70,11 +83,6 @@ public final class u_2 implements k8.o_2 {
             }
             return Boolean.TRUE;
         });
-        Components.box(composer, "Box", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.animation.a_2.a(currentDestination.getValue(), null, transition, null, "home animated content",
-                    null, PrimaryTransitionHolder.primaryTransition, c, 0);
-            return V7.A_2.a;
-        });
-        return V7.A_2.a;
+        return modifier;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * The drawer's actions that need the Context: kind 0 opens the user's page (the user lock settings
- * activity), kind 1 leaves the app (finishes the activity).
+ * The drawer's actions that need the Context: kind 0 opens the user's page (UserListsActivity: the user's lists),
+ * kind 1 leaves the app (finishes the activity).
  */
 public final class ContextAction implements k8.a_2 {
     public final Context context;
@@ -20,7 +20,7 @@ public final class ContextAction implements k8.a_2 {
     @Override
     public Object i() {
         if (kind == 0) {
-            Intent intent = new Intent().setClassName(context, "app.activities.user.UserLockSettingsActivity");
+            Intent intent = new Intent().setClassName(context, "app.activities.user.UserListsActivity");
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }

@@ -370,9 +370,9 @@ public final class ChoiceGroup {
         return resolveContext(composer).getResources().getResourceEntryName(id);
     }
 
-    /** IconImage(modifier, shape, colors, content): a surface (its colours recorded) around its content. */
+    /** IconImage(modifier, shape, colors, content): a surface (its colours recorded) around its content (in the Surface's scope). */
     public static void IconImage(Object modifier, Object shape, Object colors, Object content, Object composer, int changed) {
-        Components.box(composer, "Surface", modifier, null, content);
+        Components.box(composer, "Surface", modifier, androidx.compose.foundation.layout.b_2.a, content);
     }
 
     private static android.content.Context resolveContext(Object composer) {

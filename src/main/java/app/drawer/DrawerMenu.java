@@ -6,8 +6,7 @@ import app.screen.SearchResult;
 
 /**
  * The main screen's navigation drawer: the user (the signed-in name, or "未登录") opening the user's
- * page, the screens (the current one marked) selecting one, the user's lists (favourites, history, followed:
- * UserListsActivity), and the entries to switch user
+ * page (their lists), the screens (the current one marked) selecting one, and the entries to switch user
  * (onSwitchUser), to close the drawer (onClose) and to leave the app (onExit).
  */
 public final class DrawerMenu {
@@ -21,15 +20,6 @@ public final class DrawerMenu {
             entry(c, signedIn && userName != null && !userName.isEmpty() ? userName : "未登录", onUser);
             for (SearchResult screen : SearchResult.values()) {
                 entry(c, screen == current ? "> " + screen.label : screen.label, (k8.a_2) () -> onSelect.a(screen));
-            }
-            android.content.Context context = ((V.o_2) c).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            String[] lists = {"收藏", "历史记录", "关注"};
-            for (int kind = 0; kind < lists.length; kind++) {
-                int list = kind;
-                entry(c, lists[kind], (k8.a_2) () -> {
-                    app.activities.user.UserListsActivity.open(context, list);
-                    return V7.A_2.a;
-                });
             }
             entry(c, "切换用户", onSwitchUser);
             if (onClose != null) {

@@ -1,27 +1,26 @@
 package app.screen;
 
-import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.material3.Components;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.bangumi.mapper.Credentials;
-import app.player.ui.UserLists;
-import app.player.ui.UserListsScreen;
-import app.state.SearchState;
+import app.server.probe.DetailComposables;
+import app.server.probe.EmptyStateComposables;
+import app.server.probe.LoadingComposables;
 
 /**
- * The pages the home screen's animated container shows (AnimatedScreenContent): a feed's grid, and the
- * signed-in user's lists (favourites, watch history, followed users) through UserListsScreen.
+ * The pages the animated containers show (AnimatedScreenContent): a feed's grid, and the parts of the signed-in
+ * user's lists (favourites, watch history, followed users): their cards and where their pages stand.
  */
 public final class ScreenLists {
     private ScreenLists() {
     }
 
-    static Object koin(Class<?> type) {
-        org.koin.core.scope.Scope koin = org.koin.mp.KoinPlatformTools.INSTANCE.defaultContext().get()
-                .getScopeRegistry().getRootScope();
-        return koin.get(l8.x_2.a.b(type), null, null);
+    /** The view model of type in the composition's store, where HomeContent and the user's page resolve theirs. */
+    public static Object viewModel(Class<?> type, V.o_2 composer) {
+        androidx.lifecycle.P owner = Z1.a_2.a(composer);
+        return Y3.r1_2.P(l8.x_2.a.b(type), owner.c(), app.messages2.PlayerUi.defaultCreationExtras(owner), Fa.a_2.a(composer));
     }
 
     /**
@@ -33,11 +32,8 @@ public final class ScreenLists {
      */
     public static void feed(Object loader, Class<?> model, int kind, V.o_2 composer) {
         composer.U(-1238547165 - kind);
-        androidx.lifecycle.P owner = Z1.a_2.a(composer);
-        Y1.b_2 extras = app.messages2.PlayerUi.defaultCreationExtras(owner);
-        Sa.a_2 scope = Fa.a_2.a(composer);
-        Object feed = loader != null ? loader : Y3.r1_2.P(l8.x_2.a.b(model), owner.c(), extras, scope);
-        Object screenState = Y3.r1_2.P(l8.x_2.a.b(app.state.ScreenState.class), owner.c(), extras, scope);
+        Object feed = loader != null ? loader : viewModel(model, composer);
+        Object screenState = viewModel(app.state.ScreenState.class, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         C.z_2 gridState = C.B_2.a(composer);
         Object content = composer.cache(false, () -> new app.selection.LazyContentBuilder(feed,
@@ -47,13 +43,63 @@ public final class ScreenLists {
         composer.p(false);
     }
 
-    /** A user list of kind 0 (favourites), 1 (watch history) or 2 (followed users), in the composition's activity. */
-    public static void userList(int kind, V.o_2 composer) {
-        composer.U(766067867 + kind);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        UserLists lists = (UserLists) composer.cache(false, () -> new UserLists(kind, (Credentials) koin(Credentials.class),
-                (SearchState) koin(SearchState.class), kotlinx.coroutines.CoroutineScopeKt.MainScope()));
-        UserListsScreen.content((Activity) context, lists, composer);
-        composer.p(false);
+    /** The page of list, one of state's lists (its first page on the first composition): a card an item, then the footer. */
+    public static <T> void page(V.o_2 composer, Object modifier, app.state.ScreenState state, app.state.ScreenState.UserList<T> list,
+            java.util.function.BiConsumer<Object, T> card) {
+        once(composer, () -> state.more(list));
+        Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (T item : new java.util.ArrayList<>(list.items)) {
+                card.accept(c, item);
+            }
+            footer(c, list.loading.getValue(), list.failed.getValue(), list.items.isEmpty(), list.hasMore.getValue(), () -> {
+                state.more(list);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A card of a user list: its title and note; Enter runs onClick. */
+    public static void card(Object composer, String title, String note, kotlin.jvm.functions.Function0<Object> onClick) {
+        Components.clickable(composer, "Card", null, true, onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.text(c, title, null);
+            if (!note.isEmpty()) {
+                Components.text(c, note, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Where a user list's pages stand, below its cards: after a failed load the error (DetailComposables), with no
+     * card the loading surface while a page loads (LoadingComposables) or else the empty state (EmptyStateComposables),
+     * and 加载更多 (onMore) while there is a next page.
+     */
+    public static void footer(Object composer, boolean loading, boolean failed, boolean empty, boolean more,
+            kotlin.jvm.functions.Function0<Object> onMore) {
+        if (failed) {
+            DetailComposables.style.invoke(composer, 0);
+        } else if (empty && loading) {
+            app.common.ChoiceGroup.IconImage(null, null, null, LoadingComposables.style, composer, 0);
+        } else if (empty) {
+            EmptyStateComposables.style.invoke(composer, 0);
+        } else if (more) {
+            Components.clickable(composer, "ListItem", null, true, onMore, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                Components.text(c, "加载更多", null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Runs start once, on the page's first composition (a list's first page). */
+    public static void once(V.o_2 composer, Runnable start) {
+        boolean[] started = (boolean[]) composer.cache(false, () -> new boolean[1]);
+        V.b_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (!started[0]) {
+                started[0] = true;
+                start.run();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -3,7 +3,6 @@ package app.state
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bangumi.mapper.Credentials
 import app.bangumi.mapper.FavoriteFolderRepository
@@ -16,23 +15,27 @@ import kotlinx.coroutines.launch
 /**
  * The view model of the favourite folders: the signed-in user's folders, the folder shown (currentFolder)
  * and its items (entries), loaded a page at a time (page: the next page to ask for, hasMore: whether there
- * is one). selected is the item chosen.
+ * is one; loading while a request runs, failed after one failed). selected is the item chosen.
  */
-class SearchState(private val repository: FavoriteFolderRepository) : ViewModel() {
+class SearchState(private val repository: FavoriteFolderRepository) : androidx.lifecycle.M() {
     val selected: MutableState<Any?> = mutableStateOf(null)
     val folders = mutableStateListOf<FavoriteFolder>()
     val currentFolder: MutableState<FavoriteFolder?> = mutableStateOf(null)
     val entries = mutableStateListOf<FavoriteItem>()
     var page = 1
     var hasMore = true
-    private var loading = false
+    val loading = mutableStateOf(false)
+    val failed = mutableStateOf(false)
 
-    /** Loads the user's folders (none without a signed-in user) and shows the first one's items. */
+    /** Loads the user's folders (failed without a signed-in user) and shows the first one's items. */
     fun loadFolders(credentials: Credentials) {
+        val userId = UserSession(credentials).currentUserId()
+        loading.value = true
+        failed.value = false
         viewModelScope.launch {
-            val userId = UserSession(credentials).currentUserId()
-            if (userId == 0L) return@launch
-            val list = runCatching { repository.fetchFolderList(userId, codec = CodecConfig.Web) }.getOrElse { return@launch }
+            val list = runCatching { check(userId != 0L); repository.fetchFolderList(userId, codec = CodecConfig.Web) }
+                .onFailure { failed.value = true }.getOrDefault(emptyList())
+            loading.value = false
             folders.clear()
             folders.addAll(list)
             if (currentFolder.value == null && list.isNotEmpty()) {
@@ -45,8 +48,8 @@ class SearchState(private val repository: FavoriteFolderRepository) : ViewModel(
     /** Loads the next page of the current folder's items (reset: the list was cleared for page 1). */
     fun load(reset: Boolean) {
         val folder = currentFolder.value ?: return
-        if (loading || !hasMore) return
-        loading = true
+        if (loading.value || !hasMore) return
+        loading.value = true
         viewModelScope.launch {
             try {
                 val detail = repository.fetchFolderDetail(folder.id, page, PAGE_SIZE, CodecConfig.Web)
@@ -57,8 +60,9 @@ class SearchState(private val repository: FavoriteFolderRepository) : ViewModel(
                 entries.addAll(detail.medias)
             } catch (e: Exception) {
                 hasMore = false
+                failed.value = true
             } finally {
-                loading = false
+                loading.value = false
             }
         }
     }

@@ -125,14 +125,19 @@ public final class AppUtilsKt {
     }
 
     /**
-     * The refresh key on a secondary screen: loads the shown screen's list again (the favourite folders,
-     * the selection grid); the player's and a folder's items have nothing to reload here.
+     * The refresh key on a secondary screen, and Enter on its tab: loads the shown screen's list again from its first
+     * page (the history and the followed users of screen, the favourite folder's items, or the folders when none is
+     * shown; the selection grid's items).
      */
     public static void resetByState(app.state.ScreenState screen, app.state.FavoriteState favorite,
             app.state.SearchState folders, app.state.FilterState filter, app.player.ui2.AppNavigator shown) {
-        if (shown == app.player.ui2.AppNavigator.Favorites) {
-            folders.load(true);
-        } else if (shown == app.player.ui2.AppNavigator.Filter) {
+        if (shown == app.player.ui2.AppNavigator.History || shown == app.player.ui2.AppNavigator.Following) {
+            screen.reload(shown == app.player.ui2.AppNavigator.History ? screen.history : screen.following);
+        } else if (shown == app.player.ui2.AppNavigator.Favorites && folders.getCurrentFolder().getValue() != null) {
+            new app.util.text.LambdaDispatcher(folders, 14).invoke(folders.getCurrentFolder().getValue());
+        } else if (shown == app.player.ui2.AppNavigator.Favorites) {
+            folders.loadFolders(org.koin.java.KoinJavaComponent.get(app.bangumi.mapper.Credentials.class));
+        } else {
             filter.reset();
         }
     }
@@ -152,10 +157,23 @@ public final class AppUtilsKt {
     }
 
     /**
-     * The watch history page (the animated container's secondary screen 0, AppNavigator.Player): the signed-in
-     * user's history the site keeps, through the user lists' screen (kind 1).
+     * The watch history page (secondary screen 0, AppNavigator.History): the signed-in user's history the site keeps
+     * (ScreenState.history, its first page on the first composition), each video with the position reached (Enter
+     * resumes it there in the player), then where its pages stand (ScreenLists.footer).
      */
     public static void WatchHistoryList(Object modifier, Object viewModel, V.o_2 composer, int changed) {
-        app.screen.ScreenLists.userList(1, composer);
+        composer.U(766067867);
+        app.state.ScreenState state = (app.state.ScreenState) (viewModel != null ? viewModel
+                : app.screen.ScreenLists.viewModel(app.state.ScreenState.class, composer));
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        app.screen.ScreenLists.page(composer, modifier, state, state.history, (c, entry) -> app.screen.ScreenLists.card(c,
+                entry.getTitle(), String.format("看到 %d:%02d", entry.getProgress() / 60, entry.getProgress() % 60), () -> {
+                    context.startActivity(new android.content.Intent(context, app.activities.video.PlayerActivity.class)
+                            .putExtra("aid", entry.getAid()).putExtra("cid", entry.getCid()).putExtra("title", entry.getTitle())
+                            .putExtra("pageCids", new long[] { entry.getCid() }).putExtra("pageTitles", new String[] { entry.getTitle() })
+                            .putExtra("startMs", entry.getProgress() * 1000L));
+                    return kotlin.Unit.INSTANCE;
+                }));
+        composer.p(false);
     }
 }

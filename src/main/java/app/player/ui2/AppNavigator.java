@@ -3,13 +3,14 @@ package app.player.ui2;
 import android.content.Context;
 
 /**
- * The secondary screens that the refresh key reloads (AppUtilsKt.resetByState), one per state it is
- * handed: the player's, a favourite folder's items, the favourite folders and the selection grid.
+ * The secondary screens (AnimatedScreenContent.secondary), the user's page's tabs: the watch history, the favourite
+ * folders and the followed users; the selection grid (Filter) has no tab there. The refresh key loads the shown one
+ * again (AppUtilsKt.resetByState).
  */
 public enum AppNavigator implements ContextTextProvider {
-    Player("播放"),
-    FavoriteItems("收藏内容"),
-    Favorites("收藏夹"),
+    History("历史记录"),
+    Favorites("收藏"),
+    Following("关注"),
     Filter("筛选");
 
     public final String label;
