@@ -1,14 +1,15 @@
 package controls
 
+import actions.ToggleDanmaku
 import state.PlayerUiState
 
-/** Turns the danmaku off when shown and on when hidden, as the danmaku-enabled setting (kind 0). */
+/** The controller's danmaku switch (kind 0): asks the danmaku settings' handler to show or hide the danmaku. */
 class DanmakuToggleAction(
     private val kind: Int,
     private val uiState: PlayerUiState,
     private val onDanmakuSettingChange: (Any?) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        SettingChangeAdapter(onDanmakuSettingChange, 0).invoke(!uiState.danmakuEnabled)
+        onDanmakuSettingChange(ToggleDanmaku)
     }
 }

@@ -9,12 +9,18 @@ import actions.PlayNext
 import actions.PlayPrevious
 import actions.PlayerShortcut
 import actions.SetAspectRatio
+import actions.SetAudio
+import actions.SetDanmakuArea
+import actions.SetDanmakuMaskEnabled
 import actions.SetDanmakuOpacity
 import actions.SetDanmakuScale
 import actions.SetDanmakuSpeedFactor
 import actions.SetPlaybackSpeed
 import actions.SetResolution
 import actions.SetSubtitleBackgroundOpacity
+import actions.SetSubtitleBottomPadding
+import actions.SetSubtitleFontSize
+import actions.SetVideoCodec
 import actions.ShowInfo
 import actions.ToggleDanmaku
 import actions.ToggleLoop
@@ -28,7 +34,10 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.key.KeyEvent
+import app.compose.content.SettingChangeHandler as SettingChangeAdapter
 import app.player.util.ComposeHelpers
+import app.settings.Preferences
+import app.settings.TextStyleSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import scheduling.Debouncer
@@ -38,8 +47,8 @@ import state.SeekerPosition
 /**
  * The player's remote keys while no panel is shown: a key bound in the key-binding settings
  * (ComposeHelpers.loadStoredActions) runs its action; otherwise Left/Right seek, Enter plays or pauses,
- * Up shows the controller, Down the video list, Menu the settings menu, Back ends a seek or leaves. With a
- * panel shown, Back closes it and the other keys go to the panel.
+ * Up shows the controller (hidden again by the hide job), Down the video list, Menu the settings menu, Back
+ * ends a seek or leaves. With a panel shown, Back closes it and the other keys go to the panel.
  */
 class PlayerKeyHandler(
     private val scope: CoroutineScope,
@@ -111,7 +120,11 @@ class PlayerKeyHandler(
             }
             AndroidKeyEvent.KEYCODE_ENTER, AndroidKeyEvent.KEYCODE_DPAD_CENTER ->
                 if (down) keyPressTime.longValue = System.currentTimeMillis() else PlayPauseAction(isPlaying, onPause, onPlay, 0).invoke()
-            AndroidKeyEvent.KEYCODE_DPAD_UP -> if (!down) showController.value = true
+            AndroidKeyEvent.KEYCODE_DPAD_UP -> if (!down) {
+                showController.value = true
+                ComposeHelpers.restartHideJob(scope, hideJob, onGoTime, isPlaying, onPlay, seekTarget, isSeeking,
+                    showController, seekIndicator)
+            }
             AndroidKeyEvent.KEYCODE_DPAD_DOWN -> if (!down) showVideoList.value = true
             AndroidKeyEvent.KEYCODE_MENU -> if (!down) showMenu.value = true
             AndroidKeyEvent.KEYCODE_BACK -> if (!down) {
@@ -145,15 +158,20 @@ class PlayerKeyHandler(
             TogglePersistentBottomProgress -> onTogglePersistentSeek()
             is SetPlaybackSpeed -> onPlaySpeedChange(action.speed)
             is SetResolution -> SettingChangeAdapter(onMediaProfileSettingChange, 4).invoke(action.qualityId)
+            is SetVideoCodec ->
+                SettingChangeAdapter(onMediaProfileSettingChange, 5).invoke(TextStyleSet.byId(action.codec.id))
+            is SetAudio -> SettingChangeAdapter(onMediaProfileSettingChange, 6).invoke(Preferences.byCode(action.audio.code))
             is SetAspectRatio -> onAspectRatioChange(action.aspectRatio)
             is SetDanmakuOpacity -> SettingChangeAdapter(onDanmakuSettingChange, 8).invoke(action.opacity)
             is SetDanmakuScale -> SettingChangeAdapter(onDanmakuSettingChange, 9).invoke(action.scale)
+            is SetDanmakuArea -> SettingChangeAdapter(onDanmakuSettingChange, 10).invoke(action.area)
             is SetDanmakuSpeedFactor -> SettingChangeAdapter(onDanmakuSettingChange, 11).invoke(action.factor)
+            is SetDanmakuMaskEnabled -> SettingChangeAdapter(onDanmakuSettingChange, 0).invoke(action.enabled)
+            is SetSubtitleFontSize ->
+                SettingChangeAdapter(SettingChangeAdapter(onSubtitleSettingChange, 1), 12).invoke(action.sp)
             is SetSubtitleBackgroundOpacity -> SettingChangeAdapter(onSubtitleSettingChange, 2).invoke(action.opacity)
-            // The audio, codec, danmaku area and mask, subtitle size and padding actions go as they are.
-            else -> if (action.javaClass.simpleName.startsWith("SetDanmaku")) onDanmakuSettingChange(action)
-                else if (action.javaClass.simpleName.startsWith("SetSubtitle")) onSubtitleSettingChange(action)
-                else onMediaProfileSettingChange(action)
+            is SetSubtitleBottomPadding ->
+                SettingChangeAdapter(SettingChangeAdapter(onSubtitleSettingChange, 3), 13).invoke(action.dp)
         }
     }
 }

@@ -3,7 +3,7 @@ package state
 /**
  * What the player's overlay (ComposeHelpers.PlayerControls) shows: the seek preview's video shots, the
  * loading and error texts, the player's status, the related videos, title and clock, the subtitles and
- * the episodes with the one playing.
+ * the episodes with the one playing, and the player view model's state that the settings menu shows.
  */
 data class PlayerUiState(
     val title: String = "",
@@ -25,6 +25,7 @@ data class PlayerUiState(
     val episodes: List<Any?> = emptyList(),
     val currentEpisode: Any? = null,
     val danmakuEnabled: Boolean = true,
+    val menuState: PlayerState = PlayerState(),
 )
 
 /** The layout of the video-shot images: frames per row and column, and seconds per frame. */

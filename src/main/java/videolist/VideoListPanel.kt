@@ -4,15 +4,22 @@ import androidx.compose.material3.Components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 
-/** The player's list of episodes: while visible, one entry each (the playing one marked); Enter plays it. */
+/**
+ * The player's list of episodes (the parts): while visible, one entry each (the playing one marked), the
+ * focus on the first as it shows (DanmakuToggleJob); Enter plays it.
+ */
 @Composable
 fun VideoListPanel(modifier: Modifier?, visible: Boolean, episodes: List<Any?>, current: Any?, onPlay: (Any?) -> Unit) {
+    val composer = currentComposer as V.o_2
+    val focus = composer.cache(false) { FocusRequester() } as FocusRequester
+    V.b_2.f(composer, visible, app.callbacks.DanmakuToggleJob(visible, focus, null))
     if (!visible) return
-    Components.box(currentComposer, "VideoList", modifier, null, { c: Any?, _: Any? ->
+    Components.box(composer, "VideoList", androidx.compose.ui.focus.a_2.a(modifier ?: h0.m_2.a, focus), null, { c: Any?, _: Any? ->
         for (episode in episodes) {
             Components.clickable(c, "Episode", null, true, { onPlay(episode) }, null, { c2: Any?, _: Any? ->
-                Components.text(c2, (if (episode == current) "✓ " else "") + episode.toString(), null)
+                Components.text(c2, (if (episode == current) "✓ " else "") + ((episode as? state.PlayPage)?.title ?: episode), null)
             })
         }
     })

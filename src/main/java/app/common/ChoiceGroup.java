@@ -299,10 +299,20 @@ public final class ChoiceGroup {
         Components.text(composer, message, null);
     }
 
-    /** A list of choices, the index-th marked; choosing one hands its position to onSelect. */
+    /** A list of choices, the index-th marked; choosing one hands its position to onSelect, Left calls onDismiss. */
     public static void selector(h0.p_2 modifier, java.util.ArrayList labels, int index, k8.k_2 onSelect, k8.a_2 onDismiss,
             V.o_2 composer, int changed) {
-        Components.box(composer, "Selector", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        h0.p_2 keys = androidx.compose.ui.input.key.a_2.b(modifier, (k8.k_2<Object, Object>) event -> {
+            android.view.KeyEvent key = ((y0.c_2) event).a;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                onDismiss.i();
+            }
+            return Boolean.TRUE;
+        });
+        Components.box(composer, "Selector", keys, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             for (int i = 0; i < labels.size(); i++) {
                 int position = i;
                 Object label = labels.get(i);

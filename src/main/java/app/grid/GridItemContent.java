@@ -57,6 +57,9 @@ public final class GridItemContent implements app.func.Function4Lambda {
         if (item instanceof ProbeOption && context != null) {
             return ((ProbeOption) item).label(context);
         }
+        if (item instanceof selection.SelectionLabel && context != null) {
+            return ((selection.SelectionLabel) item).getLabel(context);
+        }
         if (item instanceof app.media.codec.Partition) {
             return ((app.media.codec.Partition) item).strRes;
         }

@@ -248,8 +248,8 @@ public final class ActionHelpers {
 
     /**
      * showActions(modifier, labels, selected, onSelect, onDone): a multi-choice list, one entry per label, those
-     * whose index is in selected marked; Enter on an entry hands its index to onSelect, and the last entry
-     * (确定) calls onDone.
+     * whose index is in selected marked; Enter on an entry hands the selection with its index toggled to onSelect,
+     * and the last entry (确定) calls onDone.
      */
     public static void showActions(h0.p_2 modifier, java.util.List labels, java.util.List selected,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone, V.o_2 composer, int changed) {
@@ -260,8 +260,12 @@ public final class ActionHelpers {
                         Integer position = i;
                         boolean checked = selected.contains(position);
                         Object label = labels.get(i);
+                        java.util.List<Object> toggled = new java.util.ArrayList<>(selected);
+                        if (!toggled.remove(position)) {
+                            toggled.add(position);
+                        }
                         androidx.compose.material3.Components.clickable(c, checked ? "ListItem[selected]" : "ListItem", null, true,
-                                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(position), null,
+                                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(toggled), null,
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                                     androidx.compose.material3.Components.text(c2, (checked ? "✓ " : "") + label, null);
                                     return kotlin.Unit.INSTANCE;

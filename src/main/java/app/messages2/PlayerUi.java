@@ -449,8 +449,9 @@ public abstract class PlayerUi {
         if (scope != null) {
             // scope.d gets the original changed, changed1 and changed2, not the computed dirty
             // bits.
-            scope.d = new B6.f_2(modifier, visible, seeking, seekPosition, seekerState, title, clock, videoShot,
-                    videoShotCache, simpleMode, danmakuEnabled, loopEnabled, onDirectionLeft, onDirectionRight,
+            scope.d = new app.compose.content.PanelRenderer(modifier, visible, seeking, seekPosition,
+                    (app.player.state.DebugInfoState) seekerState, title, clock, (app.tracking.PlaybackTracker) videoShot,
+                    (app.media.codec.BitmapCache) videoShotCache, simpleMode, danmakuEnabled, loopEnabled, onDirectionLeft, onDirectionRight,
                     onSeekGoTime, onPlayPause, onDanmakuSwitchChange, onShowSettings, onShowRelatedVideos,
                     onGoToVideoInfo, onToggleLoop, onGoToUpPage, changed, changed1, changed2);
         }
@@ -518,10 +519,10 @@ public abstract class PlayerUi {
             boolean visibleChanged = (dirty & 0x70) == 32;
             Object cached3 = composer.J();
             if (visibleChanged || cached3 == empty) {
-                cached3 = new B6.l_2(visible, seekBarFocus, null);
+                cached3 = new app.callbacks.DanmakuToggleJob(visible, (danmaku.DanmakuRenderer) seekBarFocus, null);
                 composer.f0(cached3);
             }
-            k8.n_2 focusEffect = (k8.n_2) cached3;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cached3;
             composer.p(false);
             V.b_2.f(composer, visibleKey, focusEffect);
             G.e_2 largeShape = ((B3.K0_2) composer.k(B3.L0_2.a)).d;

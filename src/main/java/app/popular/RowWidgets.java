@@ -68,25 +68,40 @@ public final class RowWidgets {
     }
 
     /**
-     * The player settings menu's navigation row: one entry per section (ProfileState), the open one
-     * marked; choosing one hands it to onSelect.
+     * The player settings menu's navigation row: the sections (ProfileState) in LazyListBuilder2's column, the
+     * open one marked; a section opens as it takes the focus. The menu's focus location (StateDefaults.localState)
+     * follows the focus into the row, and the row takes the focus when the location comes to it (focused); Right
+     * hands the location back to the section.
      */
     public static void navigationRow(h0.p_2 modifier, app.compose.content.ProfileState current, k8.k_2 onSelect,
             boolean focused, V.o_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        androidx.compose.material3.Components.box(composer, "NavigationRow", modifier, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    for (app.compose.content.ProfileState profile : app.compose.content.ProfileState.values()) {
-                        String label = context.getString(profile.labelRes);
-                        androidx.compose.material3.Components.clickable(c, profile == current ? "Tab[selected]" : "Tab", null,
-                                true, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(profile), null,
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                    androidx.compose.material3.Components.text(c2, profile == current ? "[" + label + "]" : label, null);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.ui.focus.FocusRequester first = (androidx.compose.ui.focus.FocusRequester) composer.cache(false,
+                androidx.compose.ui.focus.FocusRequester::new);
+        V.X_2 area = (V.X_2) composer.k(app.compose.content.StateDefaults.localState);
+        V.b_2.f(composer, focused, new app.callbacks.DanmakuToggleJob(focused, first, null));
+        boolean[] hadFocus = (boolean[]) composer.cache(false, () -> new boolean[1]);
+        h0.p_2 focus = androidx.compose.ui.focus.a_2.c(modifier, (k8.k_2<Object, Object>) state -> {
+            boolean hasFocus = ((androidx.compose.ui.focus.FocusState) state).getHasFocus();
+            if (hasFocus && !hadFocus[0] && area != null) {
+                area.setValue(app.compose.content.TileSpace.MenuNav);
+            }
+            hadFocus[0] = hasFocus;
+            return kotlin.Unit.INSTANCE;
+        });
+        h0.p_2 keys = androidx.compose.ui.input.key.a_2.b(focus, (k8.k_2<Object, Object>) event -> {
+            android.view.KeyEvent key = ((y0.c_2) event).a;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && area != null) {
+                area.setValue(app.compose.content.TileSpace.MenuBody);
+            }
+            return Boolean.TRUE;
+        });
+        androidx.compose.foundation.lazy.LazyListKt.lazyList(composer, "NavigationRow", keys, null,
+                new app.selection.LazyListBuilder2(first, context, current, focused, onSelect));
     }
 
     /**

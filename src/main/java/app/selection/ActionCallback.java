@@ -1,7 +1,6 @@
 package app.selection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * scale kind 2, the switch kind 3): closes the editor (onDone with no mode) and gives the focus back to
  * the settings list (controller).
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements k8.a_2 {
    public final Function1 onDone;
    public final m0.o_2 controller;
    public final int kind;
@@ -21,7 +20,7 @@ public final class ActionCallback implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object i() {
       this.onDone.invoke(null);
       m0.o_2.b(this.controller);
       return Unit.INSTANCE;

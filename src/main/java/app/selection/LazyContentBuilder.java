@@ -371,7 +371,8 @@ public final class LazyContentBuilder implements k8.k_2 {
                     m0.o_2 focusRequester = (m0.o_2) state;
                     k8.k_2 onSelect = (k8.k_2) callback;
                     CodecInfoData codecInfoData = (CodecInfoData) context;
-                    ListItemContent itemContent = new ListItemContent(codecInfo, codecInfoData, focusRequester, onSelect);
+                    SelectionRowsContent itemContent = new SelectionRowsContent(codecInfo, codecInfoData,
+                            (danmaku.DanmakuRenderer) focusRequester, onSelect);
                     scope.n(count, null, itemType, new d0.c_2(-632812321, itemContent, true));
                     return A_2.a;
                 }

@@ -5,13 +5,12 @@ import android.content.Context;
 import java.util.List;
 
 import app.grid.GridItemContent;
-import app.media.codec.CodecInfoData;
 import kotlin.Unit;
 
 /**
  * An entry of the settings and search lists (LazyContentBuilder): 1 a choice list, 2 a partition's
- * children, 3 the codec list, 4 an enum list named by its label function, each marking the selected entry
- * and handing the entry chosen to onSelect; 5 a search result, whose Enter makes it the chosen index.
+ * children, 4 an enum list named by its label function, each marking the selected entry and handing the
+ * entry chosen to onSelect; 5 a search result, whose Enter makes it the chosen index.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListItemContent implements app.func.Function4Lambda {
@@ -25,10 +24,6 @@ public final class ListItemContent implements app.func.Function4Lambda {
 
     public ListItemContent(List items, m0.o_2 focusRequester, Object selected, k8.k_2 onSelect, int kind) {
         this(items, focusRequester, selected, onSelect, null, null, kind);
-    }
-
-    public ListItemContent(List items, CodecInfoData selected, m0.o_2 focusRequester, k8.k_2 onSelect) {
-        this(items, focusRequester, selected, onSelect, null, null, 3);
     }
 
     public ListItemContent(List items, k8.k_2 labelOf, Enum selected, k8.k_2 onSelect, int kind) {

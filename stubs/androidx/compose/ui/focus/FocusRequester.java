@@ -1,7 +1,7 @@
 // Stands in for Compose UI's androidx.compose.ui.focus.FocusRequester, under every alias name (m0.o_2, DanmakuRenderer...).
 package androidx.compose.ui.focus;
 
-public class FocusRequester implements m0.o_2, app.danmaku.DanmakuRenderer {
+public class FocusRequester implements m0.o_2, app.danmaku.DanmakuRenderer, danmaku.DanmakuRenderer {
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester Cancel = new FocusRequester();
 

@@ -21,6 +21,14 @@ internal fun startWatchers(activity: ComponentActivity, vm: DanmakuViewModel) {
     activity.lifecycleScope.launch { vm.state.collect { playerState.value = it } }
     activity.lifecycleScope.launch { ConnectionWatcher(vm, activity, controlsShown).run(this) }
     activity.lifecycleScope.launch { PollingLoop(vm, playerState).run(this) }
-    // The danmaku layer and the subtitle line follow the player's position.
-    activity.lifecycleScope.launch { while (true) { vm.controller()?.player?.let { vm.followPosition(it.c1()) }; kotlinx.coroutines.delay(100L) } }
+    // The danmaku layer, the subtitle line and the seek bar follow the player's position.
+    activity.lifecycleScope.launch {
+        while (true) {
+            vm.controller()?.player?.let {
+                vm.followPosition(it.c1())
+                (activity as? PlayerActivity)?.seeker?.value = state.SeekerPosition(maxOf(it.h1(), 0L), it.c1(), it.W0())
+            }
+            kotlinx.coroutines.delay(100L)
+        }
+    }
 }

@@ -1,23 +1,31 @@
 package app.compose.content;
 
+import android.content.Context;
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.material3.Components;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-import androidx.compose.runtime.SnapshotFlowKt;
-
+import app.callbacks.DanmakuToggleJob;
+import app.common.ChoiceGroup;
 import app.media.codec.SettingsStore;
-import app.player.monitor.DanmakuViewModel;
-import app.viewmodel.IndexAction;
-import app.viewmodel.SpeedAction;
-import app.viewmodel.TrackAction;
-import app.settings.CodeOption;
-import app.settings.DisplayScale;
+import app.selection.ActionCallback;
+import app.selection.KeyNavHandler;
+import app.selection.LazyContentBuilder;
+import app.selection.LazyListBuilder;
+import app.selection.ListItemsContent;
+import app.selection.ModeSelectorContent;
+import app.settings.ColorSet;
+import app.settings.Preferences;
 import app.settings.TextStyleSet;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import state.PlayerState;
@@ -25,12 +33,17 @@ import state.PlayerState;
 /**
  * The composition local of the settings lists' current entry (local); null unless a screen provides it.
  * Also the player's settings menu: Content (while visible) holds menuContent, whose sections
- * (ProfileState) MenuNavSurface and MenuNavContent lay out, the open one's entries drawn by menuBody
- * (PlayerContent) and the navigation row below them; each entry hands its value to its callback.
+ * (ProfileState) MenuNavSurface and MenuNavContent lay out, the open one drawn by menuBody (PlayerContent)
+ * and the navigation row (RowWidgets.navigationRow) beside it. A section is a list of tabs and the choices
+ * of the focused tab: the picture's tabs (ListItemsContent) with AnimatedMenuContent's selectors (the speed
+ * through LazyContentBuilder's speed list), the danmaku settings (ListItemsContent) with their editors
+ * (ModeSelectorContent), the subtitle's tabs (ListItemsContent) with their selectors. Right goes from the
+ * tabs to the choices, Left (or a choice) back; Left from the tabs goes to the navigation row
+ * (KeyNavHandler), Right from there back to the section.
  * The fifteen callbacks, in order: quality (Integer), codec (TextStyleSet), aspect ratio
- * (app.media.ColorSet), speed (Float), audio (Integer); danmaku types (List of DisplayMode), opacity,
- * size scale, area, speed (Float), mask (Boolean); subtitle track (app.subtitle.Episode), subtitle
- * font size (d1.p_2), background opacity (Float), bottom padding (d1.f_2).
+ * (app.settings.ColorSet), speed (speed.PlaySpeed), audio (Preferences); danmaku types (List of
+ * DisplayMode), opacity, size scale, area, speed (Float), mask (Boolean); subtitle track
+ * (app.subtitle.Episode), subtitle font size (d1.p_2), background opacity (Float), bottom padding (d1.f_2).
  */
 public final class StateDefaults {
     public static final V.z_2<Object> local = new V.z_2<Object>(() -> null) {
@@ -43,8 +56,9 @@ public final class StateDefaults {
     public static final V.z_2<Object> LocalTileSpace = new V.z_2<Object>(() -> null) {
     };
 
-    /** The player menu's focus-location local under the name its key handler reads it by. */
-    public static final V.z_2<Object> localState = LocalTileSpace;
+    /** The player menu's focus location as a state (menuContent provides it): the navigation row moves it. */
+    public static final V.z_2<Object> localState = new V.z_2<Object>(() -> null) {
+    };
 
     /** The player's settings menu while visible (restart block ContentLambda). */
     public static void Content(h0.p_2 modifier, boolean visible, PlayerState state, Function1 onQuality, Function1 onCodec,
@@ -90,11 +104,13 @@ public final class StateDefaults {
             composer.f0(profile);
         }
         composer.p(false);
-        new MenuNavSurface((V.X_2) tileSpace, (V.X_2) profile, state, cb1, cb2, cb3, cb4, cb5, cb6, cb7, cb8, cb9,
-                cb10, cb11, cb12, cb13, cb14, cb15).m(null, composer, 0);
+        MenuNavSurface surface = new MenuNavSurface((V.X_2) tileSpace, (V.X_2) profile, state, cb1, cb2, cb3, cb4, cb5,
+                cb6, cb7, cb8, cb9, cb10, cb11, cb12, cb13, cb14, cb15);
+        V.b_2.a(localState.a(tileSpace), new d0.c_2(-1224400530, (Function2<Object, Object, Object>) (c, ch) ->
+                surface.m(null, c, 0), true), composer, 56);
     }
 
-    /** The open section's entries (MenuNavContent's name of PlayerContent). */
+    /** The open section (MenuNavContent's name of PlayerContent). */
     public static void menuBody(h0.p_2 modifier, PlayerState state, ProfileState profile, k8.k_2 cb1, k8.k_2 cb2,
             k8.k_2 cb3, k8.k_2 cb4, k8.k_2 cb5, k8.k_2 cb6, k8.k_2 cb7, k8.k_2 cb8, k8.k_2 cb9, k8.k_2 cb10,
             k8.k_2 cb11, k8.k_2 cb12, k8.k_2 cb13, k8.k_2 cb14, k8.k_2 cb15, k8.k_2 onTileSpace, V.o_2 composer,
@@ -103,30 +119,31 @@ public final class StateDefaults {
                 cb14, cb15, onTileSpace, composer, changed);
     }
 
-    /** The entries of section profile, the chosen ones marked (restart block PlayerContentLambda). */
+    /**
+     * Section profile (restart block PlayerContentLambda): its tabs take the focus while the focus location is
+     * the body (DanmakuToggleJob), Left on them moves it to the navigation row (KeyNavHandler).
+     */
     public static void PlayerContent(h0.p_2 modifier, PlayerState state, ProfileState profile, Function1 cb1,
             Function1 cb2, Function1 cb3, Function1 cb4, Function1 cb5, Function1 cb6, Function1 cb7, Function1 cb8,
             Function1 cb9, Function1 cb10, Function1 cb11, Function1 cb12, Function1 cb13, Function1 cb14,
             Function1 cb15, Function1 onTileSpace, V.o_2 composer, int changed) {
         composer.startRestartGroup(1918410364);
-        // A chosen entry counts here, so the marks follow the stored settings at once.
-        composer.U(5004770);
-        Object remembered = composer.J();
-        if (remembered == V.k_2.a) {
-            remembered = V.b_2.v(0);
-            composer.f0(remembered);
-        }
-        composer.p(false);
-        V.X_2 version = (V.X_2) remembered;
-        version.getValue();
+        FocusRequester tabs = (FocusRequester) composer.cache(false, FocusRequester::new);
+        TileSpaceHolder holder = (TileSpaceHolder) composer.k(LocalTileSpace);
+        boolean inBody = holder == null || holder.tileSpace == TileSpace.MenuBody;
+        V.b_2.f(composer, Arrays.asList(profile, inBody), new DanmakuToggleJob(inBody, tabs, null));
+        k8.k_2 area = k(onTileSpace);
         Components.box(composer, "MenuBody", modifier, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            // Each section keeps its own tab and focus states.
+            ((V.o_2) c).U(-1918410364 - profile.ordinal());
             if (profile == ProfileState.Picture) {
-                pictureEntries(c, state, cb1, cb2, cb3, cb4, cb5, version);
+                picture((V.o_2) c, tabs, area, state, cb1, cb2, cb3, cb4, cb5);
             } else if (profile == ProfileState.Danmaku) {
-                danmakuEntries(c, cb6, cb7, cb8, cb9, cb10, cb11, version);
+                danmaku((V.o_2) c, tabs, area, cb6, cb7, cb8, cb9, cb10, cb11);
             } else {
-                subtitleEntries(c, state, cb12, cb13, cb14, cb15, version);
+                subtitle((V.o_2) c, tabs, area, state, cb12, cb13, cb14, cb15);
             }
+            ((V.o_2) c).p(false);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -136,15 +153,18 @@ public final class StateDefaults {
         }
     }
 
-    /** The danmaku and subtitle entries together (restart block SettingsContentLambda). */
+    /** The danmaku and subtitle sections together (restart block SettingsContentLambda). */
     public static void SettingsContent(h0.m_2 modifier, PlayerState state, Function1 cb6, Function1 cb7, Function1 cb8,
             Function1 cb9, Function1 cb10, Function1 cb11, Function1 cb12, Function1 cb13, Function1 cb14,
             Function1 cb15, Function1 unused1, Function1 unused2, Function1 unused3, Function1 unused4,
             Function1 unused5, V.o_2 composer, int changed) {
         composer.startRestartGroup(-2040412375);
+        FocusRequester danmakuTabs = (FocusRequester) composer.cache(false, FocusRequester::new);
+        FocusRequester subtitleTabs = (FocusRequester) composer.cache(false, FocusRequester::new);
+        k8.k_2 area = x -> null;
         Components.box(composer, "Settings", modifier, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            danmakuEntries(c, cb6, cb7, cb8, cb9, cb10, cb11, null);
-            subtitleEntries(c, state, cb12, cb13, cb14, cb15, null);
+            danmaku((V.o_2) c, danmakuTabs, area, cb6, cb7, cb8, cb9, cb10, cb11);
+            subtitle((V.o_2) c, subtitleTabs, area, state, cb12, cb13, cb14, cb15);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -154,161 +174,156 @@ public final class StateDefaults {
         }
     }
 
-    private static void pictureEntries(Object c, PlayerState state, Function1 onQuality, Function1 onCodec,
-            Function1 onAspectRatio, Function1 onSpeed, Function1 onAudio, V.X_2 version) {
-        for (Integer quality : state.qualities) {
-            CodeOption option = null;
-            for (CodeOption o : CodeOption.values()) {
-                if (o.code == quality) {
-                    option = o;
+    /**
+     * The picture section: its tabs (ListItemsContent over TabKind.ENTRIES) and the focused tab's selector
+     * (AnimatedMenuContent kind 1, the speed through LazyContentBuilder's speed list).
+     */
+    private static void picture(V.o_2 composer, FocusRequester tabs, k8.k_2 area, PlayerState state, Function1 onQuality,
+            Function1 onCodec, Function1 onAspectRatio, Function1 onSpeed, Function1 onAudio) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        FocusRequester choices = (FocusRequester) composer.cache(false, FocusRequester::new);
+        V.X_2 tab = tabList(composer, tabs, area, choices, TabKind.Quality, 2);
+        h0.p_2 choiceModifier = androidx.compose.ui.focus.a_2.a(h0.m_2.a, choices);
+        if (tab.getValue() == TabKind.Speed) {
+            speed.PlaySpeed current = null;
+            for (Object value : speed.PlaySpeed.entries) {
+                if (((speed.PlaySpeed) value).speed == state.speed) {
+                    current = (speed.PlaySpeed) value;
                 }
             }
-            boolean chosen = state.info.index == quality || state.info.index == 0 && quality.equals(state.qualities.get(0));
-            entry(c, "画质 " + (option != null ? option.label(null) : quality), chosen, onQuality, quality, version);
+            LazyListKt.lazyList(composer, "LazyColumn", onKey(choiceModifier, KeyEvent.KEYCODE_DPAD_LEFT, tabs), null,
+                    new LazyContentBuilder(current, choices, onSpeed, context, 0));
+            return;
         }
+        List<TextStyleSet> codecs = new ArrayList<>();
         for (Integer codec : state.codecs) {
-            TextStyleSet set = TextStyleSet.byId(codec);
-            if (set != null) {
-                entry(c, "编码 " + set.label(null), state.codec == codec, onCodec, set, version);
-            }
+            codecs.add(TextStyleSet.byId(codec));
         }
-        for (app.media.ColorSet ratio : app.media.ColorSet.values()) {
-            entry(c, "比例 " + ratio.getLabel(), state.aspectRatio == ratio, onAspectRatio, ratio, version);
-        }
-        for (Float speed : state.speeds) {
-            entry(c, "倍速 " + speed + "x", state.speed == speed, onSpeed, speed, version);
-        }
+        List<Preferences> audios = new ArrayList<>();
         for (Integer audio : state.audios) {
-            boolean chosen = state.info.track != null ? state.info.track.equals(audio) : audio.equals(state.audios.get(0));
-            entry(c, "音轨 " + audio, chosen, onAudio, audio, version);
+            if (Preferences.byCode(audio) != null) {
+                audios.add(Preferences.byCode(audio));
+            }
         }
+        Integer quality = state.info.index != 0 || state.qualities.isEmpty() ? state.info.index : state.qualities.get(0);
+        Integer audio = state.info.track != null || state.audios.isEmpty() ? state.info.track : state.audios.get(0);
+        new AnimatedMenuContent(choiceModifier, state.qualities, quality, k(onQuality), x -> null, codecs,
+                TextStyleSet.byId(state.codec), k(onCodec), ColorSet.valueOf(state.aspectRatio.name()), k(onAspectRatio),
+                audios, audio == null ? null : Preferences.byCode(audio), k(onAudio), tab, context, tabs)
+                .m(null, composer, 0);
     }
 
-    private static void danmakuEntries(Object c, Function1 onTypes, Function1 onOpacity, Function1 onScale,
-            Function1 onArea, Function1 onSpeed, Function1 onMask, V.X_2 version) {
-        List<?> modes = SettingsStore.displayModes.getValue();
+    /**
+     * The danmaku section: its settings (ListItemsContent over ScreenMode) and the focused one's editor
+     * (ModeSelectorContent) with the stored values; done, the focus goes back to the settings.
+     */
+    private static void danmaku(V.o_2 composer, FocusRequester tabs, k8.k_2 area, Function1 onTypes, Function1 onOpacity,
+            Function1 onScale, Function1 onArea, Function1 onSpeed, Function1 onMask) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        FocusRequester editor = (FocusRequester) composer.cache(false, FocusRequester::new);
+        V.X_2 mode = tabList(composer, tabs, area, editor, ScreenMode.Types, 1);
+        settingsChanged.getValue();
+        List<?> stored = SettingsStore.displayModes.getValue();
         List<DisplayMode> shown = new ArrayList<>();
-        for (DisplayMode mode : DisplayMode.values()) {
-            if (mode != DisplayMode.All && (modes.isEmpty() || modes.contains(DisplayMode.All) || modes.contains(mode))) {
-                shown.add(mode);
+        for (DisplayMode displayMode : DisplayMode.values()) {
+            if (stored.isEmpty() || stored.contains(DisplayMode.All) || stored.contains(displayMode)) {
+                shown.add(displayMode);
             }
         }
-        for (DisplayMode mode : DisplayMode.values()) {
-            if (mode == DisplayMode.All) {
-                continue;
-            }
-            List<DisplayMode> next = new ArrayList<>(shown);
-            if (!next.remove(mode)) {
-                next.add(mode);
-            }
-            if (next.size() == DisplayMode.values().length - 1) {
-                next.add(0, DisplayMode.All);
-            }
-            entry(c, "弹幕类型 " + TYPE_LABELS[mode.ordinal()], shown.contains(mode), onTypes, next, version);
-        }
-        float alpha = SettingsStore.alpha.getValue();
-        for (float v : new float[] {1f, 0.75f, 0.5f, 0.25f}) {
-            entry(c, "不透明度 " + Math.round(v * 100) + "%", Math.abs(alpha - v) < 0.01f, onOpacity, v, version);
-        }
-        float scale = SettingsStore.scale.getValue();
-        for (Object value : DisplayScale.values) {
-            float v = ((DisplayScale) value).value;
-            entry(c, "字体大小 " + Math.round(v * 100) + "%", Math.abs(scale - v) < 0.01f, onScale, v, version);
-        }
-        float area = SettingsStore.height.getValue();
-        for (float v : new float[] {0.25f, 0.5f, 0.75f, 1f}) {
-            entry(c, "显示区域 " + Math.round(v * 100) + "%", Math.abs(area - v) < 0.01f, onArea, v, version);
-        }
-        float speed = SettingsStore.speed.getValue();
-        for (float v : new float[] {0.5f, 0.75f, 1f, 1.5f, 2f}) {
-            entry(c, "弹幕速度 " + v + "x", Math.abs(speed - v) < 0.01f, onSpeed, v, version);
-        }
-        boolean mask = SettingsStore.selected.getValue();
-        entry(c, "防遮挡：" + (mask ? "开" : "关"), false, onMask, !mask, version);
+        Function1 done = x -> {
+            tabs.requestFocus();
+            return Unit.INSTANCE;
+        };
+        androidx.compose.animation.b_2.c(true, null, null, null, "DanmakuSettingEditor",
+                new ModeSelectorContent(androidx.compose.ui.focus.a_2.a(h0.m_2.a, editor), shown, onTypes, done,
+                        SettingsStore.speed.getValue(), onSpeed, SettingsStore.alpha.getValue(), onOpacity,
+                        SettingsStore.scale.getValue(), onScale, SettingsStore.height.getValue(), onArea,
+                        SettingsStore.selected.getValue(), onMask, mode, context, tabs), composer, 0, 0);
     }
 
-    private static final String[] TYPE_LABELS = {"全部", "顶部", "滚动", "底部"};
-
-    private static void subtitleEntries(Object c, PlayerState state, Function1 onSubtitle, Function1 onSize,
-            Function1 onBackground, Function1 onPadding, V.X_2 version) {
-        for (Object track : state.episodes) {
-            if (track instanceof app.subtitle.Episode) {
-                app.subtitle.Episode episode = (app.subtitle.Episode) track;
-                entry(c, "字幕 " + episode.title, episode.id == state.episodeId, onSubtitle, episode, version);
+    /**
+     * The subtitle section: its tabs (ListItemsContent over InteractionSerializer.ENTRIES) and the focused
+     * tab's selector: the part's tracks, the font sizes, background opacities and bottom paddings.
+     */
+    private static void subtitle(V.o_2 composer, FocusRequester tabs, k8.k_2 area, PlayerState state, Function1 onTrack,
+            Function1 onSize, Function1 onBackground, Function1 onPadding) {
+        settingsChanged.getValue();
+        FocusRequester choices = (FocusRequester) composer.cache(false, FocusRequester::new);
+        V.X_2 tab = tabList(composer, tabs, area, choices, TabKind.SubtitleTrack, 0);
+        List<Object> values = new ArrayList<>();
+        ArrayList<String> labels = new ArrayList<>();
+        int index = -1;
+        Function1 onSelect;
+        if (tab.getValue() == TabKind.SubtitleTrack) {
+            for (Object track : state.episodes) {
+                if (((app.subtitle.Episode) track).id == state.episodeId) {
+                    index = values.size();
+                }
+                values.add(track);
+                labels.add(((app.subtitle.Episode) track).title);
             }
+            onSelect = onTrack;
+        } else if (tab.getValue() == TabKind.SubtitleSize) {
+            for (int size : new int[] {16, 20, 24, 28, 32}) {
+                index = Math.round(SettingsStore.subtitleFontSize.getValue()) == size ? values.size() : index;
+                values.add(new d1.p_2(K3.C1_2.M(size)));
+                labels.add(String.valueOf(size));
+            }
+            onSelect = onSize;
+        } else if (tab.getValue() == TabKind.SubtitleBackground) {
+            for (float opacity : new float[] {0f, 0.25f, 0.5f, 0.75f}) {
+                index = SettingsStore.subtitleBackgroundOpacity.getValue() == opacity ? values.size() : index;
+                values.add(opacity);
+                labels.add(Math.round(opacity * 100) + "%");
+            }
+            onSelect = onBackground;
+        } else {
+            for (float padding : new float[] {0f, 16f, 24f, 48f}) {
+                index = SettingsStore.subtitleBottomPadding.getValue() == padding ? values.size() : index;
+                values.add(new d1.f_2(padding));
+                labels.add(String.valueOf(Math.round(padding)));
+            }
+            onSelect = onPadding;
         }
-        float size = SettingsStore.subtitleFontSize.getValue();
-        for (int v : new int[] {16, 20, 24, 28, 32}) {
-            entry(c, "字幕大小 " + v, Math.abs(size - v) < 0.01f, onSize, new d1.p_2(K3.C1_2.M(v)), version);
-        }
-        float background = SettingsStore.subtitleBackgroundOpacity.getValue();
-        for (float v : new float[] {0f, 0.25f, 0.5f, 0.75f}) {
-            entry(c, "字幕背景 " + Math.round(v * 100) + "%", Math.abs(background - v) < 0.01f, onBackground, v, version);
-        }
-        float padding = SettingsStore.subtitleBottomPadding.getValue();
-        for (float v : new float[] {0f, 16f, 24f, 48f}) {
-            entry(c, "底部边距 " + Math.round(v), Math.abs(padding - v) < 0.01f, onPadding, new d1.f_2(v), version);
-        }
+        ChoiceGroup.selector(androidx.compose.ui.focus.a_2.a(h0.m_2.a, choices), labels, index,
+                new LazyListBuilder(k(onSelect), values, 1), new ActionCallback(x -> null, tabs, 4), composer, 6);
     }
 
-    /** One entry: its label, marked when chosen; Enter hands value to callback. */
-    private static void entry(Object c, String label, boolean chosen, Function1 callback, Object value, V.X_2 version) {
-        Components.clickable(c, chosen ? "MenuItem[selected]" : "MenuItem", null, true, (Function0<Object>) () -> {
-            callback.invoke(value);
-            if (version != null) {
-                version.setValue((Integer) version.getValue() + 1);
+    /**
+     * A section's tab list (ListItemsContent kind) and its focused tab's state (first at first): the list carries
+     * the focus requester tabs, Left moves the focus location to the navigation row (KeyNavHandler), Right moves
+     * the focus to the tab's choices.
+     */
+    private static V.X_2 tabList(V.o_2 composer, FocusRequester tabs, k8.k_2 area, FocusRequester choices, Object first,
+            int kind) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        V.X_2 tab = (V.X_2) composer.cache(false, () -> V.b_2.v(first));
+        h0.p_2 keys = onKey(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(h0.m_2.a, tabs),
+                new KeyNavHandler(area, 0)), KeyEvent.KEYCODE_DPAD_RIGHT, choices);
+        LazyListKt.lazyList(composer, "LazyColumn", keys, null, new ListItemsContent(tabs, context, tab, kind));
+        return tab;
+    }
+
+    /** modifier with a key that moves the focus to target (its key-down; both of its events are used). */
+    private static h0.p_2 onKey(h0.p_2 modifier, int keyCode, FocusRequester target) {
+        return androidx.compose.ui.input.key.a_2.b(modifier, (k8.k_2<Object, Object>) event -> {
+            KeyEvent key = ((y0.c_2) event).a;
+            if (key.getKeyCode() != keyCode) {
+                return Boolean.FALSE;
             }
-            return Unit.INSTANCE;
-        }, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
-            Components.text(c2, (chosen ? "✓ " : "") + label, null);
-            return Unit.INSTANCE;
+            if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                target.requestFocus();
+            }
+            return Boolean.TRUE;
         });
     }
 
-    /** The name of the player's menu (PlayerState.menu) that Content shows. */
-    public static final String PLAYER_SETTINGS = "设置";
-
-    /**
-     * The player's settings menu on vm: its choices go to the player, the danmaku settings to the danmaku
-     * layer and the subtitle settings to the store (SettingChangeHandler makes the events of both), so
-     * each reaches the screen at once and a new player starts with it; the subtitle tracks are the part's.
-     */
-    public static void playerMenu(DanmakuViewModel vm, PlayerState s, V.o_2 composer) {
-        List tracks = (List) SnapshotFlowKt.collectAsState(composer, vm.subtitleTracks, vm.subtitleTracks.getValue(), null).getValue();
-        app.subtitle.Episode chosen = (app.subtitle.Episode) SnapshotFlowKt.collectAsState(composer, vm.subtitleTrack,
-                vm.subtitleTrack.getValue(), null).getValue();
-        PlayerState state = PlayerState.copy(s, 0L, 0L, null, 0, chosen != null ? chosen.id : -1L, tracks, null, 0, 0, 0,
-                false, null, 0, null, false, null, null, false, false, false, null, null, null, null, null, null, 0.0F,
-                null, null, null, null, 0L, null, null, ~(1 << 4 | 1 << 5), 3);
-        Function1 danmaku = event -> {
-            vm.danmakuLayer.onSetting(event);
-            return Unit.INSTANCE;
-        };
-        Function1 subtitle = event -> {
-            SettingsStore.INSTANCE.save(event);
-            subtitleStyle.setValue((Integer) subtitleStyle.getValue() + 1);
-            return Unit.INSTANCE;
-        };
-        Content(null, PLAYER_SETTINGS.equals(s.menu), state,
-                quality -> { vm.applyAction(new IndexAction((Integer) quality)); return Unit.INSTANCE; },
-                codec -> { vm.selectCodec(((TextStyleSet) codec).id); return Unit.INSTANCE; },
-                ratio -> { vm.selectAspect((app.media.ColorSet) ratio); return Unit.INSTANCE; },
-                speed -> { vm.applyAction(new SpeedAction((Float) speed)); return Unit.INSTANCE; },
-                audio -> { vm.applyAction(new TrackAction((Integer) audio)); return Unit.INSTANCE; },
-                new SettingChangeHandler(danmaku, 7), new SettingChangeHandler(danmaku, 8),
-                new SettingChangeHandler(danmaku, 9), new SettingChangeHandler(danmaku, 10),
-                new SettingChangeHandler(danmaku, 11), new SettingChangeHandler(danmaku, 0),
-                track -> { vm.selectSubtitle((app.subtitle.Episode) track); return Unit.INSTANCE; },
-                new SettingChangeHandler(subtitle, 1), new SettingChangeHandler(subtitle, 2),
-                new SettingChangeHandler(subtitle, 3), composer, 0, 0);
-    }
-
-    /** Counts the subtitle settings changed, so the subtitle line shows them at once. */
-    private static final V.X_2 subtitleStyle = V.b_2.v(0);
+    /** Counts the danmaku and subtitle settings changed, so the menu and the subtitle line show them at once. */
+    public static final V.X_2 settingsChanged = V.b_2.v(0);
 
     /** The subtitle line as the saved subtitle settings show it: font size, background opacity, bottom padding. */
     public static void subtitleLine(Object composer, String text) {
-        subtitleStyle.getValue();
+        settingsChanged.getValue();
         String style = "Subtitle[" + Math.round(SettingsStore.subtitleFontSize.getValue()) + "sp, 背景 "
                 + Math.round(SettingsStore.subtitleBackgroundOpacity.getValue() * 100) + "%, 边距 "
                 + Math.round(SettingsStore.subtitleBottomPadding.getValue()) + "dp]";

@@ -1,7 +1,7 @@
 package app.compose.content;
 
-/** Where the focus is in the player's menu: the navigation column of its sections, or the open section's body. */
-public enum TileSpace {
+/** Where the focus is in the player's menu: the navigation row of its sections, or the open section's body. */
+public enum TileSpace implements SettingsItem {
     MenuNav,
     MenuBody
 }

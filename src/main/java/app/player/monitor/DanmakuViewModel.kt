@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import layout.ItemLayout
 import logger.AliasLogger
 import navigation.Season
+import season.Season as VideoSeason
 import viewmodel.FolderViewModel
 import state.DebugInfoState
 import state.ErrorState
@@ -130,7 +131,8 @@ class DanmakuViewModel(
      * the watch history's last part and position are resumed.
      */
     fun start(aid: Long, cid: Long, title: String, owner: String?, pages: List<PlayPage>, startMs: Long) {
-        stateFlow.update { it.copy(seasonId = aid, title = title, owner = owner, pages = pages) }
+        stateFlow.update { it.copy(seasonId = aid, title = title, owner = owner, pages = pages,
+            seasons = listOf(VideoSeason(aid, cid, title, pages.map { p -> video.Page(p.cid, p.title) }))) }
         uiStateFlow.value = FolderViewModel.State(pages.map { FolderViewModel.Episode(it.cid, aid, it.title) })
         viewModelScope.launch {
             var part = cid
@@ -141,7 +143,8 @@ class DanmakuViewModel(
                 if (history != null && (part == history.lastPlayCid || cid != 0L)) position = history.progress * 1000L
             }
             if (part == 0L) part = pages.firstOrNull()?.cid ?: 0L
-            if (stateFlow.value.pages.isEmpty()) stateFlow.update { it.copy(pages = listOf(PlayPage(part, title))) }
+            if (stateFlow.value.pages.isEmpty()) stateFlow.update { it.copy(pages = listOf(PlayPage(part, title)),
+                seasons = listOf(VideoSeason(aid, part, title, listOf(video.Page(part, title))))) }
             play(part, position)
             if (position > 0L) {
                 stateFlow.update { it.copy(isHintVisible = true) }
@@ -173,6 +176,7 @@ class DanmakuViewModel(
             }
         }
         stateFlow.update { it.copy(pageId = cid, errorMessageStatsItem = null, duration = 0L) }
+        playing.value = true
         viewModelScope.launch { runCatching { danmakuLayer.load(cid) }; danmakuLayer.seekTo(startMs) }
         subtitleTrack.value = null
         subtitleCues = emptyList()
@@ -283,102 +287,50 @@ class DanmakuViewModel(
         if (index in s.pages.indices) play(s.pages[index].cid, 0L)
     }
 
-    /** The menu's entry under the cursor. */
-    val menuIndex = MutableStateFlow(0)
-    private var hideJob: Job? = null
-    private var lastSeekAt = 0L
-    private var lastSeekDirection = 0
+    /** Whether the player plays (true) or is paused. */
+    @JvmField val playing = MutableStateFlow(true)
 
-    /** Shows the controls; they hide 5 s after the last call. */
-    fun showControls() {
-        stateFlow.update { it.copy(controlsVisible = true) }
-        hideJob?.cancel()
-        hideJob = viewModelScope.launch {
-            delay(5000L)
-            stateFlow.update { it.copy(controlsVisible = false) }
-        }
-    }
-
-    /** Pauses a playing player, plays a paused one. */
-    fun togglePause() {
+    /** Plays ([play] true) or pauses the player; a pause reports the position. */
+    fun setPlaying(play: Boolean) {
         val p = controller?.player ?: return
         p.E1()
-        p.B1(1, !p.getPlayWhenReady())
-        if (!p.getPlayWhenReady()) {
+        p.B1(1, play)
+        playing.value = play
+        if (!play) {
             progressListener()?.setPosition(p.c1())
             progressListener()?.refresh()
         }
-        showControls()
     }
 
-    /**
-     * Seeks back ([direction] -1) or forward (1) by 10 s, more while the key is held: each seek the
-     * same way within 1 s of the last adds 10 s to the step, up to 60 s.
-     */
-    fun seek(direction: Int) {
-        val p = controller?.player ?: return
-        val now = android.os.SystemClock.uptimeMillis()
-        val steps = if (direction == lastSeekDirection && now - lastSeekAt < 1000L) stateFlow.value.seekStep + 1 else 0
-        lastSeekAt = now
-        lastSeekDirection = direction
-        val stepMs = 10_000L * (1 + steps.coerceAtMost(5))
-        val duration = p.h1()
-        var target = p.c1() + direction * stepMs
-        if (duration > 0L) target = target.coerceAtMost(duration)
-        target = target.coerceAtLeast(0L)
-        p.N0(p.a1(), target, false)
-        danmakuPlayer?.seekTo(target)
-        state.update { it.copy(position = target) }
-        stateFlow.update { it.copy(seekStep = steps) }
-        progressListener()?.setPosition(target)
-        progressListener()?.refresh()
-        showControls()
-        pendingJob?.cancel()
-        pendingJob = viewModelScope.launch { delayedFlagReset() }
-    }
+    /** Whether the danmaku show (the layer's visibility, as the overlay's switch reads it). */
+    @JvmField val danmakuShown = MutableStateFlow(true)
 
-    /** Applies a menu choice: quality or audio stream through PlayerActionHandler kind 3, speed at once. */
-    fun applyAction(action: app.viewmodel.PlayerAction) {
-        if (action !is app.viewmodel.SpeedAction) {
-            app.callbacks.PlayerActionHandler(this, 3).invoke(action)
-            return
-        }
-        val info = stateFlow.value.info
-        val next = when (action) {
-            is app.viewmodel.IndexAction -> info.copy(index = action.value)
-            is app.viewmodel.TrackAction -> info.copy(track = action.value)
-            is app.viewmodel.SpeedAction -> info.copy(speed = action.value)
-        }
-        if (next == info) return
-        stateFlow.update { it.copy(info = next) }
-        if (action is app.viewmodel.SpeedAction) selectSpeed(action.value ?: 1f) else reapply()
-    }
-
-    /** Opens the menu ([name]) with the cursor on its first entry, or closes it (null). */
-    fun openMenu(name: String?) {
-        menuIndex.value = 0
-        stateFlow.update { it.copy(menu = name) }
+    /** Shows the danmaku when hidden and hides them when shown. */
+    fun toggleDanmaku() {
+        danmakuLayer.setVisible(!danmakuLayer.visible)
+        danmakuShown.value = danmakuLayer.visible
     }
 
     /** Switches repeating the current part on or off. */
     fun toggleLoop() = stateFlow.update { it.copy(repeatMode = if (it.repeatMode == 1) 0 else 1) }
-
-    /** Sets the aspect ratio of the video surface. */
-    fun selectAspect(ratio: app.media.ColorSet) {
-        app.callbacks.PlayerActionHandler(this, 4).invoke(ratio)
-    }
 
     /** Shows the cues of the part's subtitle track [id] (PlayerActionHandler's subtitle choice). */
     fun selectSubtitle(id: Long) {
         subtitleTracks.value.firstOrNull { it.id == id }?.let { selectSubtitle(it) }
     }
 
-    /** Plays [season] (a video of the list: aid [Season.id], part [Season.parentId]) as the current video. */
+    /**
+     * Plays [season] (a video of the list: aid [Season.id], part [Season.parentId]): a part of the current video
+     * keeps its parts, another video becomes the current one with its own part.
+     */
     fun add(season: app.media.Season) {
         val cid = season.parentId ?: return
-        val title = season.title ?: ""
-        stateFlow.update { it.copy(seasonId = season.id, title = title, seasons = it.seasons + season, pages = listOf(PlayPage(cid, title))) }
-        uiStateFlow.value = FolderViewModel.State(listOf(FolderViewModel.Episode(cid, season.id, title)))
+        if (season.id != stateFlow.value.seasonId) {
+            val title = season.title ?: ""
+            stateFlow.update { it.copy(seasonId = season.id, title = title, pages = listOf(PlayPage(cid, title)),
+                seasons = it.seasons + VideoSeason(season.id, cid, title, listOf(video.Page(cid, title)))) }
+            uiStateFlow.value = FolderViewModel.State(listOf(FolderViewModel.Episode(cid, season.id, title)))
+        }
         play(cid, 0L)
     }
 

@@ -57,6 +57,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -92,7 +93,7 @@ import controls.PlayerKeyHandler
 import controls.RelatedVideoClickHandler
 import controls.SeekStepAction
 import controls.SeekTargetUpdate
-import controls.SettingChangeAdapter
+import app.compose.content.SettingChangeHandler as SettingChangeAdapter
 import controls.SettingsMenu
 import controls.ShowMenuAction
 import controls.ShowRelatedAction
@@ -1387,23 +1388,41 @@ abstract class ComposeHelpers {
             onGoTime, isPlaying, onPlay, showController, seekIndicator)
 
         /**
-         * PlayerControls as its restart lambda (app.compose.content.ScreenRenderer) calls it from Java: the
-         * player's state gives the overlay's status and buffering; the composer is the current one.
+         * The player's screen (its restart block is app.compose.content.ScreenRenderer): PlayerControls over the
+         * state of the screen's player view model (DanmakuViewModel): the title, clock, parts, subtitle tracks,
+         * danmaku switch and the failed play's error, the state the settings menu shows; the player's state gives
+         * the status and buffering.
          */
         @JvmStatic
         fun PlayerScreen(
             modifier: Modifier, videoId: Long, isLive: Boolean, isPersistentSeekVisible: Boolean, isPlaying: Boolean,
-            videoShotCache: VideoShotCache, playerState: app.player.state.PlayerState,
-            seekerState: MutableState<SeekerPosition>, onPlay: () -> Unit, onPause: () -> Unit, onExit: () -> Unit,
-            onGoTime: (Long) -> Unit, onBackToStart: () -> Unit, onCancelSkipToNextEp: () -> Unit,
-            onPlayNewVideo: (Any?) -> Unit, onPlayPrevious: () -> Unit, onPlayNext: () -> Unit, onToggleLoop: () -> Unit,
-            onToggleSubtitle: () -> Unit, onTogglePersistentSeek: () -> Unit, onGoToUpPage: () -> Unit,
-            onMediaProfileSettingChange: (Any?) -> Unit, onAspectRatioChange: (Any?) -> Unit,
-            onPlaySpeedChange: (Any?) -> Unit, onDanmakuSettingChange: (Any?) -> Unit, onSubtitleChange: (Any?) -> Unit,
-            onSubtitleSettingChange: (Any?) -> Unit, onRelatedVideoClicked: (Any?) -> Unit, content: d0.c_2,
+            videoShotCache: app.media.codec.BitmapCache, playerState: app.player.state.PlayerState,
+            seekerState: MutableState<SeekerPosition>, onPlay: k8.a_2<Unit>, onPause: k8.a_2<Unit>, onExit: k8.a_2<Unit>,
+            onGoTime: k8.k_2<Long, Unit>, onBackToStart: k8.a_2<Unit>, onCancelSkipToNextEp: k8.a_2<Unit>,
+            onPlayNewVideo: k8.k_2<Any?, Unit>, onPlayPrevious: k8.a_2<Unit>, onPlayNext: k8.a_2<Unit>,
+            onToggleLoop: k8.a_2<Unit>, onToggleSubtitle: k8.a_2<Unit>, onTogglePersistentSeek: k8.a_2<Unit>,
+            onGoToUpPage: k8.a_2<Unit>, onMediaProfileSettingChange: k8.k_2<Any?, Unit>,
+            onAspectRatioChange: k8.k_2<Any?, Unit>, onPlaySpeedChange: k8.k_2<Any?, Unit>,
+            onDanmakuSettingChange: k8.k_2<Any?, Unit>, onSubtitleChange: k8.k_2<Any?, Unit>,
+            onSubtitleSettingChange: k8.k_2<Any?, Unit>, onRelatedVideoClicked: k8.k_2<Any?, Unit>, content: d0.c_2,
             composer: V.o_2, changed: Int,
         ) {
-            val uiState = PlayerUiState(playbackState = playerState.status, isLoading = playerState.isLoading)
+            composer.startRestartGroup(-1839216458)
+            val vm = androidx.lifecycle.ViewModelProvider(Z1.a_2.a(composer))[
+                app.player.monitor.DanmakuViewModel::class.java]
+            val s = vm.stateFlow.collectAsState().value
+            val tracks = vm.subtitleTracks.collectAsState().value
+            val track = vm.subtitleTrack.collectAsState().value
+            val danmakuShown = vm.danmakuShown.collectAsState().value
+            val error = s.errorMessageStatsItem?.let { ErrorStatus(it.message) } ?: playerState.status as? ErrorStatus
+            val uiState = PlayerUiState(
+                title = s.title, mediaInfo = V7.k_2(s.clockTimeVideoResolutionPairStatsItem.first,
+                    s.clockTimeVideoResolutionPairStatsItem.second),
+                playbackState = error ?: playerState.status, isLoading = error == null && playerState.isLoading,
+                subtitleState = state.SubtitleState(tracks), episodes = s.pages,
+                currentEpisode = s.pages.firstOrNull { it.cid == s.pageId }, danmakuEnabled = danmakuShown,
+                menuState = s.copy(episodes = tracks, episodeId = track?.id ?: -1L),
+            )
             PlayerControls(
                 modifier, videoId, isLive, isPersistentSeekVisible, isPlaying, videoShotCache, uiState, seekerState,
                 onPlay, onPause, onExit, onGoTime, onBackToStart, onCancelSkipToNextEp, onPlayNewVideo, onPlayPrevious,
@@ -1411,6 +1430,13 @@ abstract class ComposeHelpers {
                 onMediaProfileSettingChange, onAspectRatioChange, onPlaySpeedChange, onDanmakuSettingChange,
                 onSubtitleChange, onSubtitleSettingChange, onRelatedVideoClicked,
             ) { content.invoke(composer, 0) }
+            composer.endRestartGroup()?.block = app.compose.content.ScreenRenderer(
+                modifier as h0.m_2, videoId, isLive, isPersistentSeekVisible, isPlaying, videoShotCache, playerState,
+                seekerState as V.X_2, onPlay, onPause, onExit, onGoTime, onBackToStart, onCancelSkipToNextEp,
+                onPlayNewVideo, onPlayPrevious, onPlayNext, onToggleLoop, onToggleSubtitle, onTogglePersistentSeek,
+                onGoToUpPage, onMediaProfileSettingChange, onAspectRatioChange, onPlaySpeedChange, onDanmakuSettingChange,
+                onSubtitleChange, onSubtitleSettingChange, onRelatedVideoClicked, content, changed,
+            )
         }
 
         /** The saved key bindings as the player settings read them (CommonUtils' shortcuts): loadStoredActions. */
