@@ -1600,7 +1600,7 @@ public abstract class PlayerUi {
         }
         V.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C6.x_2(resolvedModifier, playSpeed, onPlaySpeedChange, onFocusStateChange, changed, 0);
+            scope.d = new app.selection.ComposableInvoker(resolvedModifier, playSpeed, onPlaySpeedChange, onFocusStateChange, changed, 0);
         }
     }
 
@@ -1931,7 +1931,7 @@ public abstract class PlayerUi {
         }
         V.o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new C6.x_2(modifier, user, onChangePassword, onCancel, changed, 3);
+            scope.d = new app.selection.ComposableInvoker(modifier, user, onChangePassword, onCancel, changed, 3);
         }
     }
 

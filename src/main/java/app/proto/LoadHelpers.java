@@ -37,11 +37,12 @@ public final class LoadHelpers {
     /**
      * The player shortcuts dialog of the player settings page (CommonUtils.playerSettings): the key
      * bindings' editor (KeyBindingsPage, which saves each change as JSON), and Done or Back, which hand
-     * the saved bindings to onSave and close it (onDismiss).
+     * the saved bindings to onSave and close it (onDismiss). Its restart block is app.storage.ui.PageContent kind 1.
      */
     @SuppressWarnings("unchecked")
     public static void render(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
             V.o_2 composer, int changed) {
+        composer.W(-1155401186);
         kotlin.jvm.functions.Function0<Object> done = () -> {
             onSave.invoke(actions.BindingCodec.INSTANCE.load());
             return onDismiss.invoke();
@@ -57,6 +58,10 @@ public final class LoadHelpers {
                             });
                     return kotlin.Unit.INSTANCE;
                 });
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.storage.ui.PageContent(onDismiss, onSave, changed, 1);
+        }
     }
 
     /** The player shortcuts dialog under the name its restart lambda (app.storage.ui.PageContent kind 1) calls: render. */
@@ -67,16 +72,21 @@ public final class LoadHelpers {
 
     /**
      * The player shortcuts as a page (PageContent kind 0): the key bindings' editor; Back hands the saved bindings to
-     * onSelect and leaves (onBack).
+     * onSelect and leaves (onBack). Its restart block is app.storage.ui.PageContent kind 0.
      */
     @SuppressWarnings("unchecked")
     public static void ContentPage(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
             V.o_2 composer, int changed) {
+        composer.W(-1423811541);
         ka.e_2.a(true, (kotlin.jvm.functions.Function0<Object>) () -> {
             onSelect.invoke(actions.BindingCodec.INSTANCE.load());
             return onBack.invoke();
         }, composer, 0, 0);
         app.storage.ui.KeyBindingsPage.content(composer);
+        V.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.storage.ui.PageContent(onBack, onSelect, changed, 0);
+        }
     }
 
     /**

@@ -91,7 +91,7 @@ public final class ComposableInvoker implements k8.n_2 {
             case 3:
                 V.o_2 composer3 = (V.o_2) obj;
                 ((Integer) obj2).getClass();
-                PlayerUi.ChangePasswordForm((h0.m_2) this.content, (app.user.UserEntry) this.text, (k8.k_2) this.extra, (k8.a_2) this.onClick, composer3, V.b_2.C(this.paramBits | 1));
+                PlayerUi.ChangePasswordForm((h0.m_2) this.content, (L6.b_2) this.text, (k8.k_2) this.extra, (k8.a_2) this.onClick, composer3, V.b_2.C(this.paramBits | 1));
                 return A_2.a;
             default:
                 V.o_2 composer4 = (V.o_2) obj;

@@ -177,7 +177,7 @@ public final class LazyContentBuilder implements k8.k_2 {
                     k8.k_2 onSelect = (k8.k_2) callback;
                     m0.o_2 focusRequester = (m0.o_2) state;
                     Object selected = this.context;
-                    final ListItemContent itemContent = new ListItemContent(items, focusRequester, selected, onSelect, 1);
+                    final SelectionRowsContent itemContent = new SelectionRowsContent(items, focusRequester, selected, onSelect, 1);
                     scope.n(count, null, itemType, new d0.c_2(-1091073711, itemContent, true));
                     return A_2.a;
                 }
@@ -299,7 +299,7 @@ public final class LazyContentBuilder implements k8.k_2 {
                     Partition selectedPartition = (Partition) context;
                     k8.k_2 onSelect = (k8.k_2) callback;
                     m0.o_2 focusRequester = (m0.o_2) state;
-                    ListItemContent partitionChild = new ListItemContent(children, focusRequester, selectedPartition, onSelect, 2);
+                    SelectionRowsContent partitionChild = new SelectionRowsContent(children, focusRequester, selectedPartition, onSelect, 2);
                     scope.n(size, null, itemType, new d0.c_2(-632812321, partitionChild, true));
                     return A_2.a;
                 }
@@ -407,7 +407,7 @@ public final class LazyContentBuilder implements k8.k_2 {
                     // function, so the field names do not match their roles.
                     k8.k_2 onSelect = (k8.k_2) context;
                     k8.k_2 labelOf = (k8.k_2) callback;
-                    ListItemContent itemContent = new ListItemContent(values, labelOf, selected, onSelect, 4);
+                    SelectionRowsContent itemContent = new SelectionRowsContent(values, labelOf, selected, onSelect, 4);
                     scope.n(count, null, itemType, new d0.c_2(-632812321, itemContent, true));
                     return A_2.a;
                 }
@@ -431,7 +431,7 @@ public final class LazyContentBuilder implements k8.k_2 {
                             Context context = (Context) this.context;
                             c0_2 screen = (c0_2) callback;
                             m0.o_2 focusRequester = (m0.o_2) state;
-                            ListItemContent itemContent = new ListItemContent(results, focusRequester, context, screen, 5);
+                            SelectionRowsContent itemContent = new SelectionRowsContent(results, focusRequester, context, screen, 5);
                             gridScope.n(count, null, itemType, new d0.c_2(1229287273, itemContent, true));
                         }
                     }

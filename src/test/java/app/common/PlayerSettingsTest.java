@@ -49,10 +49,11 @@ public class PlayerSettingsTest {
 
         page.moveTo(node -> node.contains("默认分辨率"));
         page.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(page.screen(), page.screen().contains("720P 高清") && page.screen().contains("RadioItem[selected]"));
+        assertTrue(page.screen(), page.screen().contains("720P 高清") && page.screen().contains("Dialog")
+                && page.screen().contains("ListItem[selected]"));
         page.moveTo(node -> node.contains("720P 高清"));
         page.press(KeyEvent.KEYCODE_ENTER);
-        assertFalse(page.screen(), page.screen().contains("RadioItem"));
+        assertFalse(page.screen(), page.screen().contains("Dialog"));
         assertTrue(page.screen(), page.screen().contains("当前：720P 高清"));
         assertEquals(options.Resolution.Q720, SettingsStore.INSTANCE.defaultResolution());
 
@@ -72,9 +73,9 @@ public class PlayerSettingsTest {
     public void backClosesAChoiceDialogWithoutChangingTheSetting() throws Exception {
         page.moveTo(node -> node.contains("默认音频编码"));
         page.press(KeyEvent.KEYCODE_ENTER);
-        assertTrue(page.screen(), page.screen().contains("RadioItem"));
+        assertTrue(page.screen(), page.screen().contains("Dialog"));
         page.press(KeyEvent.KEYCODE_BACK);
-        assertFalse(page.screen(), page.screen().contains("RadioItem"));
+        assertFalse(page.screen(), page.screen().contains("Dialog"));
         assertTrue(page.screen(), page.screen().contains("默认音频编码"));
         assertEquals(app.settings.Preferences.A192K, SettingsStore.INSTANCE.defaultAudioCodec());
     }

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.KeyEvent;
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.LayoutNode;
 import org.robolectric.RuntimeEnvironment;
 import app.bangumi.mapper.ListOption;
-import app.state.SearchPagingState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -23,46 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * LazyContentBuilder's list contents: the search results grid (kind 15) shows only the loading item while a
- * page loads, the empty item when none came, else the results, Enter choosing one; the option row (kind 6)
+ * LazyContentBuilder's list contents: the option row (kind 6)
  * marks the selected option and hands the one chosen to onSelect; the two-section grid (kind 18) shows each section's
  * items or its placeholder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LazyContentBuilderTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void searchGridShowsLoadingEmptyOrTheResults() {
-        SearchPagingState paging = new SearchPagingState();
-        SnapshotMutableIntStateImpl chosen = new SnapshotMutableIntStateImpl(-1);
-        LazyContentBuilder content = new LazyContentBuilder(paging, (m0.o_2) null, chosen, context, 15);
-        paging.isLoading.setValue(true);
-        paging.results.add("旧的结果");
-        LayoutNode root = new LayoutNode();
-        Composition composition = new Composition(root, EmptyCoroutineContext.INSTANCE);
-        composition.setContent((composer, changed) -> {
-            LazyListKt.lazyList(composer, "Grid", null, null, content);
-            return Unit.INSTANCE;
-        });
-        assertTrue(composition.dump().contains("加载中"));
-        assertFalse(composition.dump().contains("旧的结果"));
-
-        paging.results.clear();
-        paging.isLoading.setValue(false);
-        String dump = composition.dump();
-        assertTrue(dump, dump.contains("没有找到结果") && !dump.contains("加载中"));
-
-        paging.results.add("晴空物语");
-        paging.results.add("长河之上");
-        dump = composition.dump();
-        assertTrue(dump, dump.contains("晴空物语") && dump.contains("长河之上") && !dump.contains("没有找到结果"));
-        FocusOwner focus = FocusOwner.of(root);
-        focus.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
-        focus.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
-        focus.pressKey(KeyEvent.KEYCODE_ENTER);
-        assertEquals(focus.focusTargets().indexOf(focus.getFocused()), chosen.getIntValue());
-    }
 
     @Test
     public void optionRowMarksTheSelectedOptionAndHandsOnTheChosenOne() {

@@ -59,7 +59,7 @@ public final class UpdateActionContent implements Function2 {
                     composer.endGroup(false);
                     // The label is a composable lambda keyed by a fixed id, so its content can
                     // recompose on updateState without rebuilding the button.
-                    AudioManagerHolder.button(action, null, enabled, ComposableLambdaFactory.composableLambda(1638313582, new UpdateButtonContent(0, updateState), composer), composer, 0, 4086);
+                    AudioManagerHolder.button(action, null, enabled, ComposableLambdaFactory.composableLambda(1638313582, new SettingsLambda(0, updateState), composer), composer, 0, 4086);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,8 +15,10 @@ import java.io.File;
  * The update page of the settings: entering it runs the update check (UpdateInfoCoroutine over MaintenanceAction
  * kind 1: the status at UpdatingInfo, then UpdateTask); it shows the title (UpdateStatusLambda: the status or
  * the new version), the status's content (UpdateStatusContent: the notes, the download's progress, the
- * outcome), and the update action button (UpdateActionContent), which starts the download (StartDownloadCoroutine over
- * DownloadStarter) and then hands the package to the installer; leaving the page cancels a running download
+ * outcome) and the buttons: MainScreenLambda 1's (立即更新 once a newer version is ready, which starts the download
+ * (StartDownloadCoroutine over DownloadStarter) and then hands the package to the installer; 重试 after a failure,
+ * which checks again) and UpdateActionContent 0's (its label SettingsLambda 0's by the status; disabled while
+ * downloading or installing), which closes the page (onClose); leaving the page cancels a running download
  * (MiscFunctionLambda 0).
  */
 public final class UpdatePage {
@@ -26,7 +28,7 @@ public final class UpdatePage {
     private UpdatePage() {
     }
 
-    public static void content(V.o_2 composer) {
+    public static void content(V.o_2 composer, kotlin.jvm.functions.Function0<Object> onClose) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.X_2 status = (V.X_2) composer.cache(false, () -> V.b_2.v(UpdateState.UpdatingInfo));
         V.X_2 version = (V.X_2) composer.cache(false, () -> V.b_2.v(null));
@@ -59,16 +61,14 @@ public final class UpdatePage {
         }
         // Leaving the page cancels a running download.
         composer.disposableEffect(new Object[] {job}, new MiscFunctionLambda(0, job, true));
-        UpdateState state = (UpdateState) status.getValue();
         Components.box(composer, "Column", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             // The title (UpdateStatusLambda's: the status, or the new version's name when there is one), then the
             // status's content (UpdateStatusContent: the notes, the download's progress and sizes, or the outcome).
             new UpdateStatusLambda((V.MutableState) status, (V.MutableState) version, 1).invoke(c, 0);
             new UpdateStatusContent((runtime.MutableState) status, (runtime.MutableState) version, shownProgress, downloaded, total)
                     .invoke(c, 0);
-            if (state == UpdateState.Ready || state.ordinal() >= UpdateState.Downloading.ordinal() && state != UpdateState.NoAvailableUpdate) {
-                new UpdateActionContent(state == UpdateState.CheckError ? check : requestDownload, (runtime.MutableState) status, 0).invoke(c, 0);
-            }
+            new MainScreenLambda(requestDownload, check, (V.MutableState) status).invoke(c, 0);
+            new UpdateActionContent(onClose, (runtime.MutableState) status, 0).invoke(c, 0);
             return V7.A_2.a;
         });
     }

@@ -188,7 +188,7 @@ class DanmakuViewModel(
                 val data = playbackRequest.fetchPlayData(aid, cid, CodecConfig())
                 playData = data
                 state.update { it.copy(connectionStatus = ConnectionStatus.Connected) }
-                val qualities = data.video.map { it.quality }.distinct().sortedDescending()
+                val qualities = data.video.map { it.quality }.distinct().sortedWith(app.selection.ValueComparator(0) as Comparator<Int>)
                 val codecs = data.video.map { CodecType.lookup(codecIdOf(it.codecs)).id }.distinct()
                 stateFlow.update {
                     it.copy(

@@ -69,9 +69,17 @@ public final class SettingsScreen {
     private static void page(SettingsCategory category, V.X_2 page, V.o_2 composer) {
         switch (category) {
             case CodecInfo:
+                // The device's codecs (AppPreferences.CodecList); Enter on one shows its information under the list.
                 java.util.List codecs = (java.util.List) composer.cache(false, views.CodecInfoViews::codecs);
-                app.server.probe.AppPreferences.CodecList(null, codecs, null,
-                        (kotlin.jvm.functions.Function1) codec -> V7.A_2.a, true, composer, 0);
+                V.X_2 chosen = (V.X_2) composer.cache(false, () -> V.b_2.v(null));
+                app.media.codec.CodecInfoData codec = (app.media.codec.CodecInfoData) chosen.getValue();
+                app.server.probe.AppPreferences.CodecList(null, codecs, codec, (kotlin.jvm.functions.Function1) shown -> {
+                    chosen.setValue(shown);
+                    return V7.A_2.a;
+                }, true, composer, 0);
+                if (codec != null) {
+                    views.CodecInfoViews.codecInfo(null, () -> V7.A_2.a, codec, (runtime.Composer) composer, 0, 0);
+                }
                 break;
             case KeyBindings:
                 // The key-binding editor as a page (PageContent kind 0: LoadHelpers.ContentPage); Back closes it.
@@ -84,7 +92,10 @@ public final class SettingsScreen {
                 app.files.LogServerPage.INSTANCE.content((androidx.compose.runtime.Composer) composer);
                 break;
             case Update:
-                app.download.ui.UpdatePage.content(composer);
+                app.download.ui.UpdatePage.content(composer, () -> {
+                    page.setValue(null);
+                    return V7.A_2.a;
+                });
                 break;
             default:
                 new app.player.ui.VideoDetailContent(category, 8).invoke(composer, 0);

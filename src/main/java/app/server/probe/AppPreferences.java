@@ -31,21 +31,17 @@ public final class AppPreferences {
     }
 
     /**
-     * CodecList(modifier, codecs, selected, onSelect, enabled): the codec information list, one entry per codec
-     * (CodecInfoViews.codecInfo), Enter on one passing it to onSelect. Its restart block is
-     * app.download.ui.DeferredContentLambda (case 2).
+     * CodecList(modifier, codecs, selected, onSelect, enabled): the codec information list, a LazyColumn of one row per
+     * codec (the first commit's LazyContentBuilder kind 12: SelectionRowsContent's codec rows, CodecListItem, the
+     * selected one marked and carrying the list's focus requester); Enter on one hands it to onSelect. Its restart
+     * block is app.download.ui.DeferredContentLambda (case 2).
      */
     public static void CodecList(h0.p_2 modifier, java.util.List codecs, app.media.codec.CodecInfoData selected,
             kotlin.jvm.functions.Function1 onSelect, boolean enabled, V.o_2 composer, int changed) {
         composer.W(-1370380478);
-        androidx.compose.material3.Components.box(composer, "Column", modifier, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    for (Object codec : codecs) {
-                        views.CodecInfoViews.codecInfo(null, () -> onSelect.invoke(codec),
-                                (app.media.codec.CodecInfoData) codec, (runtime.Composer) c, 0, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        m0.o_2 requester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        P3.J_2.h(modifier, null, null, null, null, null, true, null,
+                new app.selection.LazyContentBuilder(codecs, selected, requester, (k8.k_2) onSelect::invoke), composer, 0, 0);
         V.o0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.download.ui.DeferredContentLambda(modifier, codecs, selected, onSelect, enabled, changed);

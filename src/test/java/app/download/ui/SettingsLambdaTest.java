@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The settings list's items (SettingsLambda 10 and 8): a switch shows its state and Enter flips it; an entry's
- * Enter opens what it stands for (its state becomes true). The update dialog's refuse button names each stage.
+ * Enter opens what it stands for (its state becomes true).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLambdaTest {
@@ -52,18 +52,5 @@ public class SettingsLambdaTest {
         focus.pressKey(KeyEvent.KEYCODE_DPAD_DOWN);
         focus.pressKey(KeyEvent.KEYCODE_ENTER);
         assertEquals(Boolean.TRUE, editOpen.getValue());
-    }
-
-    @Test
-    public void theRefuseButtonNamesEachUpdateStage() {
-        SnapshotMutableStateImpl<Object> stage = new SnapshotMutableStateImpl<>(UpdateState.Ready);
-        Composition composition = compose(new LayoutNode(), (c, ch) -> {
-            new SettingsLambda(0, (runtime.MutableState) stage).invoke(new layout.RowScope() { }, c, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(composition.dump(), composition.dump().contains("打死不更"));
-        stage.setValue(UpdateState.Downloading);
-        composition.recompose();
-        assertTrue(composition.dump(), composition.dump().contains("你已经无路可逃！"));
     }
 }

@@ -54,7 +54,7 @@ class UpdatePageTest {
     val root = LayoutNode()
     composition = Composition(root, Dispatchers.Main).apply {
       provide(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
-      setContent { composer, _ -> UpdatePage.content(composer as V.o_2) }
+      setContent { composer, _ -> UpdatePage.content(composer as V.o_2) { Unit } }
     }
     return root
   }

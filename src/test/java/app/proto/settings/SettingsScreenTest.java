@@ -66,6 +66,22 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theCodecPageListsTheDevicesCodecsAndShowsTheChosenOne() throws Exception {
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
+                .setName("c2.test.avc.decoder").setIsHardwareAccelerated(true)
+                .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(android.media.MediaFormat.createVideoFormat(android.media.MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080))
+                        .setColorFormats(new int[] {21}).build())
+                .build());
+        page.enter("解码器信息");
+        // The list (AppPreferences.CodecList: LazyContentBuilder kind 12, SelectionRowsContent's codec rows).
+        assertTrue(page.screen(), page.screen().contains("LazyColumn\n") && page.screen().contains("Text \"c2.test.avc.decoder\""));
+        assertFalse(page.screen(), page.screen().contains("video/avc"));
+        page.enter("c2.test.avc.decoder");
+        assertTrue(page.screen(), page.screen().contains("ListItem[selected]") && page.screen().contains("视频 解码 硬件 video/avc"));
+    }
+
+    @Test
     public void clearingTheImageCacheEmptiesItAndShowsTheNewSize() throws Exception {
         File dir = new File(page.top().getCacheDir(), "image_cache");
         dir.mkdirs();
@@ -153,14 +169,16 @@ public class SettingsScreenTest {
         ((java.util.Map<?, ?>) roots.get(null)).clear();
         page.enter("检查更新");
         String ready = page.awaitShown("Text \"1.1.0\"");
-        assertTrue(ready, ready.contains("修复播放进度保存"));
+        // The buttons by the status (MainScreenLambda 1, UpdateActionContent 0 with SettingsLambda 0's label).
+        assertTrue(ready, ready.contains("修复播放进度保存") && ready.contains("立即更新") && ready.contains("打死不更"));
         // The TV hands the installer's intent on (and prints it) as soon as it is started.
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
         java.io.PrintStream out = System.out;
         System.setOut(new java.io.PrintStream(printed, true, "UTF-8"));
         try {
-            page.enter("下载并安装");
-            page.awaitShown("安装中");
+            page.enter("立即更新");
+            String installing = page.awaitShown("安装中");
+            assertTrue(installing, installing.contains("你已经无路可逃！"));
             page.settle();
         } finally {
             System.setOut(out);
