@@ -299,7 +299,11 @@ public final class ChoiceGroup {
         Components.text(composer, message, null);
     }
 
-    /** A list of choices, the index-th marked; choosing one hands its position to onSelect, Left calls onDismiss. */
+    /**
+     * A list of choices (a LazyColumn of the first commit's FlowRowContent tag 0: SelectableItemContent's menu items),
+     * the index-th marked and carrying the list's focus requester; choosing one hands its position to onSelect, Left
+     * calls onDismiss.
+     */
     public static void selector(h0.p_2 modifier, java.util.ArrayList labels, int index, k8.k_2 onSelect, k8.a_2 onDismiss,
             V.o_2 composer, int changed) {
         h0.p_2 keys = androidx.compose.ui.input.key.a_2.b(modifier, (k8.k_2<Object, Object>) event -> {
@@ -312,18 +316,9 @@ public final class ChoiceGroup {
             }
             return Boolean.TRUE;
         });
-        Components.box(composer, "Selector", keys, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (int i = 0; i < labels.size(); i++) {
-                int position = i;
-                Object label = labels.get(i);
-                Components.clickable(c, i == index ? "ListItem[selected]" : "ListItem", null, true,
-                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(position), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            Components.text(c2, (position == index ? "✓ " : "") + label, null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        m0.o_2 requester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        P3.J_2.h(keys, null, null, null, null, null, true, null,
+                new app.ui.compose.FlowRowContent(labels, index, (focus.DanmakuRenderer) requester, onSelect), composer, 0, 0);
     }
 
     /** PageContent(modifier, onClick): a padded button that runs onClick (PageActionLambda case 4). */

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The remembered click of one option row. Kind 0 (SelectionRowsContent) toggles the option: it
- * hands the option's index to the handler. Kind 1 (SelectableItemContent) picks the item: it hands
- * the item itself.
+ * The remembered click of one option row: it hands the option's index to the handler (kind 0,
+ * SelectionRowsContent, toggles the option; kind 1, SelectableItemContent, picks it).
  */
 public final class ToggleCallback implements Function0 {
     public final Object item;
@@ -23,6 +22,6 @@ public final class ToggleCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        return this.handler.invoke(this.kind == 0 ? Integer.valueOf(this.index) : this.item);
+        return this.handler.invoke(Integer.valueOf(this.index));
     }
 }
