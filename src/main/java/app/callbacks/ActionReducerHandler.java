@@ -62,7 +62,7 @@ public final class ActionReducerHandler implements Function1 {
                 // A null arg throws while unboxing, before anything is dispatched or applied.
                 Float boxedValue = (Float) arg;
                 float floatValue = boxedValue;
-                events.dispatch(new ItemEvent(0, floatValue));
+                events.dispatch(new DanmakuSettingLabel(0, floatValue));
                 DanmakuViewModel.applyValue(store, boxedValue, 2);
                 return Unit.INSTANCE;
             case 1: {
@@ -142,7 +142,7 @@ public final class ActionReducerHandler implements Function1 {
                                 cache.types.add(code);
                             }
                         }
-                        effects.dispatch(new StoreEvent(store, 7));
+                        effects.dispatch(new DanmakuConfigAction(store, 7));
                         store.layout.refresh();
                         // The listener is looked up after the refresh, so it receives the
                         // refreshed layout.
@@ -161,7 +161,7 @@ public final class ActionReducerHandler implements Function1 {
                     float oldScale = style.scale;
                     float newScale = updated.scale;
                     if (newScale != oldScale) {
-                        effects.dispatch(new StoreEvent(store, 5));
+                        effects.dispatch(new DanmakuConfigAction(store, 5));
                         store.layout = ItemLayout.copy$default(store.layout, newScale, 0.0f, null, 0.0f, 2097147);
                         ItemListener listener = store.currentListener();
                         if (listener != null) {
@@ -179,7 +179,7 @@ public final class ActionReducerHandler implements Function1 {
                     float oldAlpha = style.alpha;
                     float newAlpha = updated.alpha;
                     if (newAlpha != oldAlpha) {
-                        effects.dispatch(new ItemEvent(2, newAlpha));
+                        effects.dispatch(new DanmakuSettingLabel(2, newAlpha));
                         // Writes alpha into whatever style is current at swap time; mask 55 keeps
                         // the other style fields as they are then.
                         while (true) {
@@ -199,7 +199,7 @@ public final class ActionReducerHandler implements Function1 {
                     float oldHeight = style.height;
                     float newHeight = updated.height;
                     if (newHeight != oldHeight) {
-                        effects.dispatch(new ItemEvent(1, newHeight));
+                        effects.dispatch(new DanmakuSettingLabel(1, newHeight));
                         store.layout = ItemLayout.copy$default(store.layout, 0.0f, newHeight, null, 0.0f, 2097135);
                         ItemListener listener = store.currentListener();
                         if (listener != null) {

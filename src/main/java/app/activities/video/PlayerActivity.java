@@ -27,7 +27,6 @@ import app.media.codec.BitmapCache;
 import app.media.codec.SettingsStore;
 import app.player.monitor.AudioSetting;
 import app.player.monitor.CodecSetting;
-import app.player.monitor.DanmakuTypesSetting;
 import app.player.monitor.DanmakuViewModel;
 import app.player.monitor.IntSetting;
 import app.player.util.ComposeHelpers;
@@ -131,8 +130,7 @@ public class PlayerActivity extends ComponentActivity {
             if (event == ToggleDanmaku.INSTANCE) {
                 vm.toggleDanmaku();
             } else {
-                vm.danmakuLayer.onSetting(event);
-                vm.effects.dispatch(new DanmakuConfigAction(vm, event instanceof DanmakuTypesSetting ? 7 : 5));
+                vm.onDanmakuSetting(event);
                 StateDefaults.settingsChanged.setValue((Integer) StateDefaults.settingsChanged.getValue() + 1);
             }
             return Unit.INSTANCE;

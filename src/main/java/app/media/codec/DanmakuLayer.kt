@@ -1,10 +1,5 @@
 package app.media.codec
 
-import app.player.monitor.DanmakuTypesSetting
-import app.player.monitor.FontSizeSetting
-import app.player.monitor.OpacitySetting
-import app.player.monitor.ScaleSetting
-import app.player.monitor.SpeedSetting
 import cache.ItemCache
 import danmaku.ItemListener
 import layout.ItemLayout
@@ -12,12 +7,13 @@ import layout.ItemLayout
 /**
  * The player's danmaku layer: the danmaku engine's player started with the saved danmaku settings
  * (SettingsStore), fed a part's danmaku (DanmakuLoader), kept at the playing position and shown or
- * hidden; a danmaku setting event from the menus changes the engine at once and is saved for the next
- * player. The types a DanmakuTypesSetting lists (1 scroll, 4 bottom, 5 top, or DisplayMode values) are shown, the
- * others hidden. The part's mask frame of the position goes to the engine while the mask setting is on.
+ * hidden; the danmaku menu's changes reach its config and its type filter (the types the saved DisplayMode
+ * values leave out hidden) through the player's reducer (ActionReducerHandler). The part's mask frame of the
+ * position goes to the engine while the mask setting is on.
  */
 class DanmakuLayer {
-    private val typeFilter = ItemCache().apply { types += hiddenTypes(SettingsStore.displayModes.value) }
+    @JvmField
+    val typeFilter = ItemCache().apply { types += hiddenTypes(SettingsStore.displayModes.value) }
 
     @JvmField
     val player = ItemListener(ItemLayout().apply {
@@ -64,29 +60,9 @@ class DanmakuLayer {
         player.update()
     }
 
-    /** Saves a setting event and applies the danmaku ones to the engine. */
-    fun onSetting(event: Any?) {
-        SettingsStore.save(event)
-        val config = ItemLayout(player.config)
-        when (event) {
-            is OpacitySetting -> return player.setAlpha(event.opacity)
-            is ScaleSetting -> config.textSizeScale = event.scale.also { config.measureGeneration++; config.renderGeneration++ }
-            is FontSizeSetting -> config.screenPart = event.area
-            is SpeedSetting -> config.timeFactor = event.factor
-            is app.player.monitor.BooleanSetting -> return applyMask()
-            is DanmakuTypesSetting -> {
-                typeFilter.types.clear()
-                typeFilter.types += hiddenTypes(event.danmakuTypes)
-                config.refresh()
-            }
-            else -> return
-        }
-        player.onLayoutChanged(config)
-    }
-
     private fun hiddenTypes(shown: List<*>): List<Int> =
         if (shown.isEmpty() || app.compose.content.DisplayMode.All in shown) emptyList()
-        else TYPES.filter { t -> shown.none { it == t || (it as? app.compose.content.DisplayMode)?.code == t } }
+        else TYPES.filter { t -> shown.none { (it as? app.compose.content.DisplayMode)?.code == t } }
 
     private companion object {
         val TYPES = listOf(1, 4, 5)

@@ -4,15 +4,9 @@ import app.bangumi.mapper.Credentials
 import app.config.CodecConfig
 import app.user.UserRepository
 import org.koin.core.context.GlobalContext
-import app.player.monitor.BooleanSetting
 import app.player.monitor.ColorSetting
-import app.player.monitor.DanmakuTypesSetting
 import app.player.monitor.DpSetting
-import app.player.monitor.FontSizeSetting
-import app.player.monitor.OpacitySetting
 import app.player.monitor.RateSetting
-import app.player.monitor.ScaleSetting
-import app.player.monitor.SpeedSetting
 import kotlin.reflect.KMutableProperty0
 import kotlin.reflect.KProperty
 import preferences.FolderListContinuation
@@ -122,15 +116,9 @@ object SettingsStore {
     @JvmField
     val subtitleBottomPadding = StoredSetting(24f)
 
-    /** Saves a setting that a player menu changed (SettingChangeHandler's events); a new player starts with it. */
+    /** Saves a subtitle setting that the player's menu changed (SettingChangeHandler's events); a new player starts with it. */
     fun save(event: Any?) {
         when (event) {
-            is BooleanSetting -> selected.value = event.enabled
-            is DanmakuTypesSetting -> displayModes.value = event.danmakuTypes
-            is OpacitySetting -> alpha.value = event.opacity
-            is ScaleSetting -> scale.value = event.scale
-            is FontSizeSetting -> height.value = event.area
-            is SpeedSetting -> speed.value = event.factor
             is ColorSetting -> subtitleFontSize.value = androidx.compose.ui.unit.TextUnit.value(event.fontSize)
             is RateSetting -> subtitleBackgroundOpacity.value = event.opacity
             is DpSetting -> subtitleBottomPadding.value = event.dp
@@ -184,13 +172,14 @@ object SettingsStore {
 
     fun defaultAudioCodec(): app.settings.Preferences = audioCodec.value
 
-    /** The state a new player starts in: the saved default quality, audio stream, video codec and play speed. */
+    /** The state a new player starts in: the saved default quality, audio stream, video codec and play speed, and the danmaku's style. */
     fun defaultPlayerState(): state.PlayerState {
         val speed = defaultPlaySpeed.value.speed
         return state.PlayerState(
             codec = videoCodec.value.id,
             info = app.state.PlaybackInfo(index = resolution.value.code, track = audioCodec.value.code, speed = speed),
             speed = speed,
+            style = state.ItemStyle(scale.value, width.value, height.value, alpha.value, selected.value, displayModes.value.toList()),
         )
     }
 

@@ -1,7 +1,7 @@
 package app.player.monitor
 
 /**
- * The danmaku style changes that the danmaku menu sends (ActionReducerHandler kind 1 reduces them into
+ * The danmaku style changes that the view model makes of the danmaku menu's events (ActionReducerHandler kind 1 reduces them into
  * the player state's ItemStyle): text size scale, width, height (the part of the screen used), opacity,
  * the mask on or off, and the types shown (DisplayMode).
  */

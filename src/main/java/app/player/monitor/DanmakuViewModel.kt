@@ -80,13 +80,17 @@ class DanmakuViewModel(
     var progressJob: Job? = null
     private var loadJob: Job? = null
 
-    /** The danmaku types hidden, and the danmaku config. */
-    @JvmField val cache = ItemCache()
-    @JvmField var layout = ItemLayout()
-
     private var controller: PlayerController? = null
     /** The danmaku layer of the screen, and the texts it shows now. */
     @JvmField val danmakuLayer = app.media.codec.DanmakuLayer()
+
+    /** The danmaku types hidden, and the danmaku config: the layer's, which ActionReducerHandler changes. */
+    @JvmField val cache: ItemCache = danmakuLayer.typeFilter
+    @JvmField var layout = danmakuLayer.player.config as ItemLayout
+
+    init {
+        logger.info(app.callbacks.DanmakuConfigAction(this, 6))
+    }
     @JvmField val danmakuText = MutableStateFlow("")
     /** The part's subtitle tracks, the chosen one, its cues, and the cue shown now (SubtitleLookup). */
     @JvmField val subtitleTracks = MutableStateFlow<List<app.subtitle.Episode>>(emptyList())
@@ -396,10 +400,28 @@ class DanmakuViewModel(
         super.onCleared()
     }
 
+    /**
+     * A change of the danmaku menu (SettingChangeHandler's events): the speed through ActionReducerHandler kind 0,
+     * the types, opacity, size, area and mask reduced into the state's style by its kind 1.
+     */
+    fun onDanmakuSetting(event: Any?) {
+        val action = when (event) {
+            is SpeedSetting -> { app.callbacks.ActionReducerHandler(effects, this, 0).invoke(event.factor); return }
+            is DanmakuTypesSetting -> ModesAction(event.danmakuTypes)
+            is OpacitySetting -> AlphaAction(event.opacity)
+            is ScaleSetting -> ScaleAction(event.scale)
+            is FontSizeSetting -> HeightAction(event.area)
+            is BooleanSetting -> SelectedAction(event.enabled)
+            else -> return
+        }
+        app.callbacks.ActionReducerHandler(this, effects).invoke(action)
+    }
+
     /** The part's subtitle tracks, put in the state's episodes (DanmakuConfigAction kind 0). */
     fun getAvailableSubtitle(): List<app.subtitle.Episode> {
         val tracks = subtitleTracks.value
         stateFlow.update { it.copy(episodes = tracks) }
+        logger.info(app.callbacks.DanmakuConfigAction(this, 8))
         return tracks
     }
 
@@ -432,12 +454,13 @@ class DanmakuViewModel(
             vm.stateFlow.update { it.copy(info = PlaybackInfo(), errorMessageStatsItem = null) }
         }
 
-        /** Sets the danmaku speed factor (ActionReducerHandler kind 0; a null value and mask bit 0 leave it): applied at once and saved. */
+        /** Sets the danmaku speed factor (ActionReducerHandler kind 0; a null value leaves it): applied at once and saved. */
         @JvmStatic
         fun applyValue(vm: DanmakuViewModel, speed: Float?, mask: Int) {
-            val event = app.player.monitor.SpeedSetting(speed ?: return)
-            vm.danmakuLayer.onSetting(event)
-            app.media.codec.SettingsStore.save(event)
+            val factor = speed ?: return
+            vm.layout = ItemLayout(vm.layout).apply { timeFactor = factor }
+            vm.currentListener()?.onLayoutChanged(vm.layout)
+            app.media.codec.SettingsStore.speed.value = factor
             vm.logger.info(app.callbacks.DanmakuConfigAction(vm, 5))
         }
 

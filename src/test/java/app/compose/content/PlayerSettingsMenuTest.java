@@ -98,10 +98,10 @@ public class PlayerSettingsMenuTest {
         keys(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Text \"关闭\"", page.focusedText());
         keys(KeyEvent.KEYCODE_ENTER);
-        assertEquals(null, engine.mask);
+        page.await("no mask frame", () -> engine.mask == null);
         focus("防遮挡");
         keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_ENTER);
-        assertTrue(engine.mask instanceof danmaku.mask.WebMaskFrame);
+        page.await("the mask frame again", () -> engine.mask instanceof danmaku.mask.WebMaskFrame);
     }
 
     @Test

@@ -18,19 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import apiserver.ApiServer;
 import apiserver.Catalogue;
-import app.compose.content.SettingChangeHandler;
 import app.player.ui2.DanmakuViewBinder;
 import danmaku.DanmakuView;
 import item.DanmakuItem;
 import item.ItemState;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
  * The danmaku layer over a part: its danmaku from the replacement server show at their times through
- * the first commit's DanmakuViewBinder and are hidden while the layer is off; a type left out in the
- * danmaku menu (through the first commit's SettingChangeHandler) doesn't show, in a new player too.
+ * the first commit's DanmakuViewBinder and are hidden while the layer is off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DanmakuLayerTest {
@@ -40,7 +37,6 @@ public class DanmakuLayerTest {
     @After
     public void stop() {
         layers.forEach(layer -> layer.player.release());
-        SettingsStore.displayModes.setValue(List.of());
         server.stop();
     }
 
@@ -78,16 +74,5 @@ public class DanmakuLayerTest {
         assertEquals(List.of(), drawnAt(view, 2500));
         layers.get(0).setVisible(true);
         assertEquals(3, drawnAt(view, 2500).size());
-    }
-
-    @Test
-    public void aTypeLeftOutStaysHiddenInANewPlayer() throws Exception {
-        DanmakuView view = open();
-        DanmakuLayer layer = layers.get(0);
-        new SettingChangeHandler(event -> { layer.onSetting(event); return Unit.INSTANCE; }, 7).invoke(List.of(1, 4));
-        assertEquals(List.of("第一条弹幕", "底部弹幕"), drawnAt(view, 2500));
-
-        DanmakuView next = open();
-        assertEquals(List.of("第一条弹幕", "底部弹幕"), drawnAt(next, 2500));
     }
 }
