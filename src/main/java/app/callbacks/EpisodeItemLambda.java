@@ -99,7 +99,7 @@ public final class EpisodeItemLambda extends l8.l_2 implements k8.p_2 {
                     boolean changed = composer.g(seekCallback) | composer.i(episode);
                     Object clickAction = composer.J();
                     if (changed || clickAction == V.k_2.a) {
-                        clickAction = new EpisodeClickAction(seekCallback, episode, 1);
+                        clickAction = new SeekCallback(seekCallback, episode, 1);
                         composer.f0(clickAction);
                     }
                     k8.a_2 seekCallback2 = (k8.a_2) clickAction;

@@ -2,13 +2,12 @@ package app.callbacks;
 
 import kotlin.Unit;
 import app.model.EpisodeItem;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Click action that passes the track's id and sourceId to onSeek. Both kinds make the same call.
  */
-public final class SeekCallback implements Function0 {
+public final class SeekCallback implements k8.a_2 {
 
     public final int kind;
     public final Function2 onSeek;
@@ -19,6 +18,11 @@ public final class SeekCallback implements Function0 {
         this.kind = kind;
         this.onSeek = onSeek;
         this.track = track;
+    }
+
+    @Override
+    public final Object i() {
+        return invoke();
     }
 
     @Override public final Object invoke() {

@@ -12,7 +12,7 @@ import app.screen.SearchResult;
 /**
  * The main screen (the main Activity's content): MainScreenContent kind 0 shows the current screen (SearchResult,
  * home at the start) through AppScreenLambda, each screen with its focus requester, which takes focus when the
- * screen is shown, and the drawer's user card while the drawer is open; Menu (unless a screen takes it, as the
+ * screen is shown (PlaybackActionTask kind 0 picks it by the screen), and the drawer's user card while the drawer is open; Menu (unless a screen takes it, as the
  * home's feed does for its refresh key) opens the navigation drawer (AppScreenLambda kind 0), where picking a
  * screen shows it and closes the drawer; the drawer's user switch shows the user selection instead. Back closes
  * the drawer, or else is UiActionHandler kind 2: a second Back within 3 s leaves the app.
@@ -38,6 +38,9 @@ public final class KeyEventUtil {
                 new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester(),
                 new androidx.compose.ui.focus.FocusRequester() });
         m0.o_2 drawerRequester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
+        kotlin.jvm.functions.Function0<?> focusScreen = (kotlin.jvm.functions.Function0<?>) composer.cache(false,
+                () -> new app.callbacks.PlaybackActionTask(requesters[2], requesters[3], requesters[4], requesters[0], requesters[1],
+                        screen));
         Object[] shown = (Object[]) composer.cache(false, () -> new Object[] { null, Boolean.FALSE, Boolean.FALSE });
         Object log = composer.cache(false, () -> app.player.ui2.LoadingIndicator.createLogger(() -> V7.A_2.a));
         composer.p(false);
@@ -60,16 +63,22 @@ public final class KeyEventUtil {
                 shown[0] = current;
                 shown[1] = Boolean.FALSE;
                 drawerVisible.setValue(Boolean.FALSE);
-                m0.o_2.b(requesters[current.ordinal()]);
+                focusScreen.invoke();
             } else if (selecting != Boolean.TRUE.equals(shown[2])) {
                 // When the accounts screen closes, the drawer (if open) or the screen takes focus again.
                 shown[2] = selecting;
-                if (!selecting) {
-                    m0.o_2.b(drawerOpen ? drawerRequester : requesters[current.ordinal()]);
+                if (!selecting && drawerOpen) {
+                    m0.o_2.b(drawerRequester);
+                } else if (!selecting) {
+                    focusScreen.invoke();
                 }
             } else if (drawerOpen != Boolean.TRUE.equals(shown[1])) {
                 shown[1] = drawerOpen;
-                m0.o_2.b(drawerOpen ? drawerRequester : requesters[current.ordinal()]);
+                if (drawerOpen) {
+                    m0.o_2.b(drawerRequester);
+                } else {
+                    focusScreen.invoke();
+                }
             }
             return V7.A_2.a;
         }, composer);

@@ -24,7 +24,7 @@ public final class ContinuationImpl2 implements kotlin.jvm.functions.Function3 {
                     ((kotlin.jvm.functions.Function1) this.callback).invoke(page), composer, 0, 0);
         } else {
             R5.a_2 episode = (R5.a_2) this.item;
-            L3.g0_2.v(null, "当前：" + episode.f, episode.i, 1, new app.callbacks.EpisodeClickAction((k8.n_2) this.callback, episode, 1),
+            L3.g0_2.v(null, "当前：" + episode.f, episode.i, 1, new app.callbacks.SeekCallback((k8.n_2) this.callback, episode, 1),
                     composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
