@@ -9,16 +9,21 @@ fun RequestInfo(lastEpisodeId: Int?, state: MutableState<Int?>) {
     state.value = lastEpisodeId
 }
 
-/** Shows a season's details: the season, its episodes and the episode the user watched last. */
+/**
+ * Shows a season's details on its page: the season's list (R5.f_2, set first), the episode the user watched last
+ * (R5.d, null when none) and the season.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun applyDetails(
     details: SeasonDetails,
     callback: ActionCallback,
+    detail: MutableState<Any?>,
+    lastPlayed: MutableState<Any?>,
     season: MutableState<Any?>,
-    episodes: MutableState<Any?>,
-    lastEpisode: MutableState<Any?>,
 ) {
-    season.value = details.season
-    episodes.value = details.season.episodes
-    lastEpisode.value = details.userStatus.detail
+    val page = details.season
+    detail.value = R5.f_2(page.episodes.map { R5.a_2(it.aid, it.cid, it.title, it.id, it.longTitle, null) },
+        page.seasonId, page.title, "", "", "", R5.c_2(0f, 0), emptyList<Any>())
+    lastPlayed.value = page.episodes.firstOrNull { it.id == details.userStatus.detail }?.let { R5.d(it.id, it.longTitle) }
+    season.value = page
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The season page's lazy list content (EpisodeListContent's second form): the header item (EpisodeListLambda 0),
  * then a row per episode of the season (R5.a_2: its number and title); Enter on a row plays it through
- * EpisodeTitleUpdater, which hands the season's playlist to the episode sink.
+ * EpisodeTitleUpdater (its video, part, id and title, from the start, as the header's play key hands them on), which
+ * hands the season's playlist to the episode sink.
  */
 public final class SeasonListContent implements Function1 {
     public final EpisodeListLambda header;
@@ -37,7 +38,7 @@ public final class SeasonListContent implements Function1 {
             R5.a_2 episode = (R5.a_2) episodes.get(position);
             Components.clickable(composer, "ListItem", null, true, (kotlin.jvm.functions.Function0<Object>) () ->
                     new EpisodeTitleUpdater(this.onSelect, this.episodeStore, this.episodeState, (B.c_2) itemScope)
-                            .j(episode.b, episode.d, position, episode.f, season.g), null,
+                            .j(episode.b, episode.d, episode.a, episode.g, 0), null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         Components.text(c, episode.f + " " + episode.g, null);
                         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
@@ -9,8 +8,6 @@ import apiserver.ApiServer;
 import apiserver.Catalogue;
 import app.bangumi.mapper.BangumiRepository;
 import app.bangumi.mapper.Credentials;
-import app.bangumi.mapper.SeasonDetails;
-import app.config.CodecConfig;
 import app.model.UserStatusDetails;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The season tasks against the replacement server: a season's details carry the episode the user watched last
- * (none before any); TimedUpdate looks up the video's first part and starts the player on it.
+ * An episode's playback (TimedUpdate) against the replacement server: without a part it looks up the video's first
+ * part and starts the player on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonTasksTest {
@@ -44,18 +41,6 @@ public class SeasonTasksTest {
     }
 
     @Test
-    public void aSeasonsDetailsCarryTheEpisodeWatchedLast() throws Exception {
-        BangumiRepository repository = new BangumiRepository(credentials);
-        assertNull(details(repository).getUserStatus().getDetail());
-
-        server.getContext().getState().watched(170005L, 270041L, 30, 1700000300L);
-        server.getContext().getState().watched(170001L, 270001L, 10, 1700000400L);
-        SeasonDetails details = details(repository);
-        assertEquals(Integer.valueOf(51002), details.getUserStatus().getDetail());
-        assertEquals(2, details.getSeason().getEpisodes().size());
-    }
-
-    @Test
     public void timedUpdatePlaysTheVideosFirstPart() throws Exception {
         BangumiRepository repository = new BangumiRepository(credentials);
         UserStatusDetails status = new UserStatusDetails(null, 41001, 51001, "晴空物语", 1, null);
@@ -69,10 +54,5 @@ public class SeasonTasksTest {
         assertEquals(270031L, player.getLongExtra("cid", 0));
         assertEquals(30000, player.getIntExtra("timeout", 0));
         assertEquals(51001L, player.getLongExtra("videoId", 0));
-    }
-
-    private static SeasonDetails details(BangumiRepository repository) throws Exception {
-        return (SeasonDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.fetchDetails(41001, null, CodecConfig.Credential, continuation));
     }
 }

@@ -7,12 +7,11 @@ import androidx.lifecycle.viewModelScope
 import app.bangumi.mapper.BangumiMapper
 import app.bangumi.model.Category
 import app.bangumi.play.PlaySource
-import app.net.client.Buvid3Store
+import app.bangumi.mapper.BangumiRepository
+import app.callbacks.LaunchPlaybackCoroutine
 import app.net.client.VideoType
-import app.net.client.PgcReply
-import io.ktor.client.call.body
-import io.ktor.client.request.get
-import io.ktor.client.request.parameter
+import app.region.Region
+import actions.ActionCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,8 +26,10 @@ data class SeasonEpisode(val id: Int, val aid: Long, val cid: Long, val title: S
 data class SeasonPage(val seasonId: Int, val seasonType: Int, val title: String, val episodes: List<SeasonEpisode>)
 
 /**
- * The season page's state: the season of a season id or of one of its episodes' ep id, loaded from the site, then
- * the play sources of the season's category (its season type read as a VideoType; BangumiMapper.buildPlaySources).
+ * The season page's state: the season of a season id or of one of its episodes' ep id, loaded by the first commit's
+ * LaunchPlaybackCoroutine (FetchWithErrorReport: the season's list as [detail], the episode the user watched last as
+ * [lastPlayed], the season, or the error); once the season shows, the play sources of its category (its season type
+ * read as a VideoType; BangumiMapper.buildPlaySources).
  */
 class SeasonViewModel(private val seasonId: Int?, private val epId: Int?) : ViewModel() {
     val season: MutableState<SeasonPage?> = mutableStateOf(null)
@@ -38,33 +39,28 @@ class SeasonViewModel(private val seasonId: Int?, private val epId: Int?) : View
     /** The season as the page's list (EpisodeListLambda) reads it, set before [season]: its id, title and episodes. */
     val detail: MutableState<R5.f_2?> = mutableStateOf(null)
 
+    /** The episode the user watched last (R5.d), which the header's play key resumes; null when none. */
+    val lastPlayed: MutableState<R5.d?> = mutableStateOf(null)
+
+    /** The region the season is asked from. */
+    val region: MutableState<Region?> = mutableStateOf(Region.MainLand)
+
     /** Loads the season; it shows when it arrives, or the error message does. */
-    fun load() {
+    fun load(repository: BangumiRepository, logger: ActionCallback) {
+        LaunchPlaybackCoroutine(viewModelScope, repository, region as runtime.MutableState<*>, logger,
+            detail as runtime.MutableState<*>, lastPlayed as runtime.MutableState<*>, season as runtime.MutableState<*>,
+            error as runtime.MutableState<*>).invoke(epId, seasonId)
+    }
+
+    /** Loads the play sources of the category of [loaded], the season shown. */
+    fun loadSources(loaded: SeasonPage) {
         viewModelScope.launch {
-            try {
-                val reply = withContext(Dispatchers.IO) {
-                    Buvid3Store.client.get("/pgc/view/web/season") {
-                        seasonId?.let { parameter("season_id", it) }
-                        epId?.let { parameter("ep_id", it) }
-                    }.body<PgcReply<SeasonPage?>>()
-                }
-                val loaded = reply.result
-                if (reply.code != 0 || loaded == null) {
-                    error.value = reply.message
-                    return@launch
-                }
-                detail.value = R5.f_2(loaded.episodes.map { R5.a_2(it.aid, it.cid, it.title, it.id, it.longTitle, null) },
-                    loaded.seasonId, loaded.title, "", "", "", R5.c_2(0f, 0), emptyList<Any>())
-                season.value = loaded
-                val category = Category.valueOf(VideoType.fromId(loaded.seasonType).name)
-                // The sources are an addition to the page: without them the season still shows.
-                sources.value = try {
-                    withContext(Dispatchers.IO) { BangumiMapper().buildPlaySources(category) }.sources
-                } catch (e: Exception) {
-                    emptyList()
-                }
+            val category = Category.valueOf(VideoType.fromId(loaded.seasonType).name)
+            // The sources are an addition to the page: without them the season still shows.
+            sources.value = try {
+                withContext(Dispatchers.IO) { BangumiMapper().buildPlaySources(category) }.sources
             } catch (e: Exception) {
-                error.value = e.message
+                emptyList()
             }
         }
     }
