@@ -24,31 +24,36 @@ class DanmakuLayer {
         dataFilter.add(typeFilter)
     })
 
-    /** The decoded segments of the part's danmaku mask (MaskLoader), and the position last shown. */
-    private var maskSegments: List<danmaku.mask.DanmakuMaskSegment> = emptyList()
+    /** The part's danmaku mask (MaskLoader), the segment of the position (DanmakuMaskLoader), and the position last shown. */
+    private var mask: danmaku.mask.MaskSegmentParser? = null
+    private val maskLoader = DanmakuMaskLoader(1000L)
     private var position = 0L
 
     /** Loads the danmaku of part [cid] into the player, and its mask. */
     suspend fun load(cid: Long) {
-        maskSegments = emptyList()
+        mask = null
+        maskLoader.currentSegment = null
         player.mask = null
         player.updateData(DanmakuLoader.load(cid))
-        val mask = runCatching { MaskLoader.load(cid) }.getOrNull() ?: return
-        maskSegments = mask.segments.map { danmaku.mask.MaskSegmentParser.parseSegment(it as danmaku.mask.SegmentEntry, mask.mode) }
+        mask = runCatching { MaskLoader.load(cid) }.getOrNull() ?: return
         applyMask()
     }
 
     /** Shows the danmaku of [positionMs], under the mask frame of that position. */
-    fun seekTo(positionMs: Long) {
+    suspend fun seekTo(positionMs: Long) {
         position = positionMs
         player.seekTo(positionMs)
         applyMask()
     }
 
     /** Hands the engine the mask frame of the position while the mask setting is on (SettingsStore.selected). */
-    private fun applyMask() {
-        val frame = if (!SettingsStore.selected.value) null else maskSegments.asSequence().flatMap { it.frames.asSequence() }
-            .map { it as danmaku.mask.MaskFrame }.firstOrNull { position >= it.range.first && position <= it.range.last }
+    private suspend fun applyMask() {
+        val parser = mask
+        val range = maskLoader.currentSegment?.range
+        if (parser != null && SettingsStore.selected.value && (range == null || position < range.first || position > range.last)) {
+            maskLoader.loadSegment(parser, position)
+        }
+        val frame = if (!SettingsStore.selected.value) null else maskLoader.frameAt(position)
         if (frame !== player.mask) player.mask = frame
     }
 

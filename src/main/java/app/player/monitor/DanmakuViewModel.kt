@@ -107,7 +107,7 @@ class DanmakuViewModel(
     }
 
     /** Keeps the danmaku layer and the subtitle line at [positionMs]. */
-    fun followPosition(positionMs: Long) {
+    suspend fun followPosition(positionMs: Long) {
         danmakuLayer.seekTo(positionMs)
         app.compose.content.SubtitleLookup(subtitleCues, positionMs, subtitleShown).invoke()
         subtitleText.value = subtitleShown.value

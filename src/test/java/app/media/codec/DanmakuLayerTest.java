@@ -52,7 +52,7 @@ public class DanmakuLayerTest {
 
     private List<String> drawnAt(DanmakuView view, long positionMs) throws InterruptedException {
         DanmakuLayer layer = layers.get(layers.size() - 1);
-        layer.seekTo(positionMs);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> layer.seekTo(positionMs, c));
         for (int i = 0; i < 500 && !layer.player.getShownItems().stream().allMatch(item -> item.state == ItemState.Rendered); i++) {
             Thread.sleep(10);
         }
