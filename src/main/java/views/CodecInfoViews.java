@@ -19,7 +19,7 @@ import app.media.codec.SupportedFrameRate;
 /**
  * The codec information entry of the settings (its body is in no first-commit file): a codec's name, its
  * mime type, kind (encoder or decoder, hardware or software, audio or video) and the frame rates it
- * supports per resolution; Enter runs onClick. Its restart block is ui.compose.ComposableContentLambda kind 2.
+ * supports and achieves per resolution (their labels are ActionDispatcher 6 and 7); Enter runs onClick. Its restart block is ui.compose.ComposableContentLambda kind 2.
  * codecs reads the device's codecs for it.
  */
 public final class CodecInfoViews {
@@ -36,13 +36,12 @@ public final class CodecInfoViews {
                     Components.text(c, (codec.media == MediaType.Audio ? "音频" : "视频")
                             + (codec.type == CodecType.Encoder ? " 编码 " : " 解码 ")
                             + (codec.mode == CodecMode.Hardware ? "硬件 " : "软件 ") + codec.mimeType, null);
-                    if (codec.supportedFrameRates != null) {
-                        for (SupportedFrameRate rate : codec.supportedFrameRates) {
-                            if (!rate.unsupported) {
-                                Components.text(c, rate.resolution.r + "x" + rate.resolution.s + " "
-                                        + rate.frameRate.getUpper().intValue() + " fps", null);
-                            }
-                        }
+                    android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    for (SupportedFrameRate rate : codec.supportedFrameRates) {
+                        Components.text(c, (String) new appmodules.ActionDispatcher(context, 6).invoke(rate), null);
+                    }
+                    for (SupportedFrameRate rate : codec.achievableFrameRates) {
+                        Components.text(c, (String) new appmodules.ActionDispatcher(context, 7).invoke(rate), null);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -79,6 +79,8 @@ public class SettingsScreenTest {
         assertFalse(page.screen(), page.screen().contains("video/avc"));
         page.enter("c2.test.avc.decoder");
         assertTrue(page.screen(), page.screen().contains("ListItem[selected]") && page.screen().contains("视频 解码 硬件 video/avc"));
+        // Its frame rates of each resolution, declared and achieved (ActionDispatcher 6 and 7).
+        assertTrue(page.screen(), page.screen().contains("Text \"1080P") && page.screen().contains(": 不支持\""));
     }
 
     @Test
