@@ -36,7 +36,6 @@ import l8.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
-import labels.LabelResource;
 import labels.Preferences;
 import labels.TextStyleSet;
 
@@ -223,10 +222,10 @@ public final class ActionDispatcher implements k8.k_2 {
                 Intrinsics.checkNotNullParameter(selectionLabel, "it");
                 return selectionLabel.getLabel(context);
             case 9:
-                LabelResource labelResource = (LabelResource) obj;
+                options.Resolution labelResource = (options.Resolution) obj;
                 Intrinsics.checkNotNullParameter(labelResource, "it");
-                // labelRes is a string resource id, resolved against this context.
-                String label = context.getString(labelResource.labelRes);
+                // label is a string resource id, resolved against this context.
+                String label = context.getString(labelResource.label);
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
             case 10:

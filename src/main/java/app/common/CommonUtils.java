@@ -606,7 +606,7 @@ public abstract class CommonUtils {
                 boolean contextChanged = y0.a_2.d(composer, false, 5004770, context);
                 Object labelValue = composer.J();
                 if (contextChanged || labelValue == emptyComposerKey) {
-                    labelValue = new KeyFactory(context);
+                    labelValue = new ActionDispatcher(context, 9);
                     composer.f0(labelValue);
                 }
                 k8.k_2 labelOf = (k8.k_2) labelValue;
