@@ -551,7 +551,8 @@ public final class ChoiceGroup {
 
     /**
      * choices(modifier): the home section of the settings (SettingsCategory.Home, VideoDetailContent 8): its title and the
-     * tab the home screen starts on (SettingsStore.homeStartDestination), the one in force marked; Enter sets it.
+     * tab the home screen starts on (SettingsStore.homeStartDestination, each named by ActionDispatcher 12), the one in force
+ * marked; Enter sets it.
      */
     public static void choices(Object modifier, V.o_2 composer, int changed) {
         app.media.codec.SettingsStore store = app.media.codec.SettingsStore.INSTANCE;
@@ -568,7 +569,7 @@ public final class ChoiceGroup {
                             start.setValue(tab);
                             return kotlin.Unit.INSTANCE;
                         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            Components.text(c2, (selected ? "✓ " : "") + tab.getLabel(context), null);
+                            Components.text(c2, (selected ? "✓ " : "") + new appmodules.ActionDispatcher(context, 12).invoke(tab), null);
                             return kotlin.Unit.INSTANCE;
                         });
             }

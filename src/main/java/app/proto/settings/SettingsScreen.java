@@ -1,7 +1,6 @@
 package app.proto.settings;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.material3.Components;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,7 +12,7 @@ import app.server.probe.SettingsCategory;
  * kind 13, the screen's focus requester on the category chosen last). Enter on a category shows its page in
  * place of the list (VideoDetailContent 8 for the sections it draws; the codecs the device has, the player's
  * key bindings, the log server and the update check for the others), and Back returns to the list; the user
- * lock opens UserLockSettingsActivity.
+ * lock opens UserLockSettingsActivity for the signed-in user (ActionDispatcher 14).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -41,10 +40,12 @@ public final class SettingsScreen {
             }
             return V7.A_2.a;
         }, composer);
+        Sa.a_2 scope = Fa.a_2.a(composer);
         k8.k_2 open = category -> {
             selected.setValue(category);
             if (category == SettingsCategory.UserLock) {
-                context.startActivity(new Intent(context, app.activities.user.UserLockSettingsActivity.class));
+                L6.b_2 user = ((R6.g_2) scope.b(l8.x_2.a.b(R6.g_2.class), null)).currentUser();
+                new appmodules.ActionDispatcher(context, 14).invoke(user != null ? user.a : -1L);
             } else {
                 page.setValue(category);
             }

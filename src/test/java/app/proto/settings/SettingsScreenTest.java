@@ -116,6 +116,7 @@ public class SettingsScreenTest {
         page.enter("用户锁");
         Activity lock = page.top();
         assertEquals("UserLockSettingsActivity", lock.getClass().getSimpleName());
+        assertEquals(7L, ((app.activities.user.UserLockSettingsActivity) lock).uid);
         assertTrue(page.screen(), page.screen().contains("请输入原密码"));
 
         page.press(KeyEvent.KEYCODE_DPAD_DOWN);
