@@ -148,7 +148,7 @@ public final class FileSizes {
     /**
      * The favourites page (secondary screen 1, AppNavigator.Favorites): the signed-in user's folders (SearchState, loaded
      * on the first composition), the shown one marked (Enter on another shows its items from page 1, LambdaDispatcher
-     * 14), the shown folder's items (Enter opens the video's detail page), then where its pages stand (ScreenLists.footer).
+     * 14), the shown folder's items (Enter opens the video's detail page: ActionDispatcher 1), then where its pages stand (ScreenLists.footer).
      */
     public static void render(Object modifier, Object viewModel, Object state, V.o_2 composer, int changed) {
         composer.U(766180986);
@@ -170,10 +170,7 @@ public final class FileSizes {
                 return kotlin.Unit.INSTANCE;
             });
             for (app.bangumi.model.FavoriteItem item : new java.util.ArrayList<>(folders.getEntries())) {
-                app.screen.ScreenLists.card(c, item.getTitle(), "UP主：" + item.getUpper().getName(), () -> {
-                    app.navigation.VideoPlayerLauncher.launch(context, item.getId(), null, false, null, 28);
-                    return kotlin.Unit.INSTANCE;
-                });
+                app.screen.ScreenLists.card(c, item.getTitle(), "UP主：" + item.getUpper().getName(), () -> new appmodules.ActionDispatcher(context, 1).invoke(item.getId()));
             }
             app.screen.ScreenLists.footer(c, folders.getLoading().getValue(), folders.getFailed().getValue(),
                     folders.getEntries().isEmpty(), folders.getHasMore(), () -> {
