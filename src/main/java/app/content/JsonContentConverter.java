@@ -3,7 +3,7 @@ package app.content;
 /**
  * The followed users page (secondary screen 2, AppNavigator.Following): the users the signed-in user follows
  * (ScreenState.following, its first page on the first composition), each with its signature (Enter opens the
- * uploader's page), then where its pages stand (ScreenLists.footer).
+ * uploader's page: SingletonFactory's launcher kind), then where its pages stand (ScreenLists.footer).
  */
 public final class JsonContentConverter {
     private JsonContentConverter() {
@@ -15,10 +15,7 @@ public final class JsonContentConverter {
                 : app.screen.ScreenLists.viewModel(app.state.ScreenState.class, composer));
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.screen.ScreenLists.page(composer, modifier, screen, screen.following, (c, user) -> app.screen.ScreenLists.card(c,
-                user.getName(), user.getSignature(), () -> {
-                    audio.AudioManagerHolder.startUpInfo(context, user.getUid(), user.getName());
-                    return kotlin.Unit.INSTANCE;
-                }));
+                user.getName(), user.getSignature(), () -> new appmodules.SingletonFactory(context, 2).invoke(user.getUid(), user.getName())));
         composer.p(false);
     }
 }
