@@ -153,9 +153,9 @@ public final class SearchHistory {
         list.addAll(items);
     }
 
-    /** The URL of an image's thumbnail of the given type: the image's URL with the type's size suffix. */
+    /** The URL of an image's thumbnail of the given type: the image's URL with the type's size suffix (Default: the URL as it is, ThumbnailTypeMap). */
     public static String buildThumbnail(String url, ThumbnailType type) {
-        if (url == null || type.suffix.isEmpty()) {
+        if (url == null || ThumbnailTypeMap.WhenMappings.$EnumSwitchMapping$0[type.ordinal()] == 1) {
             return url;
         }
         return url + "@" + type.suffix + ".webp";
