@@ -5,10 +5,10 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Parser;
 
-/** Field 9 of the play-view Envelope; no code reads its fields, so they stay in its unknown fields. */
+/** Field 9 of the play-view Envelope, read by MessageParser; no code reads its fields, so they stay in its unknown fields. */
 public class Node extends OpaqueMessage {
     public static final Node DEFAULT_INSTANCE = new Node();
-    public static final Parser<Node> PARSER = OpaqueMessage.parser(NodeBuilder::new);
+    public static final Parser<Node> PARSER = new MessageParser();
 
     Node() {
     }
