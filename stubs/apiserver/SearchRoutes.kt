@@ -29,10 +29,16 @@ object SearchRoutes : RouteGroup {
             (s.seasonType == 1 || s.seasonType == 4) == (type == "media_bangumi") &&
                 (hit(s.title, keyword) || s.seasons.any { hit(it.title, keyword) })
         }.flatMap { s -> s.seasons.map { season -> s to season } }.map { (s, season) ->
+            val url = "/bangumi/play/ss${season.seasonId}"
             mapOf(
                 "type" to type, "season_id" to season.seasonId, "media_id" to s.seriesId, "title" to season.title,
-                "cover" to s.cover, "season_type" to s.seasonType, "areas" to s.area, "styles" to s.style,
-                "ep_size" to season.episodes.size,
+                "org_title" to s.title, "media_type" to s.seasonType, "cv" to "", "staff" to "", "is_avid" to false,
+                "hit_epids" to "", "season_type" to s.seasonType, "season_type_name" to s.category, "selection_style" to "grid",
+                "ep_size" to season.episodes.size, "url" to url, "button_text" to "立即观看", "is_follow" to 0, "is_selection" to 1,
+                "badges" to emptyList<Any>(), "cover" to s.cover, "areas" to s.area, "styles" to s.style, "goto_url" to url,
+                "desc" to s.subtitle, "pubtime" to 0, "media_mode" to 2, "fix_pubtime_str" to "${s.year}",
+                "media_score" to mapOf("score" to 0, "user_count" to s.views), "pgc_season_id" to season.seasonId, "corner" to 0,
+                "index_show" to (if (s.finished) "全${season.episodes.size}话" else "更新至第${season.episodes.size}话"),
             )
         }
         "bili_user" -> ctx.catalogue.uploaders.filter { hit(it.name, keyword) }.map { u ->

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.contentOrNull
+import search.entity.SearchMediaResultSerializer
 
 /** The search requests (web and gRPC); the search view models hold it. */
 class SearchRepository(private val credentials: Credentials, private val channelHolder: ChannelHolder) {
@@ -29,8 +30,8 @@ class SearchRepository(private val credentials: Credentials, private val channel
             fun text(name: String) = o[name]?.jsonPrimitive?.contentOrNull.orEmpty()
             when (type) {
                 SearchType.Video -> SearchResultItem(type, o.getValue("aid").jsonPrimitive.long, text("title"), text("pic"), text("author"))
-                SearchType.MediaBangumi, SearchType.MediaFt ->
-                    SearchResultItem(type, o.getValue("season_id").jsonPrimitive.long, text("title"), text("cover"), text("styles"))
+                SearchType.MediaBangumi, SearchType.MediaFt -> Buvid3Store.json.decodeFromJsonElement(SearchMediaResultSerializer.INSTANCE, o)
+                    .let { SearchResultItem(type, it.seasonId.toLong(), it.title, it.cover, it.styles) }
                 SearchType.User -> SearchResultItem(type, o.getValue("mid").jsonPrimitive.long, text("uname"), text("upic"), text("usign"))
             }
         }
