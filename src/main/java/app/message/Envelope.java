@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /** The Envelope message, read by EnvelopeParser, whose fields no code shows: kept in its unknown fields. */
 public final class Envelope extends OpaqueMessage {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
-    public static final Parser<Envelope> PARSER = OpaqueMessage.parser(EnvelopeBuilder::new);
+    public static final Parser<Envelope> PARSER = new EnvelopeParser();
 
     public Envelope() {
     }

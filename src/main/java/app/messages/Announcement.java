@@ -13,7 +13,7 @@ public final class Announcement extends AnnouncementFactory implements MessageOr
     public static final Announcement DEFAULT_INSTANCE = new Announcement();
     public static final Announcement defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
-    public static final Parser<Announcement> PARSER = app.proto.OpaqueMessage.parser(AnnouncementBuilder::new);
+    public static final Parser<Announcement> PARSER = new AnnouncementParser();
     public int presenceBits;
     public Header header;
     public int kind = 0;

@@ -18,7 +18,7 @@ public final class ComplexMessage extends ReflectiveMessage implements MessageOr
     public static final ComplexMessage DEFAULT_INSTANCE = new ComplexMessage();
     public static final ComplexMessage defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
-    public static final Parser<ComplexMessage> PARSER = app.proto.OpaqueMessage.parser(ComplexMessageBuilder::new);
+    public static final Parser<ComplexMessage> PARSER = new ComplexMessageParser();
     public int bitField0;
     public int kind = 0;
     public List<SettingsItem> items = Collections.emptyList();

@@ -16,7 +16,7 @@ public final class Item extends ReflectiveMessage implements MessageOrBuilder {
     public static final Item DEFAULT_INSTANCE = new Item();
     public static final Item defaultInstance = DEFAULT_INSTANCE;
     @SuppressWarnings("unchecked")
-    public static final Parser<Item> PARSER = app.proto.OpaqueMessage.parser(OneofLayoutBuilder::new);
+    public static final Parser<Item> PARSER = new QueryParser();
     public int bitField0_;
     public int mode = 0;
     public int valueCase = 0;
