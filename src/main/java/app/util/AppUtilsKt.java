@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bangumi.mapper.BangumiMapper;
 import app.bangumi.model.Category;
 import app.callbacks.ScreenLambda;
+import app.callbacks.StateSwitchLambda;
 import app.nav.AnimeNav;
 import app.nav.DocumentaryNav;
 import app.nav.GuochuangNav;
@@ -26,7 +27,7 @@ import java.util.EnumMap;
  * The series (PGC) screen of the main screen: its title and the category tab row (ScreenLambda 1: a
  * tab for each NavGraphRoute, holding the screen's focus requester; focusing a tab selects it, Enter
  * opens it through app.nav's openers, which move the focus into the content below; no Enter while the
- * feed loads), which shows that category's feed (PgcViewModel) as PgcScreensKt.ViewModelListScreen's lazy column
+ * feed loads, nor while the category's list is not at its top: StateSwitchLambda 1 over a list state each), which shows that category's feed (PgcViewModel) as PgcScreensKt.ViewModelListScreen's lazy column
  * (ListContent): its heading, its cards (DataStrip) and its rank rows (DataCard); focus coming into the cards loads
  * the next page; Enter on a card opens its season page. The index key after the tabs
  * shows the category's series index (PgcIndexScreen) instead, and back.
@@ -42,7 +43,10 @@ public final class AppUtilsKt {
         V.X_2 selected = (V.X_2) composer.cache(false, () -> V.b_2.v(NavGraphRoute.Anime));
         EnumMap<Category, PgcViewModel> models = (EnumMap<Category, PgcViewModel>) composer.cache(false, () -> new EnumMap<Category, PgcViewModel>(Category.class));
         m0.o_2 contentRequester = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);
-        V.S0_2 tabsShown = (V.S0_2) composer.cache(false, () -> V.b_2.v(Boolean.TRUE));
+        B.C_2[] listStates = (B.C_2[]) composer.cache(false, () -> new B.C_2[] {new B.C_2(0, 0), new B.C_2(0, 0),
+                new B.C_2(0, 0), new B.C_2(0, 0), new B.C_2(0, 0), new B.C_2(0, 0)});
+        V.S0_2 tabsShown = (V.S0_2) composer.cache(false, () -> V.b_2.q(new StateSwitchLambda(listStates[0], listStates[1],
+                listStates[2], listStates[3], listStates[4], listStates[5], selected)));
         V.X_2 indexOpen = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
         EnumMap<Category, IndexViewModel> indexes = (EnumMap<Category, IndexViewModel>) composer.cache(false, () -> new EnumMap<Category, IndexViewModel>(Category.class));
         Sa.a_2 scope = Fa.a_2.a(composer);
@@ -84,7 +88,7 @@ public final class AppUtilsKt {
                             Components.text(c3, model.getHeader(), null);
                             return V7.A_2.a;
                         };
-                        B.C_2 listState = (B.C_2) ((V.o_2) c2).cache(false, () -> new B.C_2(0, 0));
+                        B.C_2 listState = listStates[category.ordinal()];
                         PgcScreensKt.ViewModelListScreen(h0.m_2.a, listState, model, null, new d0.c_2(-1, header, true), (V.o_2) c2, 0);
                         return V7.A_2.a;
                     });
