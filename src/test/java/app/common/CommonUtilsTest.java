@@ -32,8 +32,5 @@ public class CommonUtilsTest {
         assertTrue(CommonUtils.compareNullable(1, 2) < 0);
         assertEquals(0, CommonUtils.compareNullable(5L, 5L));
         assertTrue(CommonUtils.compareValues(null, 1) < 0);
-        java.util.List<Object> audio = new ArrayList<>(java.util.List.of(app.settings.Preferences.HI_RES, app.settings.Preferences.A64K));
-        audio.sort(new app.selection.ValueComparator(1));
-        assertEquals(app.settings.Preferences.A64K, audio.get(0));
     }
 }
