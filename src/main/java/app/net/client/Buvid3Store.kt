@@ -1,19 +1,15 @@
 package app.net.client
 
 import app.api.ApiResponse
+import app.bilibili.ConfigLambdas
 import app.bangumi.model.Category
 import app.user.FollowRequest
 import app.net.buvid.Buvid3CookieInterceptor
-import app.net.setup.CommonClientSetup
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.compression.ContentEncoding
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.HttpRequestBuilder
@@ -21,9 +17,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpHeaders
-import io.ktor.http.URLProtocol
 import io.ktor.http.parameters
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
@@ -31,8 +25,9 @@ import kotlinx.serialization.json.JsonNamingStrategy
 import playurl.entity.CoinData
 
 /**
- * The client of the site's JSON API (host api.bilibili.com): one ktor client with JSON, gzip,
- * retries, the default host and the buvid3 cookie, and one suspend function per endpoint.
+ * The client of the site's JSON API (host api.bilibili.com): one ktor client set up by ConfigLambdas 20
+ * (JSON, gzip, retries, the jsoup parsers, the default host) with the buvid3 cookie, and one suspend
+ * function per endpoint.
  */
 object Buvid3Store {
     /** The JSON format of the site's replies: snake-case keys, unknown keys ignored. */
@@ -51,22 +46,7 @@ object Buvid3Store {
     val buvid3: String get() = buvid3State.value.orEmpty()
 
     val client: HttpClient by lazy {
-        HttpClient(CIO) {
-            CommonClientSetup.configure(this)
-            install(ContentNegotiation) { json(json) }
-            install(ContentEncoding) {
-                gzip()
-                deflate()
-            }
-            install(HttpRequestRetry) { retryOnServerErrors(2) }
-            defaultRequest {
-                url {
-                    // Only requests that give no host of their own get this default.
-                    host = "api.bilibili.com"
-                    protocol = URLProtocol.HTTPS
-                }
-            }
-        }.also { client ->
+        HttpClient(CIO) { ConfigLambdas(20)(this) }.also { client ->
             client.plugin(HttpSend).intercept { request -> Buvid3CookieInterceptor(this, request) as HttpClientCall }
         }
     }
