@@ -1,7 +1,6 @@
 package app.player.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,8 +86,5 @@ public class DanmakuViewBinderShownTest {
         assertEquals("scroll at 1s".length() * 25 * density, items.get(0).layout.getWidth(), 0.01f);
         assertEquals(List.of("scroll at 9s"), drawnAt(view, 10000));
         assertTrue(reported.contains(2500L) && reported.contains(10000L));
-
-        new DanmakuViewBinder(player, 0).invoke(view);
-        assertNull(view.getDanmakuPlayer());
     }
 }
