@@ -1,33 +1,20 @@
 package app.files
 
 import android.content.Context
+import app.compose.content.AppLambda
 import app.media.codec.ManualLogFiles
-import io.ktor.server.application.Application
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.embeddedServer
-import io.ktor.server.routing.get
-import io.ktor.server.routing.routing
 import java.io.File
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
 /**
  * Starts and stops the embedded log server (ktor CIO on all interfaces) and keeps it in
- * [ServerHolder]. Its routes are the ones the program's server module installs (AppLambda 16-19):
- * the index page, the logs UI assets, and the log API over the log folder `files/crash_logs`.
+ * [ServerHolder]. Its module is AppLambda 16, which installs the routes (AppLambda 17-19): the index
+ * page, the logs UI assets, and the log API over the log folder `files/crash_logs`.
  */
 object LogServer {
-
-  /** The routes, in the order AppLambda 16 installs its three routing blocks. */
-  fun module(application: Application) {
-    application.routing { get("/", IndexPageHandler(2, null)) }
-    application.routing { get("/logs_ui/{path...}", StaticFileRoute(2, null)) }
-    application.routing {
-      get("/api/logs/{filename}", LogFileRouteHandler(2, null))
-      get("/api/logs/list", LogListRouteHandler(2, null))
-      get("/api/logs/create-manual-and-download", ManualLogHandler(2, null))
-    }
-  }
 
   /** Starts the server on [port] (0: a free one) unless it runs; the assets and log folder come from [context]. */
   @Synchronized
@@ -35,7 +22,7 @@ object LogServer {
     if (ServerHolder.server != null) return
     AssetReader.context = context.applicationContext ?: context
     if (ManualLogFiles.directory == null) ManualLogFiles.directory = File(context.filesDir, "crash_logs")
-    val server = embeddedServer(CIO, port = port, host = "0.0.0.0", module = { module(this) })
+    val server = embeddedServer(CIO, port = port, host = "0.0.0.0", module = { AppLambda(16).invoke(this) })
     server.start(wait = false)
     ServerHolder.server = server
   }

@@ -1,22 +1,17 @@
 package app.download.ui
 
+import app.compose.content.AppLambda
 import app.data.version.VersionInfo
-import app.files.JsonConfigurer
 import app.files.ResponseFileWriter
 import app.net.client.ApiHost
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.content.ProgressListener
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.compression.ContentEncoding
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.get
 import io.ktor.client.request.prepareGet
-import io.ktor.http.URLProtocol
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -38,18 +33,8 @@ object UpdateApi {
 
   val client: HttpClient by lazy {
     HttpClient(CIO) {
+      AppLambda(12).invoke(this)
       expectSuccess = true
-      install(ContentNegotiation) { json(JsonConfigurer.json) }
-      install(ContentEncoding) {
-        gzip()
-        deflate()
-      }
-      defaultRequest {
-        url {
-          protocol = URLProtocol.HTTPS
-          host = "api.github.com"
-        }
-      }
       install(ApiHost.Redirect)
     }
   }
