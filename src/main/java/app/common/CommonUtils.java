@@ -20,7 +20,6 @@ import actions.SystemBarsEffect;
 import actions.ToggleAction;
 
 import callbacks.FocusChangeAction;
-import callbacks.KeyEventAction;
 import callbacks.ScopeAction;
 import callbacks.StatePairAction;
 import callbacks.TwoViewModelRestart;
@@ -1234,10 +1233,10 @@ public abstract class CommonUtils {
             composer.U(5004770);
             Object rememberedValue8 = composer.J();
             if (rememberedValue8 == emptyComposerKey) {
-                rememberedValue8 = new KeyEventAction(1, showMenu);
+                rememberedValue8 = new app.compose.content.KeyEventHandler(1, showMenu);
                 composer.f0(rememberedValue8);
             }
-            k8.k_2 onKeyEvent = (k8.k_2) rememberedValue8;
+            k8.k_2 onKeyEvent = ((kotlin.jvm.functions.Function1) rememberedValue8)::invoke;
             composer.p(false);
             S0_2.a(androidx.compose.ui.input.key.a_2.a(modifier, onKeyEvent), d0.i_2.e(1735983386, new S.w(5, player, context), composer),
                     null, null, null, 0, 0L, 0L, null,

@@ -942,10 +942,10 @@ public abstract class PlayerUi {
             composer.U(5004770);
             Object cached8 = composer.J();
             if (cached8 == empty) {
-                cached8 = new B6.u_2(2, showDialog);
+                cached8 = new app.compose.content.KeyEventHandler(2, showDialog);
                 composer.f0(cached8);
             }
-            k8.k_2 keyHandler = (k8.k_2) cached8;
+            k8.k_2 keyHandler = ((kotlin.jvm.functions.Function1) cached8)::invoke;
             composer.p(false);
             h0.p_2 columnInput = androidx.compose.ui.input.key.a_2.a(fillModifier, keyHandler);
             h0.f_2 startAlignment = h0.c_2.D;

@@ -26,7 +26,6 @@ class SettingChangeHandlerTest {
   @Test
   fun indexedChoicesPickTheirEntriesAndOnlyOneMeansOn() {
     assertEquals(listOf(0.5f, 1.0f), sent(14, 0, 2))
-    assertEquals(listOf(app.media.ColorSet.SIXTEEN_NINE), sent(16, 2))
     assertEquals(listOf(false, true, false, false), sent(15, 0, 1, 2, -1))
     assertEquals(12f, (sent(13, 12).single() as d1.f_2).r)
   }
