@@ -3,10 +3,9 @@ package app.media.codec
 import app.net.client.Buvid3Store
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import io.ktor.client.statement.bodyAsText
+import io.ktor.client.call.body
 import item.DanmakuItem
-import org.jsoup.Jsoup
-import org.jsoup.parser.Parser
+import org.jsoup.nodes.Document
 
 /**
  * The danmaku of a video part from the site's danmaku list: XML with one `<d p="time,mode,size,color,…,id">`
@@ -15,11 +14,14 @@ import org.jsoup.parser.Parser
  */
 object DanmakuLoader {
     suspend fun load(cid: Long): List<DanmakuItem> =
-        parse(Buvid3Store.client.get("/x/v1/dm/list.so") { parameter("oid", cid) }.bodyAsText())
+        parse(Buvid3Store.client.get("/x/v1/dm/list.so") { parameter("oid", cid) }.body<za.g_2>())
 
-    /** The comments of a danmaku list; a `d` whose attributes can't be read is left out. */
-    fun parse(xml: String): List<DanmakuItem> =
-        Jsoup.parse(xml, "", Parser.xmlParser()).select("d").mapIndexedNotNull { index, d ->
+    /**
+     * The comments of a danmaku list, as the site client's jsoup plugin parses it (ContentConverterInterceptor);
+     * a `d` whose attributes can't be read is left out.
+     */
+    fun parse(document: Document): List<DanmakuItem> =
+        document.select("d").mapIndexedNotNull { index, d ->
             val p = d.attr("p").split(",")
             val time = p.getOrNull(0)?.toDoubleOrNull()
             val mode = p.getOrNull(1)?.toIntOrNull()

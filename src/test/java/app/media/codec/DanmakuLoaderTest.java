@@ -73,6 +73,6 @@ public class DanmakuLoaderTest {
 
         assertEquals(List.of("第一条弹幕", "顶部弹幕", "底部弹幕"), drawnAt(view, 2500));
         assertEquals(List.of("九秒的弹幕"), drawnAt(view, 10000));
-        assertEquals(List.of(), DanmakuLoader.INSTANCE.parse("<i><d p=\"x,1\">bad time</d></i>"));
+        assertEquals(List.of(), DanmakuLoader.INSTANCE.parse(org.jsoup.Jsoup.parse("<i><d p=\"x,1\">bad time</d></i>", "", org.jsoup.parser.Parser.xmlParser())));
     }
 }
