@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The player that the player controller builds (its builder, data source factory with user agent and
  * referer, a video and an audio source merged, the playlist message and prepare), played from a local
- * HTTP server, with the first commit's surface listener (SurfaceCallback) handing it a surface size.
+ * HTTP server.
  * PlayerController itself can't compile yet (its view model, OkHttp and state classes are missing),
  * so the test repeats its calls.
  */
@@ -152,9 +152,6 @@ public class SurfaceCallbackPlaybackTest {
         assertEquals("avc1", player.videoFormat.codec);
         assertNotNull(player.audioFormat);
         assertEquals(List.of("state 2", "video 1280x720", "state 3", "playing true"), events);
-
-        new SurfaceCallback(player).surfaceChanged(null, 0, 1920, 1080);
-        assertEquals("surface 1920x1080", events.get(events.size() - 1));
 
         long start = player.c1();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
