@@ -3,15 +3,9 @@ package app.net.client
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.compression.ContentEncoding
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import io.ktor.http.URLProtocol
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
-import setup.ClientSetup
 
 /**
  * Client of the archive mirror (www.biliplus.com), asked for videos the site no longer shows:
@@ -25,21 +19,9 @@ object BiliplusClient {
         coerceInputValues = true
     }
 
+    /** Set up by ClientConfigBlocks 5: JSON, gzip, retries and the mirror's host. */
     val client: HttpClient by lazy {
-        HttpClient(CIO) {
-            ClientSetup.configure(this)
-            install(ContentNegotiation) { json(json) }
-            install(ContentEncoding) {
-                gzip()
-                deflate()
-            }
-            defaultRequest {
-                url {
-                    host = "www.biliplus.com"
-                    protocol = URLProtocol.HTTPS
-                }
-            }
-        }
+        HttpClient(CIO) { ClientConfigBlocks(5).a(this) }
     }
 
     /** The archived view of a video as the mirror sends it (JSON bytes). */
