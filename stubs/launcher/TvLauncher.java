@@ -12,12 +12,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.compose.ComponentActivityKt;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -48,6 +53,9 @@ public class TvLauncher {
             "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
             "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK, "menu", KeyEvent.KEYCODE_MENU);
 
+    /** Put after the last key read: the end of input. */
+    private static final String END = new String("end of input");
+
     public static void main(String[] args) {
         apiserver.ApiServer server = apiserver.ApiServer.Companion.start(apiserver.Catalogue.Companion.load());
         Result result;
@@ -67,8 +75,32 @@ public class TvLauncher {
         tv.start();
         out.println(tv.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        String line;
-        while (!tv.isEmpty() && (line = in.readLine()) != null) {
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String read; (read = in.readLine()) != null; ) {
+                    lines.add(read);
+                }
+            } catch (IOException ignored) {
+                // the end of the keys, as at the end of input
+            }
+            lines.add(END);
+        });
+        reader.setDaemon(true);
+        reader.start();
+        long waited = System.nanoTime();
+        while (!tv.isEmpty()) {
+            String line = lines.poll(100, TimeUnit.MILLISECONDS);
+            if (line == null) {
+                // The TV's clock runs on with the real time while it waits for a key.
+                long now = System.nanoTime();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - waited));
+                waited = now;
+                continue;
+            }
+            if (line == END) {
+                break;
+            }
             String name = line.trim().toLowerCase();
             if (name.isEmpty()) {
                 continue;
@@ -81,6 +113,7 @@ public class TvLauncher {
             tv.press(code);
             out.println("> " + name);
             out.println(tv.isEmpty() ? "(the program has ended)" : tv.screen());
+            waited = System.nanoTime();
         }
         tv.close();
     }
