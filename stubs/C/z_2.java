@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class z_2 extends androidx.compose.foundation.lazy.LazyListState {
-    /** The layout info: field l the items composed, as TvLazyGridItemInfo. */
+    /** The layout info: field l the items in view, as TvLazyGridItemInfo. */
     public static final class LayoutInfo {
         public final List<q_2> l;
 
@@ -20,7 +20,7 @@ public class z_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     public LayoutInfo g() {
         List<q_2> items = new ArrayList<>();
-        for (ItemInfo info : composedItems) {
+        for (ItemInfo info : getVisibleItems()) {
             items.add(new q_2(info.index, info.key));
         }
         return new LayoutInfo(items);

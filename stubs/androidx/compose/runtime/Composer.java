@@ -486,6 +486,11 @@ public abstract class Composer {
         return nodeFrames.get(nodeFrames.size() - 1).node;
     }
 
+    /** The number of nodes emitted so far in this pass into the node of the innermost node group. */
+    public int getEmittedNodeCount() {
+        return nodeFrames.get(nodeFrames.size() - 1).children.size();
+    }
+
     /** Updater: runs {@code block(node, value)} on the current node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void apply(Object value, Function2 block) {

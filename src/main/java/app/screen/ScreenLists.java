@@ -28,7 +28,8 @@ public final class ScreenLists {
      * the popular one the same way): the feed's loader (or, when null, the view model of the screen's store under the
      * name model that HomeContent resolves, so the page shows what HomeContent loads and reloads) in a grid of four
      * columns whose content is LazyContentBuilder of the kind (3 the dynamics, 5 the recommend feed): the videos as
-     * cards whose Enter opens the video's detail page (ActionDispatcher 3), and the footers.
+     * cards whose Enter opens the video's detail page (ActionDispatcher 3), and the footers; its paging is
+     * refreshGridScreen's ScrollEffect, keyed on the grid state.
      */
     public static void feed(Object loader, Class<?> model, int kind, V.o_2 composer) {
         composer.U(-1238547165 - kind);
@@ -36,6 +37,8 @@ public final class ScreenLists {
         Object screenState = viewModel(app.state.ScreenState.class, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         C.z_2 gridState = C.B_2.a(composer);
+        F9.C_2 scope = (F9.C_2) composer.cache(false, () -> V.b_2.n(composer));
+        V.b_2.f(composer, gridState, (k8.n_2) composer.cache(false, () -> new refresheffects.ScrollEffect(gridState, feed, scope, null)));
         Object content = composer.cache(false, () -> new app.selection.LazyContentBuilder(feed,
                 new appmodules.ActionDispatcher(context, 3), screenState, (Object) context, kind));
         widgets.VerticalGrid.grid(new C.a_2(4), h0.m_2.a, gridState, new z.c0_2(24, 24, 24, 24), z.h.g(12), z.h.g(24), 0.0F,

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyList / LazyGrid composables (and the TV ones): a node whose children are every item, each in a group keyed by its key.
+// Stands in for Compose foundation's LazyList / LazyGrid composables (and the TV ones): a node whose children are every item, each in a group keyed by its key; a focused item is brought into the state's view.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
@@ -20,8 +20,13 @@ public final class LazyListKt {
             ((Function1) content).invoke(scope);
         }
         LazyListState listState = state instanceof LazyListState ? (LazyListState) state : null;
+        // The item of each node the list emits: the focus owner brings the item of a focused node into view.
+        java.util.List<Integer> itemOfChild = new java.util.ArrayList<>();
         if (listState != null) {
             listState.composedItems.clear();
+            modifier = androidx.compose.ui.ModifierValue.record(modifier instanceof androidx.compose.ui.Modifier
+                    ? (androidx.compose.ui.Modifier) modifier : null, "bringIntoView",
+                    (java.util.function.IntConsumer) child -> listState.bringIntoView(child < itemOfChild.size() ? itemOfChild.get(child) : -1));
         }
         LayoutKt.node(composer, kind, modifier, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -32,6 +37,7 @@ public final class LazyListKt {
                             if (listState != null) {
                                 listState.composedItems.add(new LazyListState.ItemInfo(index, key));
                             }
+                            int emitted = composer.getEmittedNodeCount();
                             composer.startMovableGroup(-1645068522, key);
                             if (interval.single) {
                                 ((Function3) interval.itemContent).invoke(LazyItemScope.INSTANCE, composer, 0);
@@ -39,7 +45,13 @@ public final class LazyListKt {
                                 ((Function4) interval.itemContent).invoke(LazyItemScope.INSTANCE, i, composer, 0);
                             }
                             composer.endMovableGroup();
+                            for (int n = composer.getEmittedNodeCount(); n > emitted; n--) {
+                                itemOfChild.add(index);
+                            }
                         }
+                    }
+                    if (listState != null) {
+                        listState.composed(index);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -152,10 +152,21 @@ public final class FocusOwner {
         return false;
     }
 
-    /** Moves focus to the node (null clears it) and tells the onFocusChanged elements. */
+    /** Moves focus to the node (null clears it), brings it into view and tells the onFocusChanged elements. */
     public void focus(LayoutNode node) {
         focused = node;
+        bringIntoView(node);
         notifyFocusChanged();
+    }
+
+    /** Each ancestor with a "bringIntoView" element (a lazy list) is told the place among its children of the node's branch. */
+    private static void bringIntoView(LayoutNode node) {
+        for (LayoutNode child = node; child != null && child.getParent() != null; child = child.getParent()) {
+            androidx.compose.ui.ModifierValue responder = androidx.compose.ui.ModifierValue.find(child.getParent().modifier, "bringIntoView");
+            if (responder != null) {
+                ((java.util.function.IntConsumer) responder.value(0)).accept(child.getParent().getChildren().indexOf(child));
+            }
+        }
     }
 
     /**
@@ -168,6 +179,7 @@ public final class FocusOwner {
             if (target != null) {
                 pending = null;
                 focused = target;
+                bringIntoView(target);
             }
         }
         getFocused();
