@@ -1,14 +1,6 @@
-// Stands in for an obfuscated merged class: kotlinx.serialization's BuiltinSerializersKt.nullable (E) and activity-compose's BackHandler (a); its other members are not written.
+// Stands in for an obfuscated merged class: kotlinx.serialization's BuiltinSerializersKt.nullable (E) and activity-compose's BackHandler (a, handing on to the first commit's ComposeHelpers.BackPressHandler); its other members are not written.
 package ka;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -21,40 +13,13 @@ public final class e_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack): while enabled, a back press goes to the latest onBack. Its callback
-     * is added to the dispatcher of the owner that the composition provides (else the Activity of
-     * LocalContext) and removed when it leaves the composition.
+     * BackHandler(enabled, onBack): the first commit's body, ComposeHelpers.BackPressHandler, in a restart group of
+     * its own.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean enabled, Function0 onBack, V.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
-        MutableState<Function0<?>> currentOnBack = (MutableState<Function0<?>>) composer.cache(false,
-                () -> SnapshotStateKt.mutableStateOf(onBack));
-        currentOnBack.setValue(onBack);
-        c.b_2 callback = (c.b_2) composer.cache(false, () -> new c.b_2(currentOnBack, enabled));
-        composer.sideEffect(() -> {
-            callback.setEnabled(enabled);
-            return Unit.INSTANCE;
-        });
-        OnBackPressedDispatcherOwner owner = composer.consume(c.e_2.a);
-        if (owner == null) {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
-            while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            if (!(context instanceof OnBackPressedDispatcherOwner)) {
-                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-            }
-            owner = (OnBackPressedDispatcherOwner) context;
-        }
-        OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
-        composer.disposableEffect(new Object[] {dispatcher}, scope -> {
-            dispatcher.addCallback(callback);
-            return scope.onDispose(() -> {
-                callback.remove();
-                return Unit.INSTANCE;
-            });
-        });
+        app.player.util.ComposeHelpers.Companion.BackPressHandler(enabled, onBack);
         composer.endRestartGroup();
     }
 
