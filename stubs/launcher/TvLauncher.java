@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -34,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
  * The TV launcher. {@link #main} starts the replacement server (apiserver.ApiServer, which points the program's
@@ -125,6 +129,7 @@ public class TvLauncher {
         /** Starts the manifest's launcher Activity and waits for its screen to settle. */
         public void start() throws Exception {
             device.AndroidCAStore.install();
+            installDecoders();
             Application app = RuntimeEnvironment.getApplication();
             Intent intent = new Intent(Intent.ACTION_MAIN).setPackage(app.getPackageName());
             String activity = null;
@@ -141,6 +146,41 @@ public class TvLauncher {
             }
             intent.setClassName(app, activity);
             push(intent);
+        }
+
+        /**
+         * The TV's codecs (Robolectric's codec list, empty until then): hardware decoders of the video streams the
+         * program plays (H.264 High 5.2, H.265 Main 5.1, AV1 Main 5.1: up to 3840x2160 at 60 frames a second, with
+         * measured rates at 720p, 1080p and 2160p) and a software AAC decoder.
+         */
+        private static void installDecoders() {
+            ShadowMediaCodecList.reset();
+            video("c2.tv.avc.decoder", MediaFormat.MIMETYPE_VIDEO_AVC, MediaCodecInfo.CodecProfileLevel.AVCProfileHigh,
+                    MediaCodecInfo.CodecProfileLevel.AVCLevel52);
+            video("c2.tv.hevc.decoder", MediaFormat.MIMETYPE_VIDEO_HEVC, MediaCodecInfo.CodecProfileLevel.HEVCProfileMain,
+                    MediaCodecInfo.CodecProfileLevel.HEVCMainTierLevel51);
+            video("c2.tv.av1.decoder", MediaFormat.MIMETYPE_VIDEO_AV1, MediaCodecInfo.CodecProfileLevel.AV1ProfileMain8,
+                    MediaCodecInfo.CodecProfileLevel.AV1Level51);
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.tv.aac.decoder").setIsSoftwareOnly(true)
+                    .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                            .setMediaFormat(MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 8)).build())
+                    .build());
+        }
+
+        private static void video(String name, String mime, int profile, int level) {
+            MediaFormat format = MediaFormat.createVideoFormat(mime, 3840, 2160);
+            format.setString("frame-rate-range", "1-60");
+            format.setString("measured-frame-rate-1280x720-range", "180-240");
+            format.setString("measured-frame-rate-1920x1080-range", "90-120");
+            format.setString("measured-frame-rate-3840x2160-range", "30-60");
+            MediaCodecInfo.CodecProfileLevel profileLevel = new MediaCodecInfo.CodecProfileLevel();
+            profileLevel.profile = profile;
+            profileLevel.level = level;
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsHardwareAccelerated(true)
+                    .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                            .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {profileLevel})
+                            .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
+                    .build());
         }
 
         public boolean isEmpty() {

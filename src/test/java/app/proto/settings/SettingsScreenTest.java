@@ -67,20 +67,15 @@ public class SettingsScreenTest {
 
     @Test
     public void theCodecPageListsTheDevicesCodecsAndShowsTheChosenOne() throws Exception {
-        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
-                .setName("c2.test.avc.decoder").setIsHardwareAccelerated(true)
-                .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(android.media.MediaFormat.createVideoFormat(android.media.MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080))
-                        .setColorFormats(new int[] {21}).build())
-                .build());
         page.enter("解码器信息");
-        // The list (AppPreferences.CodecList: LazyContentBuilder kind 12, SelectionRowsContent's codec rows).
-        assertTrue(page.screen(), page.screen().contains("LazyColumn\n") && page.screen().contains("Text \"c2.test.avc.decoder\""));
+        // The list (AppPreferences.CodecList: LazyContentBuilder kind 12, SelectionRowsContent's codec rows) of the TV's decoders.
+        assertTrue(page.screen(), page.screen().contains("LazyColumn\n") && page.screen().contains("Text \"c2.tv.hevc.decoder\"")
+                && page.screen().contains("Text \"c2.tv.aac.decoder\""));
         assertFalse(page.screen(), page.screen().contains("video/avc"));
-        page.enter("c2.test.avc.decoder");
+        page.enter("c2.tv.avc.decoder");
         assertTrue(page.screen(), page.screen().contains("ListItem[selected]") && page.screen().contains("视频 解码 硬件 video/avc"));
         // Its frame rates of each resolution, declared and achieved (ActionDispatcher 6 and 7).
-        assertTrue(page.screen(), page.screen().contains("Text \"1080P") && page.screen().contains(": 不支持\""));
+        assertTrue(page.screen(), page.screen().contains("Text \"2160P: 60.0fps\"") && page.screen().contains("Text \"4320P: 不支持\""));
     }
 
     @Test
