@@ -19,12 +19,11 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import java.io.File
 
 /**
  * The stored accounts (Room table `user`) and the signed-in one: adding one through the sign-in service's QR
- * login, switching to one (its credentials become the app's), removing one, export/import of an account as
- * the account dialog's JSON (JsonCommand), and syncing the signed-in user's name and avatar from the site.
+ * login, switching to one (its credentials become the app's, stored as JsonCommand's JSON), removing one, and
+ * syncing the signed-in user's name and avatar from the site.
  */
 class UserStore(
     private val dao: UserDao,
@@ -60,13 +59,6 @@ class UserStore(
         val row = UserEntry(old?.id, uid, name ?: old?.username ?: uid.toString(), avatar.ifEmpty { old?.avatar.orEmpty() }, auth, old?.lock)
         val id = dao.insert(row)
         return UserEntry(id.toInt(), row.uid, row.username, row.avatar, row.auth, row.lock)
-    }
-
-    /** Writes the signed-in account as the account dialog's JSON; false when nobody is signed in. */
-    fun export(file: File): Boolean {
-        val user = current() ?: return false
-        file.writeText(user.auth)
-        return true
     }
 
     /** The signed-in user's name and avatar from the site, stored with the account. */

@@ -15,11 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.io.File
 import java.util.concurrent.Executors
 
-/** The user store's rules against the app's database and the sign-in stand-in: one row per user, sign-out on removing the signed-in one, nothing to export or sync while signed out. */
+/** The user store's rules against the app's database and the sign-in stand-in: one row per user, sign-out on removing the signed-in one, nothing to save or sync while signed out. */
 @RunWith(RobolectricTestRunner::class)
 class UserStoreTest {
     private lateinit var server: ApiServer
@@ -44,11 +42,8 @@ class UserStoreTest {
     }
 
     @Test
-    fun signedOutThereIsNothingToSaveExportOrSync() {
-        val file = File(RuntimeEnvironment.getApplication().filesDir, "out.json")
+    fun signedOutThereIsNothingToSaveOrSync() {
         assertNull(io { store.saveCurrent() })
-        assertFalse(io { store.export(file) })
-        assertFalse(file.exists())
         assertNull(io { runBlocking { store.sync() } })
     }
 

@@ -1,6 +1,5 @@
 package app.account
 
-import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.M
@@ -14,12 +13,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import repository.UserStore
-import java.io.File
 
 /**
  * The view model of the accounts screen (the drawer's user switch): the stored accounts and the signed-in one,
  * adding one through the QR login (its URL shown while it waits), switching after a confirmation, removing,
- * exporting and importing the signed-in account (file `account.json` of the app's files), syncing its info.
+ * syncing the signed-in one's info.
  */
 class AccountViewModel : M() {
     private val store: UserStore? get() = GlobalContext.getOrNull()?.getOrNull<UserStore>()
@@ -90,15 +88,5 @@ class AccountViewModel : M() {
             loginUrl.value = null
             message.value = "已登录 " + user.username
         }
-    }
-
-    fun export(context: Context) = run("已导出") { if (!it.export(exportFile(context))) error("账号未登录") }
-
-    /** Stores the account that the import signed in. */
-    fun imported(after: () -> Unit) = run("已导入", after) { it.saveCurrent() ?: error("账号未登录") }
-
-    companion object {
-        @JvmStatic
-        fun exportFile(context: Context): File = File(context.filesDir, "account.json")
     }
 }

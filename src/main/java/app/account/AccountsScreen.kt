@@ -1,10 +1,7 @@
 package app.account
 
-import android.content.Context
 import androidx.compose.material3.Components
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.player.ui.UiActionHandler
 import app.viewmodel.ScreenViewModel
 import database.UserEntry
@@ -13,14 +10,12 @@ import database.UserEntry
  * The accounts screen (the drawer's user switch): the stored accounts in a row (LazyListBuilder kind 2), the signed-in
  * one marked; Enter on another
  * asks to switch to it (UiActionHandler kind 7 confirms), on the signed-in one syncs its info from the site; Right
- * reaches its 删除 (RowItemContent); then adding an account through the QR login, exporting the signed-in account and importing
- * one (UiActionHandler kind 1 reads it, rejecting what it can't parse). Back or a switch closes it (onClose).
+ * reaches its 删除 (RowItemContent); then adding an account through the QR login. Back or a switch closes it (onClose).
  */
 object AccountsScreen {
     @JvmStatic
     fun content(modifier: Any?, onClose: Function1<Any?, Any?>, composer: V.o_2) {
         composer.U(1413066146)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val owner = Z1.a_2.a(composer)
         val extras = app.messages2.PlayerUi.defaultCreationExtras(owner)
         val scope = Fa.a_2.a(composer)
@@ -68,12 +63,6 @@ object AccountsScreen {
                 users.firstOrNull { it.uid == current }, log, { user: Any? -> viewModel.pick(user as UserEntry) },
                 { user: Any? -> viewModel.remove(user as UserEntry, screen::refresh) }, V.b_2.v(false), V.b_2.v(null)), c, 0, 0)
             entry(c, "添加用户") { viewModel.login(screen::refresh) }
-            entry(c, "导出当前用户") { viewModel.export(context) }
-            entry(c, "导入用户") {
-                val file = AccountViewModel.exportFile(context)
-                val text: MutableState<String> = V.b_2.v(if (file.exists()) file.readText() else "")
-                UiActionHandler(text, context, { viewModel.imported(screen::refresh) }, 1).invoke()
-            }
             if (loginUrl != null) Components.text(c, "扫码登录: $loginUrl", null)
             if (message != null) Components.text(c, message, null)
             Unit

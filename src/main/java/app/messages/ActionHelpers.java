@@ -305,17 +305,30 @@ public final class ActionHelpers {
 
     /**
      * actionSettings(modifier): the account section of the settings (SettingsCategory.Account, VideoDetailContent 8): its
-     * title and whether a user is signed in, with the user's name and uid.
+     * title and whether a user is signed in, with the user's name and uid; Enter on that entry opens the account dialog
+     * (CommonUtils.userProfileDialog), which its close button or a successful import closes again.
      */
     public static void actionSettings(Object modifier, V.o_2 composer, int changed) {
         app.media.codec.SettingsStore store = app.media.codec.SettingsStore.INSTANCE;
+        V.X_2 showDialog = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
         androidx.compose.material3.Components.box(composer, "Column", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.material3.Components.text(c, app.server.probe.SettingsCategory.Account.label(null), null);
-                    androidx.compose.material3.Components.text(c, store.hasLogin()
-                            ? "已登录：" + store.getName() + "（" + store.getUid() + "）" : "未登录", null);
+                    androidx.compose.material3.Components.clickable(c, "ListItem", null, true,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                showDialog.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                androidx.compose.material3.Components.text(c2, store.hasLogin()
+                                        ? "已登录：" + store.getName() + "（" + store.getUid() + "）" : "未登录", null);
+                                return kotlin.Unit.INSTANCE;
+                            });
                     return kotlin.Unit.INSTANCE;
                 });
+        app.common.CommonUtils.userProfileDialog(null, (Boolean) showDialog.getValue(), () -> {
+            showDialog.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The dynamics feed page of the home screen's animated container (NavDestination.Dynamics); loader null: the home's. */

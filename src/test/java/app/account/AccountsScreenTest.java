@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import app.bangumi.mapper.Credentials;
 import database.AppDatabase;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Before;
@@ -17,14 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 import testing.PageDriver;
 
 /**
  * The drawer's 切换用户 entry (the accounts screen) against the replacement server and its sign-in stand-in: an
- * account added through the QR login, exported, another imported through the account dialog's JSON (UiActionHandler
- * kind 1), a switch back after the confirmation (kind 7), syncing and removing; an import file the code can't parse
- * is rejected.
+ * account added through the QR login, a second one stored, a switch back after the confirmation (UiActionHandler
+ * kind 7), syncing and removing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsScreenTest {
@@ -37,23 +33,22 @@ public class AccountsScreenTest {
     }
 
     @Test
-    public void addsExportsImportsSwitchesSyncsAndRemovesAccounts() throws Exception {
+    public void addsSwitchesSyncsAndRemovesAccounts() throws Exception {
         openAccounts();
         select("添加用户");
         assertTrue(page.screen(), page.screen().contains("已登录 电视用户"));
         assertEquals(List.of("电视用户"), names());
         assertTrue(credentials().getCookie().contains("DedeUserID=10001"));
 
-        select("导出当前用户");
-        File file = AccountViewModel.exportFile(page.top());
-        assertTrue(Files.readString(file.toPath()).contains("DedeUserID=10001"));
-
-        Files.writeString(file.toPath(), "{\"name\":\"第二用户\",\"cookie\":\"SESSDATA=s2; DedeUserID=20001\",\"token\":\"t2\"}");
-        select("导入用户");
+        // A second account signed in and stored.
+        page.press(KeyEvent.KEYCODE_BACK);
+        credentials().setCookie("SESSDATA=s2; DedeUserID=20001");
+        credentials().setToken("t2");
+        offMain(() -> get(repository.UserStore.class).saveCurrent("第二用户", ""));
+        openAccounts();
         assertEquals(List.of("电视用户", "第二用户"), names());
         // The users' row marks the signed-in one.
         assertTrue(page.screen(), page.screen().contains("ListItem[selected]\n            Text \"第二用户\""));
-        assertEquals("t2", credentials().getToken());
 
         // Enter on the signed-in account syncs its name from the site.
         select("第二用户");
@@ -78,17 +73,6 @@ public class AccountsScreenTest {
         assertFalse(page.screen(), page.screen().contains("选择用户"));
     }
 
-    @Test
-    public void rejectsAnImportFileItCannotParse() throws Exception {
-        openAccounts();
-        Files.writeString(AccountViewModel.exportFile(page.top()).toPath(), "{\"name\":\"坏文件\",\"cookie\":");
-        select("导入用户");
-        assertEquals("无法解析", ShadowToast.getTextOfLatestToast());
-        assertTrue(names().isEmpty());
-        assertTrue(page.screen(), page.screen().contains("这里什么都没有"));
-        assertEquals(null, credentials().getCookie());
-    }
-
     private void openAccounts() throws Exception {
         if (page.screen().contains("DrawerItem")) {
             page.press(KeyEvent.KEYCODE_BACK);
@@ -103,14 +87,22 @@ public class AccountsScreenTest {
         page.press(KeyEvent.KEYCODE_ENTER);
     }
 
-    /** The stored accounts' names, read off the main thread as Room wants. */
+    /** The stored accounts' names. */
     private List<String> names() throws Exception {
-        AppDatabase db = (AppDatabase) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
-        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(
-                () -> db.userDao().getAll().stream().map(u -> u.username).collect(Collectors.toList())).get();
+        AppDatabase db = get(AppDatabase.class);
+        return offMain(() -> db.userDao().getAll().stream().map(u -> u.username).collect(Collectors.toList()));
+    }
+
+    /** Runs a query off the main thread, as Room wants. */
+    private static <T> T offMain(java.util.concurrent.Callable<T> query) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(query).get();
+    }
+
+    private static <T> T get(Class<T> type) {
+        return type.cast(GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null));
     }
 
     private static Credentials credentials() {
-        return (Credentials) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Credentials.class), null, null);
+        return get(Credentials.class);
     }
 }

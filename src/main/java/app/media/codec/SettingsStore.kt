@@ -184,7 +184,7 @@ object SettingsStore {
     }
 
     /** The signed-in user's profile as the account dialog shows it (CommonUtils.userProfileDialog). */
-    private fun user(): UserRepository? = GlobalContext.getOrNull()?.getOrNull<Credentials>()?.let { UserRepository(it) }
+    private fun user(): UserRepository? = GlobalContext.getOrNull()?.getOrNull<UserRepository>()
 
     fun getUid(): Long = user()?.session?.currentUserId() ?: 0L
 

@@ -23,7 +23,8 @@ import testing.PageDriver;
 /**
  * The settings screen as the TV launcher runs it: the drawer's 设置 shows the categories, Enter shows a
  * category's page and Back the list again; the cache page shows each cache's size and clearing one
- * (with its confirmation) empties it; the user lock refuses a wrong old password and changes a right one.
+ * (with its confirmation) empties it; the account section opens the account dialog, whose import signs its JSON's
+ * user in and rejects a text it can't parse; the user lock refuses a wrong old password and changes a right one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -134,6 +135,41 @@ public class SettingsScreenTest {
         page.press(KeyEvent.KEYCODE_DPAD_LEFT);
         page.press(KeyEvent.KEYCODE_ENTER);
         assertEquals("l", users.currentUser().d);
+    }
+
+    @Test
+    public void theAccountSectionOpensTheAccountDialogWhoseImportSignsItsUserIn() throws Exception {
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        app.bangumi.mapper.Credentials credentials = (app.bangumi.mapper.Credentials) koin.get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.bangumi.mapper.Credentials.class), null, null);
+        app.user.UserRepository users = (app.user.UserRepository) koin.get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.user.UserRepository.class), null, null);
+        credentials.setCookie("DedeUserID=7; SESSDATA=s");
+        credentials.setToken("t7");
+        users.setUserName("电视用户");
+        page.enter("账号");
+        page.enter("已登录：电视用户（7）");
+        assertTrue(page.screen(), page.screen().contains("AlertDialog")
+                && page.screen().contains("TextField \"{\"uid\":7,\"name\":\"电视用户\",") && page.screen().contains("\"token\":\"t7\""));
+        // Signed out meanwhile, the import (the Done button) signs the dialog's user in again and closes it.
+        users.logout();
+        page.moveTo(node -> node.contains("Icon Done"));
+        page.press(KeyEvent.KEYCODE_ENTER);
+        assertFalse(page.screen(), page.screen().contains("AlertDialog"));
+        assertEquals("t7", credentials.getToken());
+        assertEquals(7L, users.session.currentUserId());
+        assertEquals("电视用户", users.currentUserName());
+    }
+
+    @Test
+    public void theAccountDialogsImportRejectsATextItCannotParse() throws Exception {
+        boolean[] closed = {false};
+        new app.player.ui.UiActionHandler(V.b_2.v("{\"uid\":"), page.top(), (kotlin.jvm.functions.Function0<Object>) () -> {
+            closed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        }, 1).invoke();
+        assertEquals("无法解析", ShadowToast.getTextOfLatestToast());
+        assertFalse(closed[0]);
     }
 
     @Test
