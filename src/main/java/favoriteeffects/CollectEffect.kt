@@ -1,27 +1,17 @@
 package favoriteeffects
 
 import android.content.Context
-import android.widget.Toast
+import app.bangumi.mapper.Credentials
 import favorites.FavoritesViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /**
- * The favourites screen's load on open (CommonUtils.favoritesScreen): the user's folders, then the items of
- * the first (the default folder); a failure is shown as a toast.
+ * The favourites page's load on open (CommonUtils.favoritesScreen): the signed-in user's folders, then the items
+ * of the first; a failure shows on the page (FavoritesViewModel.failed).
  */
-class CollectEffect(@JvmField val context: Context, @JvmField val favorites: FavoritesViewModel, completion: Any?) : k8.n_2<Any?, Any?, Any?> {
+class CollectEffect(context: Context, @JvmField val favorites: FavoritesViewModel, completion: Any?) : k8.n_2<Any?, Any?, Any?> {
     override fun s(p1: Any?, p2: Any?): Any? {
-        (p1 as CoroutineScope).launch {
-            try {
-                favorites.loadFolders()
-                (favorites.activities.value.firstOrNull() as? app.bangumi.model.FavoriteFolder)?.let { favorites.open(it) }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Toast.makeText(context, "加载失败：${e.message}", Toast.LENGTH_SHORT).show()
-            }
-        }
+        favorites.loadFolders(KoinJavaComponent.get(Credentials::class.java))
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import refresheffects.pageNearEnd
 
 /**
  * The favourites screen's paging (CommonUtils.favoritesScreen), for as long as the effect runs: a last
- * visible item among the last four of the list loads the open folder's next page.
+ * visible item among the last four of the shown folder's items loads its next page.
  */
 class ListEffect(
     @JvmField val gridState: C.z_2,
@@ -18,7 +18,7 @@ class ListEffect(
     override fun s(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         scope.launch {
-            pageNearEnd(gridState, { (items.value as? List<*>)?.size ?: 0 }) { scope.launch { runCatching { favorites.loadMore() } } }
+            pageNearEnd(gridState, { (items.value as? List<*>)?.size ?: 0 }) { favorites.load(false) }
         }
         return Unit
     }

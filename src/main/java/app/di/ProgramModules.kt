@@ -31,13 +31,13 @@ import app.session.SessionStore
 import app.state.FavoriteState
 import app.state.FolderDetailContinuation
 import app.state.ScreenState
-import app.state.SearchState
 import app.state.ViewModelState
 import app.state.ViewState
 import app.ugc.UgcViewModel
 import app.video.VideoViewModel
 import appmodules.ActionDispatcher
 import database.AppDatabase
+import favorites.FavoritesViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -53,7 +53,7 @@ fun programModules(application: Application): List<Module> = listOf(
     module(moduleDeclaration = ActionDispatcher(application, 0) as Module.() -> Unit),
     module {
         factory<FolderDetailContinuation>(definition = definition(ViewModelFactory(0)))
-        factory<SearchState>(definition = definition(ViewModelFactory(1)))
+        factory<FavoritesViewModel>(definition = definition(ViewModelFactory(1)))
         factory<ScreenState>(definition = definition(ViewModelFactory(2)))
         factory<FavoriteState>(definition = definition(ViewModelFactory(3)))
         factory<ViewModelState>(definition = definition(ViewModelFactory(4)))

@@ -139,46 +139,15 @@ public final class FileSizes {
         }
     }
 
-    /** FavoritePanel(modifier, favorites, screen): the favourites panel (restart block RouteInvoker kind 22). */
+    /** FavoritePanel(modifier, favorites, screen): the favourites page, CommonUtils.favoritesScreen. */
     public static void FavoritePanel(h0.m_2 modifier, app.state.FavoriteState favorites, app.state.ScreenState screen,
             V.o_2 composer, int changed) {
-        app.compose.content.RoutePanels.panel(composer, "FavoritePanel", modifier, null, modifier, favorites, screen, changed, 22);
+        app.common.CommonUtils.favoritesScreen(modifier, favorites, screen, composer, changed);
     }
 
-    /**
-     * The favourites page (secondary screen 1, AppNavigator.Favorites): the signed-in user's folders (SearchState, loaded
-     * on the first composition), the shown one marked (Enter on another shows its items from page 1, LambdaDispatcher
-     * 14), the shown folder's items (Enter opens the video's detail page: ActionDispatcher 1), then where its pages stand (ScreenLists.footer).
-     */
+    /** The favourites page (secondary screen 1, AppNavigator.Favorites): CommonUtils.favoritesScreen. */
     public static void render(Object modifier, Object viewModel, Object state, V.o_2 composer, int changed) {
-        composer.U(766180986);
-        app.state.SearchState folders = (app.state.SearchState) (viewModel != null ? viewModel
-                : app.screen.ScreenLists.viewModel(app.state.SearchState.class, composer));
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        app.screen.ScreenLists.once(composer, () -> folders.loadFolders(org.koin.java.KoinJavaComponent.get(app.bangumi.mapper.Credentials.class)));
-        Object current = folders.getCurrentFolder().getValue();
-        Components.box(composer, "Column", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Components.box(c, "Row", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                for (app.bangumi.model.FavoriteFolder folder : new java.util.ArrayList<>(folders.getFolders())) {
-                    Components.clickable(c2, folder == current ? "Tab[selected]" : "Tab", null, true,
-                            (kotlin.jvm.functions.Function0<Object>) () -> new app.util.text.LambdaDispatcher(folders, 14).invoke(folder), null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                                Components.text(c3, folder.getTitle() + " (" + folder.getCount() + ")", null);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            for (app.bangumi.model.FavoriteItem item : new java.util.ArrayList<>(folders.getEntries())) {
-                app.screen.ScreenLists.card(c, item.getTitle(), "UP主：" + item.getUpper().getName(), () -> new appmodules.ActionDispatcher(context, 1).invoke(item.getId()));
-            }
-            app.screen.ScreenLists.footer(c, folders.getLoading().getValue(), folders.getFailed().getValue(),
-                    folders.getEntries().isEmpty(), folders.getHasMore(), () -> {
-                        folders.load(false);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.p(false);
+        app.common.CommonUtils.favoritesScreen((h0.m_2) modifier, (favorites.FavoritesViewModel) viewModel,
+                (app.state.ScreenState) state, composer, changed);
     }
 }

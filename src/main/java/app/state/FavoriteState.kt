@@ -1,8 +1,8 @@
 package app.state
 
-import androidx.lifecycle.ViewModel
+import app.bangumi.mapper.FavoriteFolderRepository
 import app.bangumi.mapper.FavoriteItemRepository
 import app.session.SessionRepository
 
-/** The view model of a favourite folder's items, over the session and the items' requests. */
-class FavoriteState(private val session: SessionRepository, private val repository: FavoriteItemRepository) : ViewModel()
+/** The favourites page's view model under the name FileSizes.FavoritePanel takes, over the session's folders. */
+class FavoriteState(session: SessionRepository, repository: FavoriteItemRepository) : SearchState(FavoriteFolderRepository(session.credentials))

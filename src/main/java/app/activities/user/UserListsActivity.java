@@ -25,7 +25,8 @@ import java.util.List;
  * content, where Down leads). The content shows the shown screen through the animated container
  * (AnimatedScreenContent.secondary, held by SecondaryTransitionHolder; TransitionSpec 1 over the tabs' order); there
  * the refresh key (KeyHandler kind 1) loads it again and gives focus to the tabs, as Back does. Its pages hold their
- * lists in ScreenState and SearchState; none uses the favourite items' or the selection grid's view model (null).
+ * lists in ScreenState and in the favourites page's view model (FavoritesViewModel, a SearchState, as
+ * CommonUtils.favoritesScreen resolves it); none uses the FavoriteState name or the selection grid's view model (null).
  */
 public class UserListsActivity extends ComponentActivity {
     /** The tabs: the watch history, the favourites and the followed users. */
@@ -46,7 +47,7 @@ public class UserListsActivity extends ComponentActivity {
     static void content(V.o_2 composer) {
         composer.U(-1991682295);
         ScreenState screen = (ScreenState) ScreenLists.viewModel(ScreenState.class, composer);
-        SearchState folders = (SearchState) ScreenLists.viewModel(SearchState.class, composer);
+        SearchState folders = (SearchState) ScreenLists.viewModel(favorites.FavoritesViewModel.class, composer);
         V.X_2 shown = (V.X_2) composer.cache(false, () -> V.b_2.v(AppNavigator.History));
         V.X_2 inContent = (V.X_2) composer.cache(false, () -> V.b_2.v(Boolean.FALSE));
         m0.o_2 tabs = (m0.o_2) composer.cache(false, androidx.compose.ui.focus.FocusRequester::new);

@@ -16,7 +16,8 @@ import testing.PageDriver;
 
 /**
  * The user's page from the drawer's user entry against the replacement server: its tabs (the secondary screens), the
- * favourite folders (a folder's items, Enter opens one's detail page); without a signed-in user its lists fail.
+ * favourites page (CommonUtils.favoritesScreen: a folder's items, Enter opens one's detail page); without a signed-in
+ * user its lists fail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserListsScreenTest {
@@ -28,7 +29,8 @@ public class UserListsScreenTest {
         open(page, true);
         page.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         String screen = page.awaitShown("春天的第一场雨");
-        assertTrue(screen, screen.contains("Tab[selected]\n") && screen.contains("Text \"默认收藏夹 (2)\""));
+        // The page is CommonUtils.favoritesScreen: its top bar counts the items shown.
+        assertTrue(screen, screen.contains("Text \"收藏 (2)\"") && screen.contains("Tab[selected]\n") && screen.contains("Text \"默认收藏夹 (2)\""));
         assertTrue(screen, screen.contains("Text \"晴空物语 第1话\"") && screen.contains("Text \"UP主：动画研究所\""));
         assertFalse(screen, screen.contains("加载更多"));
 
