@@ -18,8 +18,8 @@ data class SubtitleDocument(@JvmField val body: List<SubtitleLine>? = null)
 @JsonIgnoreUnknownKeys
 data class SubtitleLine(@JvmField val from: Double, @JvmField val to: Double, @JvmField val content: String)
 
-/** A time of a parsed subtitle: hours, minutes, seconds and milliseconds. */
-data class Timestamp(@JvmField val hours: Int, @JvmField val minutes: Int, @JvmField val seconds: Int, @JvmField val millis: Int)
+/** A time of a parsed subtitle: app.subtitle.SubtitleTime under the parser's name. */
+class Timestamp(hours: Int, minutes: Int, seconds: Int, millis: Int) : app.subtitle.SubtitleTime(hours, minutes, seconds, millis)
 
-/** A parsed subtitle line: shown from [start] to [end]. */
-data class Subtitle(@JvmField val start: Timestamp, @JvmField val end: Timestamp, @JvmField val content: String)
+/** A parsed subtitle line: app.subtitle.SubtitleEntry (the cue SubtitleLookup shows) under the parser's name. */
+class Subtitle(start: Timestamp, end: Timestamp, content: String) : app.subtitle.SubtitleEntry(start, end, content)

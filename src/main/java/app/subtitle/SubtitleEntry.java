@@ -2,7 +2,7 @@ package app.subtitle;
 
 /**
  * One subtitle cue: shown from start to end (both inclusive), with its text. The subtitle
- * document's parsed cues (subtitle.Subtitle) are these.
+ * document's parsed cues (subtitle.Subtitle, CommonUtils.parseSubtitles) extend it.
  */
 public class SubtitleEntry {
     public final SubtitleTime start;

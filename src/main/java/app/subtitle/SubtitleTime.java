@@ -2,7 +2,7 @@ package app.subtitle;
 
 /**
  * A subtitle cue's time: hours, minutes, seconds and milliseconds, and the whole in millis. The
- * subtitle document's timestamps (subtitle.Timestamp) are these.
+ * subtitle document's timestamps (subtitle.Timestamp) extend it.
  */
 public class SubtitleTime {
     public final int hours;

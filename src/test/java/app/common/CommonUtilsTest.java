@@ -15,9 +15,9 @@ public class CommonUtilsTest {
                 "{\"font_size\":0.4,\"body\":[{\"from\":3723.5,\"to\":3725.25,\"sid\":1,\"location\":2,\"content\":\"你好\"}]}");
         assertEquals(1, list.size());
         subtitle.Subtitle line = (subtitle.Subtitle) list.get(0);
-        assertEquals(new subtitle.Timestamp(1, 2, 3, 500), line.start);
-        assertEquals(new subtitle.Timestamp(1, 2, 5, 250), line.end);
-        assertEquals("你好", line.content);
+        assertEquals(3723500L, line.start.millis);
+        assertEquals(3725250L, line.end.millis);
+        assertEquals("你好", line.text);
     }
 
     @Test

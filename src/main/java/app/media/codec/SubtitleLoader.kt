@@ -1,15 +1,14 @@
 package app.media.codec
 
+import app.common.CommonUtils
 import app.net.client.Buvid3Store
 import app.subtitle.Episode
 import app.subtitle.SubtitleEntry
-import app.subtitle.SubtitleTime
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -18,7 +17,7 @@ import kotlinx.serialization.json.contentOrNull
 
 /**
  * The subtitles of a video part: the list of its tracks (the player info's subtitle list) and the cues
- * of a track (its cue file: body[{from, to, content}], times in seconds).
+ * of a track (its cue file: body[{from, to, content}], times in seconds, read by CommonUtils.parseSubtitles).
  */
 object SubtitleLoader {
     private val json = Json { ignoreUnknownKeys = true }
@@ -35,18 +34,10 @@ object SubtitleLoader {
         }
     }
 
-    suspend fun cues(track: Episode): List<SubtitleEntry> = parse(Buvid3Store.client.get(track.url).bodyAsText())
-
-    /** The cues of a cue file, in its order; times are cut to whole milliseconds. */
-    fun parse(text: String): List<SubtitleEntry> =
-        json.parseToJsonElement(text).jsonObject["body"]?.jsonArray.orEmpty().map { it.jsonObject }.map {
-            SubtitleEntry(time(it["from"]!!.jsonPrimitive.double), time(it["to"]!!.jsonPrimitive.double), it.string("content"))
-        }
-
-    private fun time(seconds: Double): SubtitleTime {
-        val ms = (seconds * 1000).toInt()
-        return SubtitleTime(ms / 3600000, ms % 3600000 / 60000, ms % 60000 / 1000, ms % 1000)
-    }
+    /** The cues of a track's cue file, as the first commit's parser reads them (none for a file it can't read). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cues(track: Episode): List<SubtitleEntry> =
+        CommonUtils.parseSubtitles(Buvid3Store.client.get(track.url).bodyAsText()) as List<SubtitleEntry>
 
     private fun JsonObject.long(key: String) = get(key)!!.jsonPrimitive.long
 
