@@ -17,8 +17,8 @@ class UserState(catalogue: Catalogue) {
 
     class Watch(val aid: Long, var cid: Long, var progress: Int, var viewAt: Long)
 
-    /** Watch history, the latest first. */
-    val history = mutableListOf<Watch>()
+    /** Watch history, the latest first (read by the routes and tests while a report writes it). */
+    val history: MutableList<Watch> = java.util.concurrent.CopyOnWriteArrayList()
 
     fun watched(aid: Long, cid: Long, progress: Int, now: Long) = synchronized(this) {
         val entry = history.firstOrNull { it.aid == aid } ?: Watch(aid, cid, progress, now)
