@@ -1,4 +1,5 @@
-// Stands in for material3's AlertDialogKt under its obfuscated name (a AlertDialog): a dialog node with its parts.
+// Stands in for material3's AlertDialogKt under its obfuscated name (a AlertDialog): a dialog node with its parts; Back
+// while it shows calls onDismissRequest.
 package S;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -15,6 +16,7 @@ public final class I0 {
             Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1,
             int mask) {
+        ka.e_2.a(true, (kotlin.jvm.functions.Function0) onDismissRequest, (V.o_2) composer, 0, 0);
         LayoutKt.node(composer, "AlertDialog", modifier, null, null, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     LayoutKt.invoke(icon, null, c);

@@ -108,6 +108,13 @@ public final class PageDriver extends ExternalResource {
         return view == null ? "" : view.dump();
     }
 
+    /** The images that the top Activity's screen shows, in tree order. */
+    public java.util.List<Object> images() {
+        ComponentActivityKt.ComposeView view = TvLauncher.TvSession.find(top().getWindow().getDecorView());
+        return view.getComposition().getRoot().flatten().stream().map(node -> node.image)
+                .filter(java.util.Objects::nonNull).collect(java.util.stream.Collectors.toList());
+    }
+
     /** Runs the main looper until the dump stays the same for half a second (at most 20 seconds). */
     public void settle() throws InterruptedException {
         if (tv != null) {

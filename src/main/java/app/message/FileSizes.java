@@ -79,6 +79,13 @@ public final class FileSizes {
             P3.J_2.h(androidx.compose.ui.focus.a_2.a(h0.m_2.a, listFocus), null, null, null, null, null, true, null, new CacheListContent(clearImages, context, clearing, imageSize,
                     chosen, label, chosenSize, confirming, clearLogs, logsSize, clearUpdates, updateSize), c, 0, 0);
             if (asking) {
+                // Back, like 取消, closes the prompt.
+                kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    listFocus.requestFocus();
+                    return kotlin.Unit.INSTANCE;
+                };
+                ka.e_2.a(true, cancel, (V.o_2) c, 0, 0);
                 // The prompt's card is CacheCard (mode 0) around a padded column of the question, the size and the buttons.
                 d0.c_2 prompt = new d0.c_2(1660295895, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c2, ch2) -> {
                     Components.text(c2, "清除" + label.getValue() + "？", null);
@@ -91,11 +98,6 @@ public final class FileSizes {
                             cleared.setValue((Integer) cleared.getValue() + 1);
                             return kotlin.Unit.INSTANCE;
                         }, clearing, null), 3);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    kotlin.jvm.functions.Function0<Object> cancel = () -> {
-                        confirming.setValue(Boolean.FALSE);
-                        listFocus.requestFocus();
                         return kotlin.Unit.INSTANCE;
                     };
                     Components.clickable(c2, "Button", androidx.compose.ui.focus.a_2.a(h0.m_2.a, confirmFocus), true, confirm, null,

@@ -23,8 +23,8 @@ import testing.PageDriver;
 /**
  * The settings screen as the TV launcher runs it: the drawer's 设置 shows the categories, Enter shows a
  * category's page and Back the list again; the cache page shows each cache's size and clearing one
- * (with its confirmation) empties it; the account section opens the account dialog, whose import signs its JSON's
- * user in and rejects a text it can't parse; the user lock refuses a wrong old password and changes a right one.
+ * (with its confirmation, which Back closes) empties it; the account section opens the account dialog, whose image is
+ * the QR code of its JSON, which Back closes and whose import signs its JSON's user in and rejects a text it can't parse; the user lock refuses a wrong old password and changes a right one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -90,6 +90,11 @@ public class SettingsScreenTest {
         assertTrue(page.screen(), page.screen().contains("\"图片缓存\"\n") && page.screen().contains("\"3 MB\""));
         page.press(KeyEvent.KEYCODE_ENTER);
         assertTrue(page.screen(), page.screen().contains("清除图片缓存？"));
+        // Back, like 取消, closes the prompt and leaves the page.
+        page.press(KeyEvent.KEYCODE_BACK);
+        assertFalse(page.screen(), page.screen().contains("清除图片缓存？"));
+        assertTrue(page.screen(), page.screen().contains("\"图片缓存\"\n") && page.screen().contains("\"3 MB\""));
+        page.press(KeyEvent.KEYCODE_ENTER);
         page.press(KeyEvent.KEYCODE_ENTER);
         // The clearing runs on the IO dispatcher: the page shows the new size once it has ended.
         for (int i = 0; i < 50 && page.screen().contains("\"3 MB\""); i++) {
@@ -146,6 +151,21 @@ public class SettingsScreenTest {
         page.enter("已登录：电视用户（7）");
         assertTrue(page.screen(), page.screen().contains("AlertDialog")
                 && page.screen().contains("TextField \"{\"uid\":7,\"name\":\"电视用户\",") && page.screen().contains("\"token\":\"t7\""));
+        // Its image is the QR code of the JSON it shows.
+        String shown = page.screen().replaceAll("(?s).*TextField \"(.*?)\"\n.*", "$1");
+        android.graphics.Bitmap qr = page.images().stream().filter(o0.e_2.class::isInstance)
+                .map(image -> ((o0.e_2) image).a).findFirst().get();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals(shown, new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(),
+                        pixels)))).getText());
+        // Back closes it (its dismiss) and leaves the 账号 page; Enter opens it again.
+        page.press(KeyEvent.KEYCODE_BACK);
+        assertFalse(page.screen(), page.screen().contains("AlertDialog"));
+        assertTrue(page.screen(), page.screen().contains("Text \"账号\"\n"));
+        page.enter("已登录：电视用户（7）");
+        assertTrue(page.screen(), page.screen().contains("AlertDialog"));
         // Signed out meanwhile, the import (the Done button) signs the dialog's user in again and closes it.
         users.logout();
         page.moveTo(node -> node.contains("Icon Done"));
