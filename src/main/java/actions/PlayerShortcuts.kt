@@ -4,6 +4,7 @@ import app.group.GroupKey
 import app.group.GroupSelection
 import app.playdata.CodecType
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -137,7 +138,11 @@ object BindingCodec {
     @JvmStatic
     fun load(): List<ActionBinding> = runCatching {
         val raw = data.AppPrefs.actionBindingsJson
-        if (raw.isBlank()) emptyList() else normalize(json.decodeFromString(StoredBindings.serializer(), raw).bindings.mapNotNull(::decode))
+        if (raw.isBlank()) emptyList() else {
+            val stored = if (raw.trimStart().startsWith("[")) json.decodeFromString(ListSerializer(StoredBinding.serializer()), raw)
+            else json.decodeFromString(StoredBindings.serializer(), raw).bindings
+            normalize(stored.mapNotNull(::decode))
+        }
     }.getOrDefault(emptyList())
 
     /** Saves the bindings (one a key) to data.AppPrefs and returns them as saved. */

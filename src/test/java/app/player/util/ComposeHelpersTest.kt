@@ -21,7 +21,7 @@ import timing.Debouncers
 
 /**
  * The player helpers the jobs rest on: the key bindings as saved and read back (the older bare-array form
- * too, an unreadable one as none), and the seek steps (10 s, 5 s more for every five quick repeats, kept
+ * too, by the player and the bindings page, an unreadable one as none), and the seek steps (10 s, 5 s more for every five quick repeats, kept
  * within the video).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +35,7 @@ class ComposeHelpersTest {
         assertEquals(saved, ComposeHelpers.loadStoredActions())
         AppPrefs.actionBindingsJson = """[{"id":7,"name":"toggle_loop"},{"id":8,"name":"fly"}]"""
         assertEquals(listOf(GroupSelection(7, actions.ToggleLoop)), ComposeHelpers.loadStoredActions())
+        assertEquals(listOf(GroupSelection(7, actions.ToggleLoop)), actions.BindingCodec.load())
         AppPrefs.actionBindingsJson = "{not json"
         assertEquals(emptyList<GroupSelection>(), ComposeHelpers.loadStoredActions())
     }
