@@ -83,7 +83,12 @@ class AccountViewModel : M() {
     fun sync() = run("已同步") { it.sync() ?: error("账号未登录") }
 
     fun login(after: () -> Unit) = run(null, after) { store ->
-        val user = store.login({ url -> viewModelScope.launch { loginUrl.value = url } }) ?: error("二维码已失效")
+        val user = try {
+            store.login({ url -> viewModelScope.launch { loginUrl.value = url } }) ?: error("二维码已失效")
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) { loginUrl.value = null }
+            throw e
+        }
         withContext(Dispatchers.Main) {
             loginUrl.value = null
             message.value = "已登录 " + user.username
