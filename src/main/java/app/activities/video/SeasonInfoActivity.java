@@ -47,8 +47,14 @@ public class SeasonInfoActivity extends ComponentActivity {
         epId = intent.hasExtra("epId") ? intent.getIntExtra("epId", 0) : null;
         seasonId = intent.hasExtra("seasonId") ? intent.getIntExtra("seasonId", 0) : null;
         origin = intent.getStringExtra("origin");
-        SeasonViewModel viewModel = new SeasonViewModel(seasonId, epId);
-        viewModel.load(new BangumiRepository(org.koin.java.KoinJavaComponent.get(Credentials.class)), LOGGER);
+        SeasonViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                SeasonViewModel created = new SeasonViewModel(seasonId, epId);
+                created.load(new BangumiRepository(org.koin.java.KoinJavaComponent.get(Credentials.class)), LOGGER);
+                return modelClass.cast(created);
+            }
+        }).get(SeasonViewModel.class);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             app.common.CommonUtils.appTheme(false, (themed, themedChanged) -> {
                 screen(this, viewModel, themed);
