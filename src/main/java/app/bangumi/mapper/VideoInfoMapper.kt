@@ -89,7 +89,7 @@ class VideoInfoMapper(private val repository: VideoRepository) {
             statLabel = stat.label.takeIf { it.isNotEmpty() },
             // The episode id follows "ep" in the redirect URL, up to an optional query string.
             isEpisode = view.redirectUrl?.startsWith("ep") == true,
-            episodeId = view.redirectUrl?.split("ep", "?")?.get(1)?.toInt(),
+            episodeId = view.redirectUrl?.substringBefore("?")?.substringAfterLast("ep", "")?.toIntOrNull(),
             relatedVideos = data.relates.orEmpty().map { video ->
                 RelatedVideo(
                     video.aid,
