@@ -21,6 +21,7 @@ import app.text.toPlayCount
 import app.time.formatDate
 import app.user.FollowRequest
 import app.user.FollowStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.ceil
@@ -61,6 +62,8 @@ class VideoRepository(
                 FollowStatus.Followed, FollowStatus.FollowedQuietly, FollowStatus.BothFollowed -> true
                 else -> false
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
             null
@@ -96,8 +99,8 @@ class VideoRepository(
                 val dynamicFeed =
                     Buvid3Store.fetchDynamicFeed(-480, "video", page, offset, credentials.cookie ?: "")
                         .value()
-                val videoList = dynamicFeed.items.map { feed ->
-                    val detail = feed.content.body.attachment!!.archive!!
+                val videoList = dynamicFeed.items.mapNotNull { feed ->
+                    val detail = feed.content.body.attachment?.archive ?: return@mapNotNull null
                     VideoItem(
                         aid = detail.aid.toLong(),
                         cover = detail.cover,
@@ -299,8 +302,8 @@ class VideoRepository(
                     )
                 }
                 val hasNext = response.hasMore
-                // Taken from the first item in the list. An empty list yields 0.
-                val nextOffset = response.list.firstOrNull()?.aid?.toLong() ?: 0L
+                // Taken from the last item in the list. An empty list yields 0.
+                val nextOffset = response.list.lastOrNull()?.aid?.toLong() ?: 0L
                 return VideoPage(
                     videos = videoList,
                     pageInfo = PageInfo(
