@@ -518,13 +518,13 @@ public final class SwitchLambda implements k8.k_2 {
                         String path = url.getPath();
                         String separator = File.separator;
                         String from = (String) first;
-                        String quoted = Matcher.quoteReplacement(C9.p_2.Z0(from, separator, from));
+                        String quoted = Pattern.quote(C9.p_2.Z0(from, separator, from));
                         // The trailing "$" anchors the pattern, so only a match at the end of the
                         // path is replaced.
                         String regex = quoted.concat("$");
                         Pattern pattern = Pattern.compile(regex);
                         String to = (String) second;
-                        String replacement = C9.p_2.Z0(to, separator, to);
+                        String replacement = Matcher.quoteReplacement(C9.p_2.Z0(to, separator, to));
                         String newPath = pattern.matcher(path).replaceAll(replacement);
                         String protocol = url.getProtocol();
                         String host = url.getHost();
