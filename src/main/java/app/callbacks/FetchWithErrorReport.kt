@@ -7,6 +7,7 @@ import app.config.CodecConfig
 import app.data.Region
 import app.errors.ErrorAction
 import app.media.codec.SettingsStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,6 +49,8 @@ class FetchWithErrorReport(
                     stateH
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // The shown message falls back to fixed text when the throwable carries none. It is
             // set before the code 4 error action is dispatched.
