@@ -7,6 +7,7 @@ import app.bangumi.mapper.VideoRepository
 import app.errors.ErrorAction
 import app.media.codec.SettingsStore
 import app.model.UserStatusDetails
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,6 +47,8 @@ class RefreshJob(
             flagState.value = true
 
             withContext(Dispatchers.Main) { openVideo(s, context) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             callback.dispatch(ErrorAction(e,2))
             withContext(Dispatchers.Main) { showLoadFailed(context) }
