@@ -8,6 +8,7 @@ import app.data.Region
 import app.errors.ErrorAction
 import app.media.codec.SettingsStore
 import app.player.ui.StateUpdateAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -61,6 +62,8 @@ class StatusSyncTask(
                     countState
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Failures are reported with code 3 and leave countState as it was.
             callback.dispatch(
