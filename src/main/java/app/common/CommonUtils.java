@@ -1107,7 +1107,7 @@ public abstract class CommonUtils {
     }
     public static R0.a_2 createParagraph(String text, R0.M textStyle, long width, d1.c_2 density, V0.m_2 fontFamilyResolver, int maxLines, int overflow) {
         java.util.List emptyList = W7.w.r;
-        return new R0.a_2(new Z0.c_2(text, textStyle, emptyList, emptyList, fontFamilyResolver, density), maxLines, 1, width);
+        return new R0.a_2(new Z0.c_2(text, textStyle, emptyList, emptyList, fontFamilyResolver, density), maxLines, overflow, width);
     }
     /**
      * When defaults apply, player is resolved from the current ViewModelStoreOwner, and
