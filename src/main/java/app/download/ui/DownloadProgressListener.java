@@ -35,7 +35,7 @@ public final class DownloadProgressListener implements ProgressListener {
         try {
             // Example: 2097152 of 8388608 bytes gives 0.25.
             float fraction = (float) downloaded.getLongValue() / total.getLongValue();
-            result = Float.valueOf(fraction);
+            result = Float.isNaN(fraction) || Float.isInfinite(fraction) ? Float.valueOf(0.0f) : Float.valueOf(fraction);
         } catch (Throwable e) {
             result = Results.createFailure(e);
         }
