@@ -10,6 +10,7 @@ import app.media.codec.appendItems
 import app.media.codec.logInfo
 import app.media.codec.logWarn
 import app.model.batch.BatchState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,17 +32,21 @@ class BatchLoader(
 
     suspend fun fetchAndStore(onRequestStart: () -> Unit) {
         isLoading.value = true
-        loadMutex.logInfo { "fetching batch" }
-        runCatching {
-            val result = api.loadBatch(state, SettingsStore.currentSettings())
-            onRequestStart()
-            state = result.nextState
-            resultList.appendItems(result.items)
-        }.exceptionOrNull()?.let { err ->
-            loadMutex.logWarn { "batch fetch failed: $err" }
-            withContext(Dispatchers.Main) { showToast("加载失败：${err.message}") }
+        try {
+            loadMutex.logInfo { "fetching batch" }
+            runCatching {
+                val result = api.loadBatch(state, SettingsStore.currentSettings())
+                onRequestStart()
+                state = result.nextState
+                resultList.appendItems(result.items)
+            }.exceptionOrNull()?.let { err ->
+                if (err is CancellationException) throw err
+                loadMutex.logWarn { "batch fetch failed: $err" }
+                withContext(Dispatchers.Main) { showToast("加载失败：${err.message}") }
+            }
+        } finally {
+            isLoading.value = false
         }
-        isLoading.value = false
     }
 
     /** 以空回调调用 loadBatches */
