@@ -53,6 +53,7 @@ class RefreshController(
             state = result.nextState
             resultList.appendItems(result.items)
         }.exceptionOrNull()?.let { err ->
+            isLoading.value = false
             loadMutex.logWarn { "fetch failed: $err" }
             withContext(Dispatchers.Main) { showToast("加载失败：${err.message}") }
         }
