@@ -42,7 +42,9 @@ public final class DecodeBitmapAction extends b8.j_2 implements k8.n_2 {
         // decodeByteArray yields null for bytes it cannot decode, and LruCache.put rejects a null
         // value.
         Bitmap bmp = BitmapFactory.decodeByteArray(byteArray, 0, options, BitmapCache.DECODE_OPTIONS);
-        this.cache.bitmapLruCache.put(new Integer(this.key), bmp);
+        if (bmp != null) {
+            this.cache.bitmapLruCache.put(new Integer(this.key), bmp);
+        }
         return bmp;
     }
 }
