@@ -18,7 +18,7 @@ public final class FileAgeComparator implements Comparator<File> {
             case 0:
                 return ComparisonsKt.compareValues(first.lastModified(), second.lastModified());
             default:
-                return ComparisonsKt.compareValues(first.lastModified(), second.lastModified());
+                return ComparisonsKt.compareValues(second.lastModified(), first.lastModified());
         }
     }
 }
