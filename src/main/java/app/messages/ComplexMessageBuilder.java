@@ -64,6 +64,11 @@ public final class ComplexMessageBuilder
 
    public ComplexMessageBuilder(Object parent) {
       super(BuilderParents.of(parent));
+      this.items = Collections.emptyList();
+      this.label = "";
+      this.tag = "";
+      this.subItems = Collections.emptyList();
+      this.note = "";
    }
 
    public final void resetFields() {
