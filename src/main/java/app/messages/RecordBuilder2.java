@@ -54,6 +54,16 @@ public final class RecordBuilder2 extends GeneratedMessage.Builder implements Me
 
     public RecordBuilder2(Object builderParent) {
         super(BuilderParents.of(builderParent));
+        this.title = "";
+        this.items = Collections.emptyList();
+        this.note = "";
+        this.extras = Collections.emptyList();
+        // Create the nested field builders up front when requested.
+        if (Record.shouldInitFieldBuilders()) {
+            itemsBuilder();
+            headerBuilder();
+            extrasBuilder();
+        }
     }
 
     @Override
