@@ -65,6 +65,13 @@ public final class RecordBuilder3 extends GeneratedMessage.Builder<RecordBuilder
 
    public RecordBuilder3(Object parent) {
       super(BuilderParents.of(parent));
+      this.title = "";
+      this.description = "";
+      this.url = "";
+      this.author = "";
+      this.summary = "";
+      this.status = 0;
+      this.items = Collections.emptyList();
    }
 
    public RecordBuilder3 clear() {
