@@ -208,6 +208,10 @@ public final class RecordBuilder4 extends GeneratedMessage.Builder implements Me
 
     public RecordBuilder4(Object parent) {
         super(BuilderParents.of(parent));
+        this.name = "";
+        this.label = "";
+        this.items = Collections.emptyList();
+        this.note = "";
     }
 
     /**
