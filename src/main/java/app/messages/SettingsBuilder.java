@@ -893,10 +893,31 @@ public final class SettingsBuilder extends GeneratedMessage.Builder implements M
     }
 
     /**
-     * This path does not run the default constructor, so the string and list fields start as Java
-     * defaults.
+     * This path does not run the default constructor, so it sets the same starting values itself.
      */
     public SettingsBuilder(Object parent) {
         super(BuilderParents.of(parent));
+        this.title = "";
+        this.subtitle = "";
+        this.author = "";
+        this.summary = "";
+        this.description = "";
+        this.items = Collections.emptyList();
+        this.extraItems = Collections.emptyList();
+        this.mode = 0;
+        this.locale = "";
+        this.region = "";
+        this.source = "";
+        this.deviceId = "";
+        this.tag = "";
+        if (Settings.alwaysUseFieldBuilders()) {
+            getItemsFieldBuilder();
+            getExtraItemsFieldBuilder();
+            getMetadataFieldBuilder();
+            getNetworkFieldBuilder();
+            getStorageFieldBuilder();
+            getLoggingFieldBuilder();
+            getThemeFieldBuilder();
+        }
     }
 }
