@@ -103,7 +103,10 @@ class DanmakuViewModel(
     fun selectSubtitle(track: app.subtitle.Episode) {
         subtitleTrack.value = track
         subtitleCues = emptyList()
-        viewModelScope.launch { subtitleCues = runCatching { app.media.codec.SubtitleLoader.cues(track) }.getOrDefault(emptyList()) }
+        viewModelScope.launch {
+            val cues = runCatching { app.media.codec.SubtitleLoader.cues(track) }.getOrDefault(emptyList())
+            if (subtitleTrack.value === track) subtitleCues = cues
+        }
     }
 
     /** Keeps the danmaku layer and the subtitle line at [positionMs]. */
