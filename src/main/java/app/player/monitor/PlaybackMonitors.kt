@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.coroutineContext
 import state.ErrorState
 
@@ -55,8 +56,7 @@ internal suspend fun bufferUpdater(holder: PlayerStateHolder) {
 internal suspend fun stalledStateMonitor(holder: PlayerStateHolder) {
     while (coroutineContext.isActive) {
         holder.state.first { it.isLoading }
-        delay(30_000L)
-        if (holder.state.value.isLoading) {
+        if (withTimeoutOrNull(30_000L) { holder.state.first { !it.isLoading } } == null) {
             holder.playerState.update { it.copy(errorMessageStatsItem = ErrorState("加载超时")) }
         }
     }
