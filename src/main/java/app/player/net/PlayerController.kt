@@ -72,9 +72,10 @@ class PlayerController(val context: Context, val cfg: PlayerConfig) : I_2 {
 
         // Extra root certificates bundled in the assets
         caMap.forEach { (alias, filePath) ->
-            val inputStream = context.assets.open(filePath)
-            // A missing asset or an unparsable certificate throws here and aborts construction.
-            sysCas.setCertificateEntry(alias, cf.generateCertificate(inputStream))
+            context.assets.open(filePath).use { inputStream ->
+                // A missing asset or an unparsable certificate throws here and aborts construction.
+                sysCas.setCertificateEntry(alias, cf.generateCertificate(inputStream))
+            }
         }
 
         val defaultTrustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
