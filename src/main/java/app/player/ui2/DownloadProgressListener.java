@@ -15,9 +15,12 @@ public final class DownloadProgressListener implements ProgressListener {
 
     @Override
     public final Object onProgress(long bytesReadTotal, Long contentLength, kotlin.coroutines.Continuation continuation) {
-        // 512 of 1024 bytes shows 50.0. A null length makes the divisor 0, and float division then
-        // gives Infinity, or NaN when no bytes have been read.
-        progressText.setValue("正在下载(" + (((float) bytesReadTotal) / ((float) (contentLength != null ? contentLength.longValue() : 0L)) * 100) + "%)");
+        // 512 of 1024 bytes shows 50.0. Without a known length, the bytes read so far are shown instead.
+        if (contentLength == null || contentLength.longValue() <= 0L) {
+            progressText.setValue("正在下载(" + bytesReadTotal + "B)");
+            return kotlin.Unit.INSTANCE;
+        }
+        progressText.setValue("正在下载(" + (((float) bytesReadTotal) / ((float) contentLength.longValue()) * 100) + "%)");
         return kotlin.Unit.INSTANCE;
     }
 }
