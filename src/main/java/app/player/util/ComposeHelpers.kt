@@ -1262,6 +1262,7 @@ abstract class ComposeHelpers {
                 videoId, isLive, uiState, onGoToUpPage, onDanmakuSettingChange, onToggleSubtitle,
                 onPlaySpeedChange, onMediaProfileSettingChange, onAspectRatioChange, onSubtitleSettingChange,
                 onExit, onBackToStart, onCancelSkipToNextEp, seekerState, onGoTime,
+                onToggleLoop, onTogglePersistentSeek,
             ) {
                 PlayerKeyHandler(
                     scope, showController, seekIndicator, debouncer, onExit, context, isPlaying, onPlay, onPause,
