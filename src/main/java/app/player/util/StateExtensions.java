@@ -36,7 +36,7 @@ public final class StateExtensions {
             queryState.setValue((String) text);
             return V7.A_2.a;
         };
-        Object columnModifier = androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester);
+        Object columnModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
         Components.box(composer, "Column", columnModifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Components.text(c, app.screen.SearchResult.Search.label, null);
             Components.text(c, query.isEmpty() ? "输入关键词" : query, null);
