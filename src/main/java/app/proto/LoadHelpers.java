@@ -169,7 +169,7 @@ public final class LoadHelpers {
     public static long saturatingDiff(long now, long mark, kotlin.time.DurationUnit unit) {
         long diff = now - mark;
         if (((diff ^ now) & ~(diff ^ mark)) < 0) {
-            return now < mark ? -Long.MAX_VALUE : Long.MAX_VALUE;
+            return now < mark ? -Long.MAX_VALUE + 2 : Long.MAX_VALUE;
         }
         return kotlin.time.DurationKt.toDuration(diff, unit);
     }
@@ -177,7 +177,7 @@ public final class LoadHelpers {
     /** An infinite mark (Long.MAX_VALUE or MIN_VALUE nanoseconds) as an infinite Duration. */
     public static long toDuration(long mark) {
         // The raw values of Duration.INFINITE and its negation.
-        return mark < 0 ? -Long.MAX_VALUE : Long.MAX_VALUE;
+        return mark < 0 ? -Long.MAX_VALUE + 2 : Long.MAX_VALUE;
     }
 
 
