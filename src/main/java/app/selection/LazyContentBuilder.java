@@ -525,15 +525,14 @@ public final class LazyContentBuilder implements k8.k_2 {
                         Throwable fallback = cause;
                         Object jobResult;
                         try {
-                            // If looking up the job's result throws, that failure replaces the
-                            // read error as the fallback.
+                            // If looking up the job's result throws, the read error stays the
+                            // fallback.
                             jobResult = F9.F_2.t(coroutineContext).O();
                         } catch (Throwable lookupFailure) {
-                            fallback = lookupFailure;
                             jobResult = V7.a_2.b(fallback);
                         }
                         // A job result that is a V7.m_2 is not used as the cause. In that case the
-                        // read error, or the lookup failure, is thrown.
+                        // read error is thrown.
                         Throwable mapped = (CancellationException) (!(jobResult instanceof kotlin.Result.Failure) ? jobResult : null);
                         if (mapped == null) {
                             mapped = fallback;
