@@ -44,7 +44,7 @@ public final class SelectionItemContent implements app.func.Function4Lambda {
     }
 
     public SelectionItemContent(List items, Context context, Function1 onLongPress, Function1 onSelect, Function2 onExtra) {
-        this(4, items, null, onSelect, onLongPress, onExtra, context);
+        this(4, items, null, onLongPress, onSelect, onExtra, context);
     }
 
     public SelectionItemContent(List items, m0.o_2 focusRequester, Partition partition, Function1 onSelect, Function1 onContext, int kind) {
