@@ -39,7 +39,11 @@ class UgcViewModel(private val dataSource: RequestInfo) : ViewModel() {
         val state = itemStates[bvid] ?: return
         // This also rejects overlapping loads. refreshItem sets hasMore back to true so that a
         // refresh can pass.
-        if (!state.hasMore || state.isLoading) return
+        var expectedPage = synchronized(state) {
+            if (!state.hasMore || state.isLoading) return
+            state.isLoading = true
+            state.page
+        }
         
         try {
             state.isLoading = true
@@ -50,11 +54,16 @@ class UgcViewModel(private val dataSource: RequestInfo) : ViewModel() {
                     item = state.request,
                     page = state.page
                 ).also {
-                    state.items.clear()
-                    state.items.addAll(it.items)
-                    state.page = it.nextPage
-                    // A refresh keeps paging open even when the first page comes back empty.
-                    state.hasMore = true
+                    synchronized(state) {
+                        if (state.page == expectedPage) {
+                            state.items.clear()
+                            state.items.addAll(it.items)
+                            state.page = it.nextPage
+                            expectedPage = it.nextPage
+                            // A refresh keeps paging open even when the first page comes back empty.
+                            state.hasMore = true
+                        }
+                    }
                 }
             } else {
                 logger.info { "加载更多: $state" }
@@ -62,10 +71,15 @@ class UgcViewModel(private val dataSource: RequestInfo) : ViewModel() {
                     item = state.request,
                     page = state.page
                 ).also {
-                    state.items.addAll(it.items)
-                    state.page = it.nextPage
-                    // An empty page ends paging, so later calls stop at the hasMore check.
-                    state.hasMore = it.items.isNotEmpty()
+                    synchronized(state) {
+                        if (state.page == expectedPage) {
+                            state.items.addAll(it.items)
+                            state.page = it.nextPage
+                            expectedPage = it.nextPage
+                            // An empty page ends paging, so later calls stop at the hasMore check.
+                            state.hasMore = it.items.isNotEmpty()
+                        }
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -75,7 +89,11 @@ class UgcViewModel(private val dataSource: RequestInfo) : ViewModel() {
             }
         } finally {
             // This is also cleared on failure, otherwise this state could never load again.
-            state.isLoading = false
+            val refreshed = synchronized(state) {
+                state.isLoading = false
+                state.page != expectedPage
+            }
+            if (refreshed) loadItem(bvid, isRefresh = true)
         }
     }
 
@@ -85,11 +103,15 @@ class UgcViewModel(private val dataSource: RequestInfo) : ViewModel() {
     fun refreshItem(item: NavDestinationArgs) {
         itemStates[item]?.let { state ->
             logger.info { "重置并刷新: $state" }
-            state.page = ItemPage(1)
-            state.hasMore = true
-            state.items.clear()
-            // While a load runs, the reset stays applied but no second fetch starts.
-            if(!state.isLoading) {
+            val busy = synchronized(state) {
+                state.page = ItemPage(1)
+                state.hasMore = true
+                state.items.clear()
+                state.isLoading
+            }
+            // While a load of a later page runs, the reset stays applied and that load refetches
+            // page 1 once it ends.
+            if(!busy) {
                 launchInScope {
                     itemStates[item]?.let {
                         loadItem(item, isRefresh = true)
