@@ -97,6 +97,10 @@ class PlayerKeyHandler(
         if (anyPanelVisible.value) {
             if (code != AndroidKeyEvent.KEYCODE_BACK) return false
             if (!down) {
+                if (isSeeking.value) {
+                    hideJob.value?.cancel(null)
+                    isSeeking.value = false
+                }
                 showMenu.value = false
                 showVideoList.value = false
                 showRelated.value = false
