@@ -1757,7 +1757,7 @@ public abstract class CommonUtils {
         } catch (Throwable t) {
             doc = V7.a_2.b(t);
         }
-        // A value of type V7.m_2 is treated as having no document.
+        // A Result.Failure is treated as having no document.
         final SubtitleDocument doc2 = (SubtitleDocument) ((doc instanceof kotlin.Result.Failure) ? null : doc);
         if (doc2 != null) {
             final Iterable lines = doc2.body;

@@ -531,7 +531,7 @@ public final class LazyContentBuilder implements k8.k_2 {
                         } catch (Throwable lookupFailure) {
                             jobResult = V7.a_2.b(fallback);
                         }
-                        // A job result that is a V7.m_2 is not used as the cause. In that case the
+                        // A job result that is a Result.Failure is not used as the cause. In that case the
                         // read error is thrown.
                         Throwable mapped = (CancellationException) (!(jobResult instanceof kotlin.Result.Failure) ? jobResult : null);
                         if (mapped == null) {

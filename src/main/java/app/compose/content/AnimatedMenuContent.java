@@ -256,7 +256,7 @@ public final class AnimatedMenuContent implements k8.o_2 {
                                     match = optionIterator.next();
                                 } while (((CodeOption) match).code != code);
                                 // A throw from here or from label() is caught instead of ending
-                                // the loop. The catch result then goes through the V7.m_2 test
+                                // the loop. The catch result then goes through the Result.Failure test
                                 // below.
                                 l8.k_2.b(match);
                                 label = ((CodeOption) match).label(context);
@@ -266,7 +266,7 @@ public final class AnimatedMenuContent implements k8.o_2 {
                             // Falls back to the raw code when no option matches it.
                             String fallback = e2.d.k(code, "unknown: ");
                             // The fallback is built for every code, even when a label was found.
-                            // Any label that is not a V7.m_2 must be a String for the cast below.
+                            // Any label that is not a Result.Failure must be a String for the cast below.
                             if (label instanceof kotlin.Result.Failure) {
                                 label = fallback;
                             }

@@ -159,7 +159,7 @@ public final class ComposedPainterModifier implements k8.o_2 {
                     }
                     // A document that fails to parse yields no mask bitmap
                     remembered = null;
-                    // A result that is an instance of V7.m_2 counts as a failed parse.
+                    // A result that is a Result.Failure counts as a failed parse.
                     final r0_2 svgDocument = (r0_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (svgDocument != null) {
                         if (svgDocument.a == null) {
