@@ -6,15 +6,12 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for kotlin.ResultKt and kotlin.LazyKt under an obfuscated name: b createFailure,
- * f throwOnFailure, c lazy(mode, initializer), d lazy(initializer). Each delegates to the real one.
+ * Stand-in for kotlin.ResultKt and kotlin.LazyKt under an obfuscated name: f throwOnFailure (which
+ * Kotlin code can't call by its own name), c lazy(mode, initializer), d lazy(initializer). Each
+ * delegates to the real one.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Object b(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     public static void f(Object result) {

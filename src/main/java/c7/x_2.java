@@ -23,7 +23,7 @@ public final class x_2 extends b8.j_2 implements k8.n_2 {
 
     @Override
     public Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         log.c((kotlin.jvm.functions.Function0<String>) () -> "selection: " + viewModel.d_2 + ", " + viewModel.e);
         viewModel.select(viewModel.d_2, viewModel.e);
         return V7.A_2.a;

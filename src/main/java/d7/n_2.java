@@ -21,7 +21,7 @@ public final class n_2 extends b8.j_2 implements k8.n_2 {
 
     @Override
     public Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         m0.o_2.b(focusRequester);
         return V7.A_2.a;
     }

@@ -23,7 +23,7 @@ public final class o_2 extends b8.j_2 implements k8.n_2 {
 
     @Override
     public Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         step.setValue(user.d == null || user.d.isEmpty() ? a_2.InputNewPassword : a_2.InputOldPassword);
         return V7.A_2.a;
     }

@@ -28,7 +28,7 @@ public final class q_2 extends b8.j_2 implements k8.n_2 {
 
     @Override
     public Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         L6.b_2 user = repository.currentUser();
         log.c((kotlin.jvm.functions.Function0<String>) () -> "current user: " + (user != null ? user.b : null));
         if (user != null) {

@@ -66,7 +66,7 @@ public final class EpisodeTitleUpdater implements k8.q_2 {
                     // same text.
                     parsed = "第 " + Integer.parseInt(rawTitle) + " 集";
                 } catch (Throwable th) {
-                    parsed = V7.a_2.b(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
                 // a non-numeric title keeps its raw text
                 if (!(parsed instanceof kotlin.Result.Failure)) {

@@ -1755,7 +1755,7 @@ public abstract class CommonUtils {
             Y9.d json = Y9.d.d;
             doc = (SubtitleDocument) json.b((kotlinx.serialization.KSerializer) SubtitleDocument.Companion.serializer(), bcc);
         } catch (Throwable t) {
-            doc = V7.a_2.b(t);
+            doc = kotlin.ResultKt.createFailure(t);
         }
         // A Result.Failure is treated as having no document.
         final SubtitleDocument doc2 = (SubtitleDocument) ((doc instanceof kotlin.Result.Failure) ? null : doc);

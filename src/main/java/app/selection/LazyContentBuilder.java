@@ -529,7 +529,7 @@ public final class LazyContentBuilder implements k8.k_2 {
                             // fallback.
                             jobResult = F9.F_2.t(coroutineContext).O();
                         } catch (Throwable lookupFailure) {
-                            jobResult = V7.a_2.b(fallback);
+                            jobResult = kotlin.ResultKt.createFailure(fallback);
                         }
                         // A job result that is a Result.Failure is not used as the cause. In that case the
                         // read error is thrown.

@@ -261,7 +261,7 @@ public final class AnimatedMenuContent implements k8.o_2 {
                                 l8.k_2.b(match);
                                 label = ((CodeOption) match).label(context);
                             } catch (Throwable e) {
-                                label = V7.a_2.b(e);
+                                label = kotlin.ResultKt.createFailure(e);
                             }
                             // Falls back to the raw code when no option matches it.
                             String fallback = e2.d.k(code, "unknown: ");

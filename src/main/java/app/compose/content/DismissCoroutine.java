@@ -32,7 +32,7 @@ public final class DismissCoroutine extends b8.j_2 implements k8.n_2 {
     @Override
     public final Object x(Object result) {
         // This runs before the focus step. When requestFocus is false, nothing else happens.
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (requestFocus) {
             m0.o_2.b(focusRequester);
         }

@@ -33,7 +33,7 @@ public final class AddAllAction extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The result of state.addAll is passed back from s unchanged.
         return state.addAll((Collection<?>) items);
     }

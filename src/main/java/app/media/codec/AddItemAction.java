@@ -30,7 +30,7 @@ public final class AddItemAction extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return state.add(item);
     }
 }

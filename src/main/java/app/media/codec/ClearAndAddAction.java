@@ -35,7 +35,7 @@ public final class ClearAndAddAction extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DataState dataState = this.state;
         List collection = this.items;
         SearchHistory.clearAndAdd(dataState, collection);

@@ -37,7 +37,7 @@ public abstract class CodecCapabilityUtils {
                 obj = videoCapabilities.getAchievableFrameRatesFor(key, value);
             }
             catch (Throwable e){
-                obj = V7.a_2.b(e);
+                obj = kotlin.ResultKt.createFailure(e);
             }
 
             if(obj instanceof kotlin.Result.Failure){
@@ -72,7 +72,7 @@ public abstract class CodecCapabilityUtils {
                 obj = videoCapabilities.getSupportedFrameRatesFor(key, value);
             }
             catch (Throwable e){
-                obj = V7.a_2.b(e);
+                obj = kotlin.ResultKt.createFailure(e);
             }
 
             if(obj instanceof kotlin.Result.Failure){

@@ -155,7 +155,7 @@ public final class ComposedPainterModifier implements k8.o_2 {
                         // composition.
                         parsed = r0_2.c(frame.svg);
                     } catch (Throwable e) {
-                        parsed = V7.a_2.b(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
                     // A document that fails to parse yields no mask bitmap
                     remembered = null;

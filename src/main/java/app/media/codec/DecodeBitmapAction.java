@@ -36,7 +36,7 @@ public final class DecodeBitmapAction extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         byte[] byteArray = this.bytes;
         int options = byteArray.length;
         // decodeByteArray yields null for bytes it cannot decode, and LruCache.put rejects a null

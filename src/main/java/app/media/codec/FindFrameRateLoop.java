@@ -40,7 +40,7 @@ public final class FindFrameRateLoop extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object result) {
-        V7.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         DanmakuMaskLoader loader = this.loader;
         MaskSegmentParser maskSegmentParser = this.parser;
         long position = this.position;

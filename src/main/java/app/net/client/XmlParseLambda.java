@@ -34,7 +34,7 @@ public final class XmlParseLambda extends b8.j_2 implements k8.n_2 {
     @Override
     public final Object x(Object obj) {
         try {
-            V7.a_2.f(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // A DocumentBuilder must not run two parses at once, and every copy of this lambda
             // shares $builder.
             return this.$builder.parse(BlockingKt.toInputStream(this.$channel, null));

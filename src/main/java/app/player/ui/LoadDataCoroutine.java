@@ -48,7 +48,7 @@ public final class LoadDataCoroutine extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        V7.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.shouldLoad) {
             // The contents are replaced before the requester call, and both are skipped together
             // when shouldLoad is false.

@@ -34,7 +34,7 @@ public final class ClearBindingSuspend extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        V7.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SearchHistory.clearHistory(this.$owner, this.$state);
         return V7.A_2.a;
     }

@@ -35,7 +35,7 @@ public final class ConditionalClearSuspend extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        V7.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$enabled) {
             SearchHistory.clearHistory(this.$owner, this.$state);
         }

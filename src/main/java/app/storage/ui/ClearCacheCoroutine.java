@@ -25,7 +25,7 @@ public final class ClearCacheCoroutine extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        V7.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // clearing is true for the whole action call; if action.i() throws, the reset below is
         // skipped and clearing stays true.
         this.clearing.setValue(Boolean.TRUE);

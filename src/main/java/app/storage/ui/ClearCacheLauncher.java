@@ -26,7 +26,7 @@ public final class ClearCacheLauncher extends b8.j_2 implements k8.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        V7.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         M9.e_2 dispatcher = F9.Q.a;
         // Hands a new ClearCacheCoroutine with no continuation to F9.F_2.B, using scope and
         // M9.d.t. x() does not wait for it.
