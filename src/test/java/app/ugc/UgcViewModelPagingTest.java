@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 /**
  * A region tab's paged list as the region screen drives it (the Koin UgcViewModel): the first page, the next
  * page asked when the last cards get focus (empty: paging ends), and the refresh key, which loads the first
- * page anew and opens paging again.
+ * page anew and opens paging again, also while the next page loads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UgcViewModelPagingTest {
@@ -62,6 +62,17 @@ public class UgcViewModelPagingTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        assertEquals(size, state.getItems().size());
+        assertEquals(2, state.getPage().getPage());
+        assertTrue(state.getHasMore());
+
+        // A refresh while the next page loads: that load's page is dropped and the first page comes again.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> {
+            kotlinx.coroutines.Job next = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, k2) -> model.loadItem(region, false, k2));
+            model.refreshItem(region);
+            return next.join(k);
+        });
         assertEquals(size, state.getItems().size());
         assertEquals(2, state.getPage().getPage());
         assertTrue(state.getHasMore());
