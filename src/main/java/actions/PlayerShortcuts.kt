@@ -4,7 +4,6 @@ import app.group.GroupKey
 import app.group.GroupSelection
 import app.playdata.CodecType
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -134,16 +133,9 @@ object BindingCodec {
         return StoredBinding(binding.id, name, JsonObject(params))
     }
 
-    /** The saved bindings (data.AppPrefs), an empty list when none or unreadable. */
+    /** The saved bindings as the player reads them (ComposeHelpers.loadStoredActions, the older bare-array form too), an empty list when none or unreadable. */
     @JvmStatic
-    fun load(): List<ActionBinding> = runCatching {
-        val raw = data.AppPrefs.actionBindingsJson
-        if (raw.isBlank()) emptyList() else {
-            val stored = if (raw.trimStart().startsWith("[")) json.decodeFromString(ListSerializer(StoredBinding.serializer()), raw)
-            else json.decodeFromString(StoredBindings.serializer(), raw).bindings
-            normalize(stored.mapNotNull(::decode))
-        }
-    }.getOrDefault(emptyList())
+    fun load(): List<ActionBinding> = app.player.util.ComposeHelpers.loadStoredActions()
 
     /** Saves the bindings (one a key) to data.AppPrefs and returns them as saved. */
     @JvmStatic
