@@ -522,20 +522,19 @@ public final class LazyContentBuilder implements k8.k_2 {
                         read = channel.read(buffer);
                     } catch (Throwable cause) {
                         // Prefer the job's cancellation cause; socket timeouts become request timeout errors.
-                        Throwable fallback = cause;
                         Object jobResult;
                         try {
                             // If looking up the job's result throws, the read error stays the
                             // fallback.
                             jobResult = F9.F_2.t(coroutineContext).O();
                         } catch (Throwable lookupFailure) {
-                            jobResult = kotlin.ResultKt.createFailure(fallback);
+                            jobResult = kotlin.ResultKt.createFailure(cause);
                         }
                         // A job result that is a Result.Failure is not used as the cause. In that case the
                         // read error is thrown.
                         Throwable mapped = (CancellationException) (!(jobResult instanceof kotlin.Result.Failure) ? jobResult : null);
                         if (mapped == null) {
-                            mapped = fallback;
+                            mapped = cause;
                         }
                         // Only a SocketTimeoutException is converted, with context used as the
                         // request data. Every other cause is rethrown as it is.
