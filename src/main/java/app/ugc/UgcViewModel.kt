@@ -46,8 +46,6 @@ class UgcViewModel(private val dataSource: RequestInfo) : ViewModel() {
         }
         
         try {
-            state.isLoading = true
-            
             if (isRefresh) {
                 logger.info { "开始刷新: $state" }
                 dataSource.fetch(
