@@ -194,8 +194,8 @@ public final class StateExtensions {
      */
     public static void danmakuLayer(Object modifier, danmaku.DanmakuRenderer focusRequester, Object content, V.o_2 composer,
             int changed) {
-        Object focused = androidx.compose.ui.focus.a_2.a(h0.m_2.a, focusRequester);
-        androidx.compose.material3.Components.box(composer, "Box", modifier != null ? modifier : focused, null,
+        Object focused = androidx.compose.ui.focus.a_2.a((androidx.compose.ui.Modifier) modifier, focusRequester);
+        androidx.compose.material3.Components.box(composer, "Box", focused, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (content != null) {
                         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
