@@ -1,6 +1,6 @@
 package C6;
 
-/** Merged key handler; kind 3 (the play-speed list): Back leaves the list, telling onFocusStateChange it lost focus. */
+/** Merged key handler; kind 3 (the play-speed list, the lists of ChoiceGroup.content and ActionHelpers.content): Back leaves the list, telling onFocusStateChange it lost focus. */
 public final class g_2 implements k8.k_2 {
     public final k8.k_2 onFocusStateChange;
     public final int kind;

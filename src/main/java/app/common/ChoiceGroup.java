@@ -246,7 +246,7 @@ public final class ChoiceGroup {
             k8.k_2 onSelect, V.o_2 composer, int changed) {
         composer.startRestartGroup(-907245165);
         if (visible) {
-            Components.box(composer, "List", app.messages.ActionHelpers.dismissOnBack(modifier, onDismiss), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Components.box(composer, "List", androidx.compose.ui.input.key.a_2.a(modifier, new C6.g_2(lost -> onDismiss.i(), 3)), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 for (int i = 0; i < items.size(); i++) {
                     Object item = items.get(i);
                     boolean chosen = i == number;

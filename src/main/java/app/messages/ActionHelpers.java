@@ -223,7 +223,7 @@ public final class ActionHelpers {
             V.o_2 composer, int changed) {
         composer.startRestartGroup(-1851214110);
         if (visible) {
-            androidx.compose.material3.Components.box(composer, "List", dismissOnBack(modifier, onDismiss), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.Components.box(composer, "List", androidx.compose.ui.input.key.a_2.a(modifier, new C6.g_2(lost -> onDismiss.i(), 3)), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 for (Object item : items) {
                     androidx.compose.material3.Components.clickable(c, "ListItem", null, true,
                             (kotlin.jvm.functions.Function0<Object>) () -> onSelect.a(item), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
@@ -238,20 +238,6 @@ public final class ActionHelpers {
         if (scope != null) {
             scope.block = new app.callbacks.ComposableWrapper(modifier, visible, items, onDismiss, onSelect, changed);
         }
-    }
-
-    /** modifier with a key handler on which Back (its release) calls onDismiss; the lists' Back. */
-    public static androidx.compose.ui.CombinedModifier dismissOnBack(h0.m_2 modifier, k8.a_2 onDismiss) {
-        return androidx.compose.ui.input.key.a_2.a(modifier, (kotlin.jvm.functions.Function1<Object, Object>) event -> {
-            android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
-            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
-                return Boolean.FALSE;
-            }
-            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
-                onDismiss.i();
-            }
-            return Boolean.TRUE;
-        });
     }
 
     /** PageContent(modifier, onClick): a padded button that runs onClick (PageActionLambda case 3). */
